@@ -1,0 +1,60 @@
+package com.google.android.apps.earth.base;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+import unnamed.HeightMultiplierRunnable;
+import unnamed.TimeMachinePickerAttrs;
+import unnamed.ViewUtils;
+
+public class HeightMultiplierView extends View {
+    private int heightMultiplier;
+    public int extraHeight;
+
+    public HeightMultiplierView(Context context) {
+        super(context);
+    }
+
+    public HeightMultiplierView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.readAttributes(context, attributeSet);
+    }
+
+    public HeightMultiplierView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        this.readAttributes(context, attributeSet);
+    }
+
+    public HeightMultiplierView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
+        this.readAttributes(context, attributeSet);
+    }
+
+    private final void readAttributes(Context context, AttributeSet attributeSet) {
+        if (attributeSet != null) {
+            Resources.Theme theme = context.getTheme();
+            TypedArray array = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.HeightMultiplierView, 0, 0);
+            this.heightMultiplier = array.getInt(TimeMachinePickerAttrs.HeightMultiplierView_layoutHeightMultiplier, 0);
+            array.recycle();
+        }
+
+        if (this.heightMultiplier <= 0) {
+            Class viewClass = this.getClass();
+            throw new IllegalStateException(String.valueOf(viewClass.getSimpleName()).concat(" must be supplied with a positive layoutHeightMultiplier"));
+        } else {
+            ViewUtils.postOnLayout(this, new HeightMultiplierRunnable(this, 2));
+        }
+    }
+
+    @Override
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = this.getMeasuredWidth();
+        int height = this.getMeasuredHeight();
+        height = height * this.heightMultiplier + this.extraHeight;
+        this.setMeasuredDimension(width, height);
+    }
+}

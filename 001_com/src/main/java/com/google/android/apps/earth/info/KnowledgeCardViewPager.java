@@ -1,0 +1,63 @@
+package com.google.android.apps.earth.info;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import unnamed.KnowledgeCardPagerAdapter;
+import unnamed.ViewPagerAdapter;
+
+/**
+ * Our View Pager which handles show/hide of drag indicators, etc
+ */
+public class KnowledgeCardViewPager extends ViewPager {
+
+  public KnowledgeCardViewPager(final Context context) {
+    super(context);
+  }
+
+  public KnowledgeCardViewPager(final Context context, final AttributeSet attrs) {
+    super(context,attrs);
+  }
+
+  @Override
+  public final boolean onTouchEvent(MotionEvent event) {
+    // Ignore touches that start outside the current page's view.
+    KnowledgeCardPagerAdapter adapter = this.cardAdapter;
+    int position = getCurrentItem();
+    View imagePagerItemView =
+        adapter != null ? (View) adapter.viewsByPosition.get(adapter.getKey(position)) : null;
+    if (cardAdapter != null && imagePagerItemView != null) {
+      int action = event.getActionMasked();
+      if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+        float leftBounds = imagePagerItemView.getX();
+        float rightBounds = leftBounds + imagePagerItemView.getWidth();
+        float topBounds = imagePagerItemView.getY();
+        float bottomBounds = topBounds + imagePagerItemView.getHeight();
+        float xPosit = event.getX();
+        float yPosit = event.getY();
+        if (xPosit < leftBounds || xPosit > rightBounds || yPosit < topBounds || yPosit > bottomBounds) {
+          return false; // outside the current page.
+        }
+      }
+    }
+    return super.onTouchEvent(event);
+  }
+
+  /**
+   * The adapter for the pager widget to show images.
+   */
+  private KnowledgeCardPagerAdapter cardAdapter;
+
+  @Override
+  public void setAdapter(ViewPagerAdapter adapter) {
+    if (!(adapter instanceof KnowledgeCardPagerAdapter)) {
+      throw new IllegalArgumentException("pager adapter must be a KnowledgeCardPagerAdapter");
+    }
+    this.cardAdapter = (KnowledgeCardPagerAdapter) adapter;
+    super.setAdapter(adapter);
+  }
+}

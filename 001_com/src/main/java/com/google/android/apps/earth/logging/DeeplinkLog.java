@@ -1,0 +1,140 @@
+package com.google.android.apps.earth.logging;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+/**
+ * Protobuf message {@code DeeplinkLog}.
+ */
+public final class DeeplinkLog extends
+    GeneratedMessageLite<DeeplinkLog, DeeplinkLogBuilder> implements
+    DeeplinkLogOrBuilder {
+  private DeeplinkLog() {
+    b = "";
+    c = "";
+    d = "";
+    e = "";
+  }
+  // Presence bits of the optional fields; field names are looked up through the message info.
+  private int a;
+  private String b;
+  /**
+   * @return Whether the b field is set.
+   */
+  public boolean hasB() {
+    return ((a & 0x00000001) == 0x00000001);
+  }
+  /**
+   * @return The b.
+   */
+  public String getB() {
+    return b;
+  }
+  private String c;
+  /**
+   * @return Whether the c field is set.
+   */
+  public boolean hasC() {
+    return ((a & 0x00000002) == 0x00000002);
+  }
+  /**
+   * @return The c.
+   */
+  public String getC() {
+    return c;
+  }
+  private String d;
+  /**
+   * @return Whether the d field is set.
+   */
+  public boolean hasD() {
+    return ((a & 0x00000004) == 0x00000004);
+  }
+  /**
+   * @return The d.
+   */
+  public String getD() {
+    return d;
+  }
+  private String e;
+  /**
+   * @return Whether the e field is set.
+   */
+  public boolean hasE() {
+    return ((a & 0x00000008) == 0x00000008);
+  }
+  /**
+   * @return The e.
+   */
+  public String getE() {
+    return e;
+  }
+  public static DeeplinkLog parseFrom(
+      byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DeeplinkLog();
+      }
+      case NEW_BUILDER: {
+        return new DeeplinkLogBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "a",
+            "b",
+            "c",
+            "d",
+            "e",
+          };
+          String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002" +
+              "\b\u0001\u0003\b\u0002\u0004\b\u0003";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<DeeplinkLog> parser = PARSER;
+        if (parser == null) {
+          synchronized (DeeplinkLog.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DeeplinkLog>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  static final DeeplinkLog DEFAULT_INSTANCE;
+  static {
+    DeeplinkLog defaultInstance = new DeeplinkLog();
+    GeneratedMessageLite.registerDefaultInstance(DeeplinkLog.class,
+        defaultInstance);
+      DEFAULT_INSTANCE = defaultInstance;
+  }
+  private static volatile Parser<DeeplinkLog> PARSER;
+}

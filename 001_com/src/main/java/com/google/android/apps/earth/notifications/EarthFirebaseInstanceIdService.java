@@ -1,0 +1,10 @@
+package com.google.android.apps.earth.notifications;
+
+import unnamed.InstanceIdService;
+
+/**
+ * An {@link InstanceIdService} implementation for this app.
+ */
+public class EarthFirebaseInstanceIdService extends InstanceIdService { 
+  
+}

@@ -1,0 +1,7 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Empty holder class; the logic lives in DocumentViewPresenterBase.
+ */
+public class DocumentViewPresenter {
+}

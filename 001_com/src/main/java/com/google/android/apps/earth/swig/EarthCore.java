@@ -1,0 +1,7 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Empty class with no members.
+ */
+public class EarthCore {
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Empty placeholder type; behavior is in the Base class.
+ */
+public class FeaturePreviewCardPresenter {}

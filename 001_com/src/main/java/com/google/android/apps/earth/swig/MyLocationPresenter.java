@@ -1,0 +1,7 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * An empty class; this file declares no members.
+ */
+public class MyLocationPresenter {
+}

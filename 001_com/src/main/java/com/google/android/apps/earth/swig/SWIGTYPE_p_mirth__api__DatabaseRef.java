@@ -1,0 +1,12 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * SWIG pointer wrapper; the protected constructor limits who can create it.
+ */
+public class SWIGTYPE_p_mirth__api__DatabaseRef {
+  private long pointer = 0;
+
+  protected SWIGTYPE_p_mirth__api__DatabaseRef() {
+    super();
+  }
+}

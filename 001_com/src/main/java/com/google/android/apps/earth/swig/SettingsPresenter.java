@@ -1,0 +1,6 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Has no members.
+ */
+public class SettingsPresenter {}

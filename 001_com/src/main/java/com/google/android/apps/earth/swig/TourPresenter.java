@@ -1,0 +1,6 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Empty class with no members.
+ */
+public class TourPresenter {}

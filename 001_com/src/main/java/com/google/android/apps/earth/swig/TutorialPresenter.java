@@ -1,0 +1,4 @@
+package com.google.android.apps.earth.swig;
+
+public class TutorialPresenter {
+}

@@ -1,0 +1,8 @@
+package com.google.android.apps.earth.swig;
+
+/**
+ * Holds no members or behavior of its own.
+ */
+public class VoyagerPresenter {
+
+}

@@ -1,0 +1,10 @@
+package com.google.android.flutter.plugins.cronet;
+
+import com.google.firebase.installations.local.PersistedInstallation;
+
+/** Provides the Cronet engine initializer. */
+public interface CronetEngineProvider {
+
+  /** Returns the Cronet engine initializer. */
+  PersistedInstallation getCronetEngineInitializer$ar$class_merging$ar$class_merging();
+}

@@ -1,0 +1,23 @@
+package com.google.android.flutter.plugins.primes;
+
+import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
+import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+import java.util.Set;
+
+public final class HiltPrimesPlugin extends AbstractPrimesPlugin implements FlutterPlugin {
+
+  public HiltPrimesPlugin(
+      PrimesAccountProvider primesAccountProvider,
+      FlutterJankMetricService flutterJankMetricService,
+      Set noPiiStrings,
+      SavedStateHandleHolder savedStateHandleHolder) {
+    // The superclass takes the holder before the no-PII strings, so the last two arguments swap
+    // places here.
+    super(primesAccountProvider, flutterJankMetricService, savedStateHandleHolder, noPiiStrings);
+  }
+}

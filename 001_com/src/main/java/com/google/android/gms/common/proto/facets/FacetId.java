@@ -1,0 +1,1192 @@
+package com.google.android.gms.common.proto.facets;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Protobuf enum of facet numbers. Each constant's number must match, in three places, its `_VALUE`
+ * constant below and its `case` in `forNumber`. Declaration order is not numeric order (e.g. 710
+ * is declared before 681, and 3050 before 3040). `ordinal()`, `values()` and `compareTo` therefore
+ * do not follow the numbers, so compare by `getNumber()` when numeric order matters.
+ */
+public enum FacetId implements Internal.EnumLite {
+  /**
+   * Number 0 is the first entry and the one `forNumber(0)` maps to. Keep it at 0 so a field left
+   * at zero reads as this constant.
+   */
+  FACETID_UNKNOWN(0),
+  DEFAULT_AUTH_FOLSOM(11),
+  DEFAULT_FAMILY(23),
+  DEFAULT_GROWTH(32),
+  EARTHQUAKE_DETECTION(40),
+  DEFAULT_LOCATION_BASE(41),
+  EARTHQUAKE_ALERTING(42),
+  ACTIVITY_RECOGNITION_PROVIDER(43),
+  NETWORK_LOCATION_PROVIDER(44),
+  FUSED_LOCATION_PROVIDER(45),
+  GEOFENCER_PROVIDER(46),
+  NETWORK_LOCATION_CALIBRATION(47),
+  CARCRASH(48),
+  DRIVING_MODE(49),
+  DEFAULT_MAPS(53),
+  DEFAULT_NEARBY_EN(61),
+  DEFAULT_TELEPHONYSPAM(72),
+  DEFAULT_APPINTEGRITY(80),
+  DEFAULT_APPINVITE(90),
+  DEFAULT_APPSET(100),
+  DEFAULT_APPSTATE(110),
+  DEFAULT_AUDIT(120),
+  DEFAULT_AUTH_API_SIGNIN(130),
+  DEFAULT_AUTH_ACCOUNT__AUTO(140),
+  DEFAULT_AUTH_ACCOUNT__WEARABLE(150),
+  DEFAULT_AUTH_ACCOUNT_BASE(160),
+  DEFAULT_AUTH_API__PHONE(170),
+  DEFAULT_AUTH_API_ACCOUNT_TRANSFER(180),
+  DEFAULT_AUTH_API_EARLY_UPDATE(190),
+  DEFAULT_AUTH_API_PROXY(200),
+  DEFAULT_AUTH_AUTHZEN__PHONE(210),
+  DEFAULT_AUTH_AUTHZEN__WEARABLE(220),
+  DEFAULT_AUTH_BLOCKSTORE(230),
+  DEFAULT_AUTH_CREDENTIALS_ATV(240),
+  DEFAULT_AUTH_CREDENTIALS_BASE(250),
+  DEFAULT_AUTH_CREDENTIALS_GENERIC(260),
+  DEFAULT_AUTH_CRYPTAUTH(270),
+  DEFAULT_AUTH_EASYUNLOCK(280),
+  DEFAULT_ACCOUNTSETTINGS(290),
+  DEFAULT_AUTH_MAGICTETHER(300),
+  DEFAULT_AUTH_MANAGED(310),
+  DEFAULT_AUTH_PROXIMITY(320),
+  PHONE_HUB(321),
+  DEFAULT_AUTOFILL(330),
+  DEFAULT_AUTOFILL__AUTO(340),
+  DEFAULT_BACKUP_BASE(350),
+  DEFAULT_BACKUP_CLOUDRESTORE(360),
+  DEFAULT_BACKUP_D2D(370),
+  DEFAULT_BACKUP_EXTENSION(380),
+  DEFAULT_BACKUP_G1(390),
+  DEFAULT_BACKUP_PRELMP(400),
+  DEFAULT_BACKUP_SETTINGS(410),
+  DEFAULT_BACKUP_TRANSPORT(420),
+  DEFAULT_BEACON(430),
+  DEFAULT_BRELLA(440),
+  DEFAULT_BRELLA_DYNAMITE(450),
+  DEFAULT_CAR(470),
+  DEFAULT_CAR_PRELMP(480),
+  DEFAULT_CAR_R(490),
+  DEFAULT_CAR_SETUP(500),
+  DEFAULT_CAST(510),
+  DEFAULT_CAST_FRAMEWORK_DYNAMITE(520),
+  DEFAULT_CAST_MIRRORING_ONLY(530),
+  DEFAULT_CHECKINBASE(540),
+  DEFAULT_CHIMERA_DEBUG(550),
+  DEFAULT_CHROMESYNC(560),
+  DEFAULT_CHROMESYNC__AUTO(570),
+  DEFAULT_CHROMESYNC__PHONE(580),
+  DEFAULT_CLEARCUT(590),
+  DEFAULT_COMMON_ACCOUNT__AUTO(600),
+  DEFAULT_COMMON_ACCOUNT__GENERIC(610),
+  DEFAULT_COMMON_ACCOUNT__PANO(620),
+  DEFAULT_COMMON_ACCOUNT__WEARABLE(630),
+  DEFAULT_CONFIG(640),
+  DEFAULT_CONSTELLATION(650),
+  DEFAULT_CONTACTINTERACTIONS(660),
+  DEFAULT_CONTEXTMANAGER(670),
+  AWARENESS_PROVIDER(671),
+  DEFAULT_CORE(680),
+  DEFAULT_CORE_AUTO(690),
+  /**
+   * Declared ahead of 681 to 700, but `forNumber` still finds it by number, so moving it changes
+   * only ordinals.
+   */
+  DEFAULT_CORE_PHONE(710),
+  GMS_BROADCAST_RECEIVER(681),
+  APP(682),
+  APKAPPCONTEXT(683),
+  APP_NETWORK(684),
+  DEFAULT_CORE_DOWNLOAD(700),
+  DEFAULT_CRASH(720),
+  DEFAULT_CREDENTIAL_MANAGER(730),
+  DEFAULT_CRONET_DYNAMITE(740),
+  DEFAULT_DCK(750),
+  DEFAULT_DCK_STUB(751),
+  DEFAULT_DRIVE(770),
+  DEFAULT_DROIDGUARD(780),
+  DEFAULT_DYNAMITELOADER(790),
+  DEFAULT_EASYSIGNIN(800),
+  DEFAULT_ENTERPRISE(820),
+  DEFAULT_ENTERPRISE_LOADER(830),
+  DEFAULT_ACCOUNTSETTINGS__AUTO(840),
+  DEFAULT_FASTPAIR(850),
+  DEFAULT_FASTPAIR_CORE(851),
+  DEFAULT_FASTPAIR_CORE__ATV(852),
+  DEFAULT_FASTPAIR_CORE__PHONE(853),
+  DEFAULT_FEEDBACK(860),
+  DEFAULT_FEEDBACK_CAR(870),
+  DEFAULT_FIDO(880),
+  DEFAULT_FINDMYDEVICE(890),
+  DEFAULT_FIREBASE_AUTH(900),
+  DEFAULT_FIREBASE_DATABASE(910),
+  DEFAULT_FIREBASE_DYNAMIC_LINKS(920),
+  DEFAULT_FIREBASESTORAGE(930),
+  DEFAULT_FITNESS(940),
+  DEFAULT_FLAGS(950),
+  DEFAULT_FLAGS_PKG(960),
+  DEFAULT_FONTS(970),
+  DEFAULT_GAMES(980),
+  DEFAULT_GAMES_FULL(990),
+  DEFAULT_GAMES_UPGRADE(1000),
+  DEFAULT_GASS(1010),
+  DEFAULT_GCM(1020),
+  DEFAULT_GEOTIMEZONE(1030),
+  DEFAULT_GMSCOMPLIANCE(1040),
+  DEFAULT_GOOGLECERTIFICATES(1050),
+  DEFAULT_GOOGLEHELP(1060),
+  DEFAULT_ADMOB(1070),
+  DEFAULT_GROWTH_UPGRADEPARTY(1080),
+  DEFAULT_GSERVICES(1090),
+  DEFAULT_ICING(1110),
+  DEFAULT_IDENTITY(1120),
+  DEFAULT_INSTANTAPPS(1130),
+  DEFAULT_IPA(1140),
+  DEFAULT_KIDS(1150),
+  DEFAULT_KIDS_SETTINGS(1160),
+  DEFAULT_LANGUAGEPROFILE(1170),
+  DEFAULT_LEVELDB(1180),
+  DEFAULT_LOCATION__AUTO(1190),
+  DEFAULT_LOCATION__NONWEARABLE(1200),
+  DEFAULT_LOCATION__WEARABLE(1210),
+  DEFAULT_ADS(1220),
+  DEFAULT_LOCATIONSHARING(1230),
+  DEFAULT_LOCATIONSHARINGREPORTER(1240),
+  DEFAULT_LOCKBOX(1250),
+  DEFAULT_ADS_DYNAMITE(1260),
+  DEFAULT_MAPS_CORE_DYNAMITE(1270),
+  DEFAULT_MAPS_DYNAMITE(1280),
+  DEFAULT_MATCHSTICK(1290),
+  DEFAULT_MDI_DOWNLOAD(1300),
+  DEFAULT_MDISYNC(1310),
+  DEFAULT_MDNS(1320),
+  DEFAULT_MEASUREMENT(1330),
+  DEFAULT_MEASUREMENT_DYNAMITE(1340),
+  DEFAULT_MLKIT_LANGID(1350),
+  DEFAULT_MLKIT_NLCLASSIFIER(1360),
+  DEFAULT_MOBILEDATAPLAN(1370),
+  DEFAULT_MOBILESUBSCRIPTION(1380),
+  DEFAULT_NEARBY(1390),
+  NEARBY_UWB(1391),
+  NEARBY_MESSAGES(1392),
+  NEARBY_CONNECTIONS(1393),
+  NEARBY_FAST_PAIR(1394),
+  NEARBY_SHARING(1395),
+  NEARBY_PRESENCE(1396),
+  NEARBY_BOOTSTRAP(1397),
+  DEFAULT_NEARBY__PHONE(1400),
+  DEFAULT_ADSIDENTITY(1410),
+  DEFAULT_NEARBY_WEARABLE(1420),
+  SYSTEM_SCORED_NETWORK_NOMINATOR(1431),
+  DEFAULT_NNAPIDRIVER_QC_SM7250(1440),
+  DEFAULT_NNAPIDRIVER_QC_SM8250(1450),
+  DEFAULT_NNAPIDRIVER_QC_SM8350(1460),
+  DEFAULT_NNAPIDRIVERMANAGER(1470),
+  DEFAULT_NOTIFICATIONS(1490),
+  DEFAULT_OCR(1500),
+  PAYMENTS_OCR_3P(1501),
+  DEFAULT_OCTARINE(1510),
+  DEFAULT_OCTARINE__AUTO(1520),
+  DEFAULT_OTA__AUTO(1530),
+  DEFAULT_OTA__PANO(1540),
+  DEFAULT_OTA__PHONE(1550),
+  DEFAULT_OTA__RESUMEONREBOOT(1560),
+  DEFAULT_OTA__WEARABLE(1570),
+  DEFAULT_OTA_BASE(1580),
+  DEFAULT_PACKAGE_COMMON(1590),
+  DEFAULT_PAY(1610),
+  DEFAULT_PAY_STUB(1611),
+  DEFAULT_PEOPLE(1630),
+  PEOPLE_PHOTO_CHANGE(1631),
+  DEFAULT_PERMISSIONS(1640),
+  DEFAULT_PERMISSIONS_DEBUG(1650),
+  DEFAULT_PHENOTYPE(1660),
+  DEFAULT_PHONESKY_RECOVERY(1670),
+  DEFAULT_PHOTOS(1680),
+  DEFAULT_PLACES(1690),
+  DEFAULT_PLATFORMCONFIGURATOR(1700),
+  DEFAULT_PLUS(1710),
+  DEFAULT_POTOKENS(1720),
+  DEFAULT_PRESENCEMANAGER(1730),
+  DEFAULT_PSEUDONYMOUS(1740),
+  DEFAULT_RCS(1750),
+  DEFAULT_REACHABILITY(1760),
+  DEFAULT_RECAPTCHA(1770),
+  DEFAULT_REMINDERS(1780),
+  DEFAULT_ROMANESCO(1790),
+  DEFAULT_SECURITY__AUTO(1800),
+  DEFAULT_SECURITY__NONWEARABLE(1810),
+  DEFAULT_SECURITY__WEARABLE(1820),
+  DEFAULT_SEMANTICLOCATION(1830),
+  CURRENT_SEMANTIC_LOCATION(1831),
+  SEMANTIC_LOCATION_HISTORY(1832),
+  DEFAULT_SEMANTICLOCATIONHISTORY(1833),
+  DEFAULT_SEMANTICLOCATION_DEBUG(1834),
+  DEFAULT_SETUPSERVICES(1840),
+  DEFAULT_SIGNIN(1850),
+  DEFAULT_SIGNINBUTTON_DYNAMITE(1860),
+  DEFAULT_SMART_PROFILE(1870),
+  DEFAULT_SMARTDEVICE(1880),
+  DEFAULT_STATEMENTSERVICE(1890),
+  DEFAULT_STATS(1900),
+  DEFAULT_STREAMPROTECT(1910),
+  DEFAULT_SUBSCRIBEDFEEDS(1920),
+  DEFAULT_TAGMANAGER(1930),
+  DEFAULT_TAPANDPAY(1940),
+  DEFAULT_ANALYTICS(1950),
+  DEFAULT_TFLITE(1960),
+  DEFAULT_THUNDERBIRD(1970),
+  DEFAULT_TRON(1980),
+  DEFAULT_TRUSTAGENT(1990),
+  DEFAULT_TRUSTLET_ONBODY(2010),
+  DEFAULT_TRUSTLET_PLACE(2020),
+  DEFAULT_UDC(2030),
+  DEFAULT_USAGEREPORTING(2040),
+  DEFAULT_USAGEREPORTING_AUTO(2050),
+  DEFAULT_VEHICLE(2060),
+  DEFAULT_VISION(2070),
+  DEFAULT_VISION_BARCODE(2080),
+  DEFAULT_VISION_CUSTOM_ICA(2090),
+  DEFAULT_VISION_DYNAMITE(2100),
+  DEFAULT_VISION_FACE(2110),
+  DEFAULT_VISION_ICA(2120),
+  DEFAULT_VISION_OCR(2130),
+  DEFAULT_WALLET(2140),
+  DEFAULT_IDUNDERSTANDING(2141),
+  DEFAULT_WALLET__AUTO(2150),
+  DEFAULT_WALLET_DYNAMITE(2160),
+  DEFAULT_WALLET_TV(2170),
+  DEFAULT_WALLETP2P(2180),
+  DEFAULT_WEARABLE(2190),
+  DEFAULT_WESTWORLD(2200),
+  LOCATION_NLP_NETWORK(2210),
+  LOCATION_HISTORY(2211),
+  LOCATION_ACCURACY(2212),
+  WEARABLE_FLP_SHIM(2215),
+  GNSS_LOCATION_PROVIDER(2216),
+  GEOCODER(2217),
+  DEFAULT_CREDENTIALSYNC(2230),
+  /**
+   * Declared ahead of 2240 to 2290. Its `_VALUE` constant and `switch` case sit in numeric order
+   * instead.
+   */
+  DEFAULT_NNAPIDRIVER_TEST(2300),
+  DEFAULT_TFLITE_DYNAMITE(2240),
+  DEFAULT_USONIA(2250),
+  DEFAULT_AUTH_CREDENTIALS_AUTO(2260),
+  DEFAULT_MLKIT_BARCODE_UI(2270),
+  DEFAULT_PERSONALSAFETY(2280),
+  DEFAULT_NEARBY_ATV(2281),
+  DEFAULT_NEARBY_NOFP(2282),
+  DEFAULT_GAME_PLATFORM(2290),
+  DEFAULT_INAPP_REACH(2310),
+  DEFAULT_DTDI(2320),
+  DEFAULT_CONTAINER(2330),
+  DEFAULT_CONTAINER_CORE(2340),
+  DEFAULT_HOME(2351),
+  DEFAULT_HOME_STUB(2352),
+  DEFAULT_CHIMERA_MULTIPACKAGE(2360),
+  DEFAULT_DEVICE_PERFORMANCE(2370),
+  DEFAULT_HOMEGRAPH(2380),
+  DEFAULT_MDOCSTORE(2390),
+  DEFAULT_MULTIPACKAGE_DEBUG(2410),
+  DEFAULT_THREADNETWORK(2420),
+  WEATHER_PRESSURE(2430),
+  DEFAULT_TIME(2440),
+  DEFAULT_ACTIVEUNLOCK_PRIMARY(2450),
+  DEFAULT_ACTIVEUNLOCK_ASSOCIATED(2460),
+  DEFAULT_TFLITE_GPU_DYNAMITE(2470),
+  DEFAULT_QUICKSTART(2480),
+  DEFAULT_SEALEDCOMPUTING(2490),
+  DEFAULT_PLATFORM_SCANNER_LOADER(2500),
+  DEFAULT_PHOTOPICKER(2510),
+  DEFAULT_PROVIDERINSTALLER_DYNAMITE(2520),
+  DEFAULT_ESIM(2530),
+  DEFAULT_ADID(2540),
+  DEFAULT_MLKIT_SMARTREPLY(2550),
+  DEFAULT_MLKIT_IMAGE_CAPTION(2560),
+  DEFAULT_APPSEARCH(2570),
+  DEFAULT_NNAPIDRIVER_ARM_MALI(2580),
+  DEFAULT_APPSEARCH_DYNAMITE(2590),
+  DEFAULT_MLKIT_DOCSCAN_DETECT(2600),
+  DEFAULT_MLKIT_DOCSCAN_CROP(2610),
+  DEFAULT_MLKIT_DOCSCAN_ENHANCE(2620),
+  DEFAULT_MLKIT_OCR_COMMON(2630),
+  DEFAULT_MLBENCHMARK(2640),
+  DEFAULT_MLKIT_QUALITY_AESTHETIC(2650),
+  DEFAULT_MLKIT_QUALITY_TECHNICAL(2660),
+  DEFAULT_MLBENCHMARK_INSTALLER(2670),
+  DEFAULT_MLKIT_OCR_CHINESE(2700),
+  DEFAULT_MLKIT_OCR_DEVANAGARI(2710),
+  DEFAULT_MLKIT_OCR_JAPANESE(2720),
+  DEFAULT_MLKIT_OCR_KOREAN(2730),
+  DEFAULT_PLAY_CLOUD_SEARCH(2750),
+  DEFAULT_TFLITE_DELEGATE_TEST(2760),
+  DEFAULT_CREDENTIAL_MANAGER__AUTO(2770),
+  DEFAULT_MLKIT_DOCSCAN_UI(2780),
+  MLKIT_DOCSCAN_UI_WITHOUT_PERMISSION(2781),
+  MLKIT_DOCSCAN_UI_WITH_PERMISSION(2782),
+  DEFAULT_GOOGLEHELP__AUTO(2790),
+  DEFAULT_TFLITE_DELEGATE_EDGETPU(2800),
+  DEFAULT_ADSIDENTITY__AUTO(2810),
+  DEFAULT_SCHEDULER(2820),
+  DEFAULT_ANTIFINGERPRINTING(2830),
+  DEFAULT_CALLSTREAMING(2840),
+  DEFAULT_ADID__AUTO(2850),
+  DEFAULT_MULTIDEVICE(2860),
+  DEFAULT_GOOGLESETTINGS(2870),
+  DEFAULT_SETUPSERVICES__AUTO(2880),
+  DEFAULT_PERMISSIONS_AUTO(2900),
+  DEFAULT_HTTPFLAGS(2910),
+  DEFAULT_AMBIENT_CONTEXT(2920),
+  DEFAULT_MLKIT_DOCSCAN_STAIN(2930),
+  DEFAULT_MLKIT_SUBJECT_SEGMENTATION(2940),
+  DEFAULT_SERVICE_ENTITLEMENT(2950),
+  DEFAULT_CASTAUTH(2960),
+  DEFAULT_IDENTITY_CREDENTIALS(2980),
+  DEFAULT_TENSORGPS(2990),
+  DEFAULT_NETWORKTRANSPARENCY(3000),
+  DEFAULT_MLKIT_DOCSCAN_SHADOW(3010),
+  DEFAULT_NOTIFICATIONS_REGISTRATION(3020),
+  DEFAULT_NEARBY__AUTO(3030),
+  /**
+   * Declared after 3050 although its number is lower. Its case in `forNumber` is in numeric order.
+   */
+  DEFAULT_PLAY_INTEGRITY_API(3050),
+  TRACING(3040),
+  DEFAULT_THREADNETWORK__ATV(3060),
+  DEFAULT_KIDS_AUTH(3070),
+  DEFAULT_COBALT(3080),
+  DEFAULT_PLAY_INTEGRITY_AUTOPROTECT(3090),
+  /**
+   * Declared before 3100. Only the ordinal is affected, not the lookup.
+   */
+  DEFAULT_BLINDAUTH(3110),
+  DEFAULT_FINDMYDEVICE__WEARABLE(3100),
+  DEFAULT_OBFUSCATED_MODULE_NAME(3120),
+  DEFAULT_CREDENTIAL_MANAGER__WEAR(3130),
+  DEFAULT_CONTACTKEYS(3140),
+  // Stands for a number this version doesn't know; it has no number of its own.
+  UNRECOGNIZED(-1),
+  /**
+   * The semicolon closes the constant list. Any new constant goes above `UNRECOGNIZED` and needs a
+   * matching `_VALUE` constant and `switch` case.
+   */
+  ;
+
+  /**
+   * Compile-time copies of each constant's number, usable as `case` labels in a caller's `switch`.
+   * Each must equal the number passed to the constructor above. A mismatch here is not caught by
+   * `forNumber`.
+   */
+  public static final int FACETID_UNKNOWN_VALUE = 0;
+  public static final int DEFAULT_AUTH_FOLSOM_VALUE = 11;
+  public static final int DEFAULT_FAMILY_VALUE = 23;
+  public static final int DEFAULT_GROWTH_VALUE = 32;
+  public static final int DEFAULT_LOCATION_BASE_VALUE = 41;
+  public static final int EARTHQUAKE_DETECTION_VALUE = 40;
+  public static final int EARTHQUAKE_ALERTING_VALUE = 42;
+  public static final int ACTIVITY_RECOGNITION_PROVIDER_VALUE = 43;
+  public static final int NETWORK_LOCATION_PROVIDER_VALUE = 44;
+  public static final int FUSED_LOCATION_PROVIDER_VALUE = 45;
+  public static final int GEOFENCER_PROVIDER_VALUE = 46;
+  public static final int NETWORK_LOCATION_CALIBRATION_VALUE = 47;
+  public static final int CARCRASH_VALUE = 48;
+  public static final int DRIVING_MODE_VALUE = 49;
+  public static final int DEFAULT_MAPS_VALUE = 53;
+  public static final int DEFAULT_NEARBY_EN_VALUE = 61;
+  public static final int DEFAULT_TELEPHONYSPAM_VALUE = 72;
+  public static final int DEFAULT_APPINTEGRITY_VALUE = 80;
+  public static final int DEFAULT_APPINVITE_VALUE = 90;
+  public static final int DEFAULT_APPSET_VALUE = 100;
+  public static final int DEFAULT_APPSTATE_VALUE = 110;
+  public static final int DEFAULT_AUDIT_VALUE = 120;
+  public static final int DEFAULT_AUTH_API_SIGNIN_VALUE = 130;
+  public static final int DEFAULT_AUTH_ACCOUNT__AUTO_VALUE = 140;
+  public static final int DEFAULT_AUTH_ACCOUNT__WEARABLE_VALUE = 150;
+  public static final int DEFAULT_AUTH_ACCOUNT_BASE_VALUE = 160;
+  public static final int DEFAULT_AUTH_API__PHONE_VALUE = 170;
+  public static final int DEFAULT_AUTH_API_ACCOUNT_TRANSFER_VALUE = 180;
+  public static final int DEFAULT_AUTH_API_EARLY_UPDATE_VALUE = 190;
+  public static final int DEFAULT_AUTH_API_PROXY_VALUE = 200;
+  public static final int DEFAULT_AUTH_AUTHZEN__PHONE_VALUE = 210;
+  public static final int DEFAULT_AUTH_AUTHZEN__WEARABLE_VALUE = 220;
+  public static final int DEFAULT_AUTH_BLOCKSTORE_VALUE = 230;
+  public static final int DEFAULT_AUTH_CREDENTIALS_ATV_VALUE = 240;
+  public static final int DEFAULT_AUTH_CREDENTIALS_BASE_VALUE = 250;
+  public static final int DEFAULT_AUTH_CREDENTIALS_GENERIC_VALUE = 260;
+  public static final int DEFAULT_AUTH_CRYPTAUTH_VALUE = 270;
+  public static final int DEFAULT_AUTH_EASYUNLOCK_VALUE = 280;
+  public static final int DEFAULT_ACCOUNTSETTINGS_VALUE = 290;
+  public static final int DEFAULT_AUTH_MAGICTETHER_VALUE = 300;
+  public static final int DEFAULT_AUTH_MANAGED_VALUE = 310;
+  public static final int DEFAULT_AUTH_PROXIMITY_VALUE = 320;
+  public static final int PHONE_HUB_VALUE = 321;
+  public static final int DEFAULT_AUTOFILL_VALUE = 330;
+  public static final int DEFAULT_AUTOFILL__AUTO_VALUE = 340;
+  public static final int DEFAULT_BACKUP_BASE_VALUE = 350;
+  public static final int DEFAULT_BACKUP_CLOUDRESTORE_VALUE = 360;
+  public static final int DEFAULT_BACKUP_D2D_VALUE = 370;
+  public static final int DEFAULT_BACKUP_EXTENSION_VALUE = 380;
+  public static final int DEFAULT_BACKUP_G1_VALUE = 390;
+  public static final int DEFAULT_BACKUP_PRELMP_VALUE = 400;
+  public static final int DEFAULT_BACKUP_SETTINGS_VALUE = 410;
+  public static final int DEFAULT_BACKUP_TRANSPORT_VALUE = 420;
+  public static final int DEFAULT_BEACON_VALUE = 430;
+  public static final int DEFAULT_BRELLA_VALUE = 440;
+  public static final int DEFAULT_BRELLA_DYNAMITE_VALUE = 450;
+  public static final int DEFAULT_CAR_VALUE = 470;
+  public static final int DEFAULT_CAR_PRELMP_VALUE = 480;
+  public static final int DEFAULT_CAR_R_VALUE = 490;
+  public static final int DEFAULT_CAR_SETUP_VALUE = 500;
+  public static final int DEFAULT_CAST_VALUE = 510;
+  public static final int DEFAULT_CAST_FRAMEWORK_DYNAMITE_VALUE = 520;
+  public static final int DEFAULT_CAST_MIRRORING_ONLY_VALUE = 530;
+  public static final int DEFAULT_CHECKINBASE_VALUE = 540;
+  public static final int DEFAULT_CHIMERA_DEBUG_VALUE = 550;
+  public static final int DEFAULT_CHROMESYNC_VALUE = 560;
+  public static final int DEFAULT_CHROMESYNC__AUTO_VALUE = 570;
+  public static final int DEFAULT_CHROMESYNC__PHONE_VALUE = 580;
+  public static final int DEFAULT_CLEARCUT_VALUE = 590;
+  public static final int DEFAULT_COMMON_ACCOUNT__AUTO_VALUE = 600;
+  public static final int DEFAULT_COMMON_ACCOUNT__GENERIC_VALUE = 610;
+  public static final int DEFAULT_COMMON_ACCOUNT__PANO_VALUE = 620;
+  public static final int DEFAULT_COMMON_ACCOUNT__WEARABLE_VALUE = 630;
+  public static final int DEFAULT_CONFIG_VALUE = 640;
+  public static final int DEFAULT_CONSTELLATION_VALUE = 650;
+  public static final int DEFAULT_CONTACTINTERACTIONS_VALUE = 660;
+  public static final int DEFAULT_CONTEXTMANAGER_VALUE = 670;
+  public static final int AWARENESS_PROVIDER_VALUE = 671;
+  public static final int DEFAULT_CORE_VALUE = 680;
+  public static final int DEFAULT_CORE_AUTO_VALUE = 690;
+  public static final int DEFAULT_CORE_PHONE_VALUE = 710;
+  public static final int GMS_BROADCAST_RECEIVER_VALUE = 681;
+  public static final int APP_VALUE = 682;
+  public static final int APKAPPCONTEXT_VALUE = 683;
+  public static final int APP_NETWORK_VALUE = 684;
+  public static final int DEFAULT_CORE_DOWNLOAD_VALUE = 700;
+  public static final int DEFAULT_CRASH_VALUE = 720;
+  public static final int DEFAULT_CREDENTIAL_MANAGER_VALUE = 730;
+  public static final int DEFAULT_CRONET_DYNAMITE_VALUE = 740;
+  public static final int DEFAULT_DCK_VALUE = 750;
+  public static final int DEFAULT_DCK_STUB_VALUE = 751;
+  public static final int DEFAULT_DRIVE_VALUE = 770;
+  public static final int DEFAULT_DROIDGUARD_VALUE = 780;
+  public static final int DEFAULT_DYNAMITELOADER_VALUE = 790;
+  public static final int DEFAULT_EASYSIGNIN_VALUE = 800;
+  public static final int DEFAULT_ENTERPRISE_VALUE = 820;
+  public static final int DEFAULT_ENTERPRISE_LOADER_VALUE = 830;
+  public static final int DEFAULT_ACCOUNTSETTINGS__AUTO_VALUE = 840;
+  public static final int DEFAULT_FASTPAIR_VALUE = 850;
+  public static final int DEFAULT_FASTPAIR_CORE_VALUE = 851;
+  public static final int DEFAULT_FASTPAIR_CORE__ATV_VALUE = 852;
+  public static final int DEFAULT_FASTPAIR_CORE__PHONE_VALUE = 853;
+  public static final int DEFAULT_FEEDBACK_VALUE = 860;
+  public static final int DEFAULT_FEEDBACK_CAR_VALUE = 870;
+  public static final int DEFAULT_FIDO_VALUE = 880;
+  public static final int DEFAULT_FINDMYDEVICE_VALUE = 890;
+  public static final int DEFAULT_FIREBASE_AUTH_VALUE = 900;
+  public static final int DEFAULT_FIREBASE_DATABASE_VALUE = 910;
+  public static final int DEFAULT_FIREBASE_DYNAMIC_LINKS_VALUE = 920;
+  public static final int DEFAULT_FIREBASESTORAGE_VALUE = 930;
+  public static final int DEFAULT_FITNESS_VALUE = 940;
+  public static final int DEFAULT_FLAGS_VALUE = 950;
+  public static final int DEFAULT_FLAGS_PKG_VALUE = 960;
+  public static final int DEFAULT_FONTS_VALUE = 970;
+  public static final int DEFAULT_GAMES_VALUE = 980;
+  public static final int DEFAULT_GAMES_FULL_VALUE = 990;
+  public static final int DEFAULT_GAMES_UPGRADE_VALUE = 1000;
+  public static final int DEFAULT_GASS_VALUE = 1010;
+  public static final int DEFAULT_GCM_VALUE = 1020;
+  public static final int DEFAULT_GEOTIMEZONE_VALUE = 1030;
+  public static final int DEFAULT_GMSCOMPLIANCE_VALUE = 1040;
+  public static final int DEFAULT_GOOGLECERTIFICATES_VALUE = 1050;
+  public static final int DEFAULT_GOOGLEHELP_VALUE = 1060;
+  public static final int DEFAULT_ADMOB_VALUE = 1070;
+  public static final int DEFAULT_GROWTH_UPGRADEPARTY_VALUE = 1080;
+  public static final int DEFAULT_GSERVICES_VALUE = 1090;
+  public static final int DEFAULT_ICING_VALUE = 1110;
+  public static final int DEFAULT_IDENTITY_VALUE = 1120;
+  public static final int DEFAULT_INSTANTAPPS_VALUE = 1130;
+  public static final int DEFAULT_IPA_VALUE = 1140;
+  public static final int DEFAULT_KIDS_VALUE = 1150;
+  public static final int DEFAULT_KIDS_SETTINGS_VALUE = 1160;
+  public static final int DEFAULT_LANGUAGEPROFILE_VALUE = 1170;
+  public static final int DEFAULT_LEVELDB_VALUE = 1180;
+  public static final int DEFAULT_LOCATION__AUTO_VALUE = 1190;
+  public static final int DEFAULT_LOCATION__NONWEARABLE_VALUE = 1200;
+  public static final int DEFAULT_LOCATION__WEARABLE_VALUE = 1210;
+  public static final int DEFAULT_ADS_VALUE = 1220;
+  public static final int DEFAULT_LOCATIONSHARING_VALUE = 1230;
+  public static final int DEFAULT_LOCATIONSHARINGREPORTER_VALUE = 1240;
+  public static final int DEFAULT_LOCKBOX_VALUE = 1250;
+  public static final int DEFAULT_ADS_DYNAMITE_VALUE = 1260;
+  public static final int DEFAULT_MAPS_CORE_DYNAMITE_VALUE = 1270;
+  public static final int DEFAULT_MAPS_DYNAMITE_VALUE = 1280;
+  public static final int DEFAULT_MATCHSTICK_VALUE = 1290;
+  public static final int DEFAULT_MDI_DOWNLOAD_VALUE = 1300;
+  public static final int DEFAULT_MDISYNC_VALUE = 1310;
+  public static final int DEFAULT_MDNS_VALUE = 1320;
+  public static final int DEFAULT_MEASUREMENT_VALUE = 1330;
+  public static final int DEFAULT_MEASUREMENT_DYNAMITE_VALUE = 1340;
+  public static final int DEFAULT_MLKIT_LANGID_VALUE = 1350;
+  public static final int DEFAULT_MLKIT_NLCLASSIFIER_VALUE = 1360;
+  public static final int DEFAULT_MOBILEDATAPLAN_VALUE = 1370;
+  public static final int DEFAULT_MOBILESUBSCRIPTION_VALUE = 1380;
+  public static final int DEFAULT_NEARBY_VALUE = 1390;
+  public static final int NEARBY_UWB_VALUE = 1391;
+  public static final int NEARBY_MESSAGES_VALUE = 1392;
+  public static final int NEARBY_CONNECTIONS_VALUE = 1393;
+  public static final int NEARBY_FAST_PAIR_VALUE = 1394;
+  public static final int NEARBY_SHARING_VALUE = 1395;
+  public static final int NEARBY_PRESENCE_VALUE = 1396;
+  public static final int NEARBY_BOOTSTRAP_VALUE = 1397;
+  public static final int DEFAULT_NEARBY__PHONE_VALUE = 1400;
+  public static final int DEFAULT_ADSIDENTITY_VALUE = 1410;
+  public static final int DEFAULT_NEARBY_WEARABLE_VALUE = 1420;
+  public static final int SYSTEM_SCORED_NETWORK_NOMINATOR_VALUE = 1431;
+  public static final int DEFAULT_NNAPIDRIVER_QC_SM7250_VALUE = 1440;
+  public static final int DEFAULT_NNAPIDRIVER_QC_SM8250_VALUE = 1450;
+  public static final int DEFAULT_NNAPIDRIVER_QC_SM8350_VALUE = 1460;
+  public static final int DEFAULT_NNAPIDRIVERMANAGER_VALUE = 1470;
+  public static final int DEFAULT_NOTIFICATIONS_VALUE = 1490;
+  public static final int DEFAULT_OCR_VALUE = 1500;
+  public static final int PAYMENTS_OCR_3P_VALUE = 1501;
+  public static final int DEFAULT_OCTARINE_VALUE = 1510;
+  public static final int DEFAULT_OCTARINE__AUTO_VALUE = 1520;
+  public static final int DEFAULT_OTA__AUTO_VALUE = 1530;
+  public static final int DEFAULT_OTA__PANO_VALUE = 1540;
+  public static final int DEFAULT_OTA__PHONE_VALUE = 1550;
+  public static final int DEFAULT_OTA__RESUMEONREBOOT_VALUE = 1560;
+  public static final int DEFAULT_OTA__WEARABLE_VALUE = 1570;
+  public static final int DEFAULT_OTA_BASE_VALUE = 1580;
+  public static final int DEFAULT_PACKAGE_COMMON_VALUE = 1590;
+  public static final int DEFAULT_PAY_VALUE = 1610;
+  public static final int DEFAULT_PAY_STUB_VALUE = 1611;
+  public static final int DEFAULT_PEOPLE_VALUE = 1630;
+  public static final int PEOPLE_PHOTO_CHANGE_VALUE = 1631;
+  public static final int DEFAULT_PERMISSIONS_VALUE = 1640;
+  public static final int DEFAULT_PERMISSIONS_DEBUG_VALUE = 1650;
+  public static final int DEFAULT_PHENOTYPE_VALUE = 1660;
+  public static final int DEFAULT_PHONESKY_RECOVERY_VALUE = 1670;
+  public static final int DEFAULT_PHOTOS_VALUE = 1680;
+  public static final int DEFAULT_PLACES_VALUE = 1690;
+  public static final int DEFAULT_PLATFORMCONFIGURATOR_VALUE = 1700;
+  public static final int DEFAULT_PLUS_VALUE = 1710;
+  public static final int DEFAULT_POTOKENS_VALUE = 1720;
+  public static final int DEFAULT_PRESENCEMANAGER_VALUE = 1730;
+  public static final int DEFAULT_PSEUDONYMOUS_VALUE = 1740;
+  public static final int DEFAULT_RCS_VALUE = 1750;
+  public static final int DEFAULT_REACHABILITY_VALUE = 1760;
+  public static final int DEFAULT_RECAPTCHA_VALUE = 1770;
+  public static final int DEFAULT_REMINDERS_VALUE = 1780;
+  public static final int DEFAULT_ROMANESCO_VALUE = 1790;
+  public static final int DEFAULT_SECURITY__AUTO_VALUE = 1800;
+  public static final int DEFAULT_SECURITY__NONWEARABLE_VALUE = 1810;
+  public static final int DEFAULT_SECURITY__WEARABLE_VALUE = 1820;
+  public static final int DEFAULT_SEMANTICLOCATION_VALUE = 1830;
+  public static final int CURRENT_SEMANTIC_LOCATION_VALUE = 1831;
+  public static final int SEMANTIC_LOCATION_HISTORY_VALUE = 1832;
+  public static final int DEFAULT_SEMANTICLOCATIONHISTORY_VALUE = 1833;
+  public static final int DEFAULT_SEMANTICLOCATION_DEBUG_VALUE = 1834;
+  public static final int DEFAULT_SETUPSERVICES_VALUE = 1840;
+  public static final int DEFAULT_SIGNIN_VALUE = 1850;
+  public static final int DEFAULT_SIGNINBUTTON_DYNAMITE_VALUE = 1860;
+  public static final int DEFAULT_SMART_PROFILE_VALUE = 1870;
+  public static final int DEFAULT_SMARTDEVICE_VALUE = 1880;
+  public static final int DEFAULT_STATEMENTSERVICE_VALUE = 1890;
+  public static final int DEFAULT_STATS_VALUE = 1900;
+  public static final int DEFAULT_STREAMPROTECT_VALUE = 1910;
+  public static final int DEFAULT_SUBSCRIBEDFEEDS_VALUE = 1920;
+  public static final int DEFAULT_TAGMANAGER_VALUE = 1930;
+  public static final int DEFAULT_TAPANDPAY_VALUE = 1940;
+  public static final int DEFAULT_ANALYTICS_VALUE = 1950;
+  public static final int DEFAULT_TFLITE_VALUE = 1960;
+  public static final int DEFAULT_THUNDERBIRD_VALUE = 1970;
+  public static final int DEFAULT_TRON_VALUE = 1980;
+  public static final int DEFAULT_TRUSTAGENT_VALUE = 1990;
+  public static final int DEFAULT_TRUSTLET_ONBODY_VALUE = 2010;
+  public static final int DEFAULT_TRUSTLET_PLACE_VALUE = 2020;
+  public static final int DEFAULT_UDC_VALUE = 2030;
+  public static final int DEFAULT_USAGEREPORTING_VALUE = 2040;
+  public static final int DEFAULT_USAGEREPORTING_AUTO_VALUE = 2050;
+  public static final int DEFAULT_VEHICLE_VALUE = 2060;
+  public static final int DEFAULT_VISION_VALUE = 2070;
+  public static final int DEFAULT_VISION_BARCODE_VALUE = 2080;
+  public static final int DEFAULT_VISION_CUSTOM_ICA_VALUE = 2090;
+  public static final int DEFAULT_VISION_DYNAMITE_VALUE = 2100;
+  public static final int DEFAULT_VISION_FACE_VALUE = 2110;
+  public static final int DEFAULT_VISION_ICA_VALUE = 2120;
+  public static final int DEFAULT_VISION_OCR_VALUE = 2130;
+  public static final int DEFAULT_WALLET_VALUE = 2140;
+  public static final int DEFAULT_IDUNDERSTANDING_VALUE = 2141;
+  public static final int DEFAULT_WALLET__AUTO_VALUE = 2150;
+  public static final int DEFAULT_WALLET_DYNAMITE_VALUE = 2160;
+  public static final int DEFAULT_WALLET_TV_VALUE = 2170;
+  public static final int DEFAULT_WALLETP2P_VALUE = 2180;
+  public static final int DEFAULT_WEARABLE_VALUE = 2190;
+  public static final int DEFAULT_WESTWORLD_VALUE = 2200;
+  public static final int LOCATION_NLP_NETWORK_VALUE = 2210;
+  public static final int LOCATION_HISTORY_VALUE = 2211;
+  public static final int LOCATION_ACCURACY_VALUE = 2212;
+  public static final int WEARABLE_FLP_SHIM_VALUE = 2215;
+  public static final int GNSS_LOCATION_PROVIDER_VALUE = 2216;
+  public static final int GEOCODER_VALUE = 2217;
+  public static final int DEFAULT_CREDENTIALSYNC_VALUE = 2230;
+  public static final int DEFAULT_TFLITE_DYNAMITE_VALUE = 2240;
+  public static final int DEFAULT_USONIA_VALUE = 2250;
+  public static final int DEFAULT_AUTH_CREDENTIALS_AUTO_VALUE = 2260;
+  public static final int DEFAULT_MLKIT_BARCODE_UI_VALUE = 2270;
+  public static final int DEFAULT_PERSONALSAFETY_VALUE = 2280;
+  public static final int DEFAULT_NEARBY_ATV_VALUE = 2281;
+  public static final int DEFAULT_NEARBY_NOFP_VALUE = 2282;
+  public static final int DEFAULT_GAME_PLATFORM_VALUE = 2290;
+  public static final int DEFAULT_NNAPIDRIVER_TEST_VALUE = 2300;
+  public static final int DEFAULT_INAPP_REACH_VALUE = 2310;
+  public static final int DEFAULT_DTDI_VALUE = 2320;
+  public static final int DEFAULT_CONTAINER_VALUE = 2330;
+  public static final int DEFAULT_CONTAINER_CORE_VALUE = 2340;
+  public static final int DEFAULT_HOME_VALUE = 2351;
+  public static final int DEFAULT_HOME_STUB_VALUE = 2352;
+  public static final int DEFAULT_CHIMERA_MULTIPACKAGE_VALUE = 2360;
+  public static final int DEFAULT_DEVICE_PERFORMANCE_VALUE = 2370;
+  public static final int DEFAULT_HOMEGRAPH_VALUE = 2380;
+  public static final int DEFAULT_MDOCSTORE_VALUE = 2390;
+  public static final int DEFAULT_MULTIPACKAGE_DEBUG_VALUE = 2410;
+  public static final int DEFAULT_THREADNETWORK_VALUE = 2420;
+  public static final int WEATHER_PRESSURE_VALUE = 2430;
+  public static final int DEFAULT_TIME_VALUE = 2440;
+  public static final int DEFAULT_ACTIVEUNLOCK_PRIMARY_VALUE = 2450;
+  public static final int DEFAULT_ACTIVEUNLOCK_ASSOCIATED_VALUE = 2460;
+  public static final int DEFAULT_TFLITE_GPU_DYNAMITE_VALUE = 2470;
+  public static final int DEFAULT_QUICKSTART_VALUE = 2480;
+  public static final int DEFAULT_SEALEDCOMPUTING_VALUE = 2490;
+  public static final int DEFAULT_PLATFORM_SCANNER_LOADER_VALUE = 2500;
+  public static final int DEFAULT_PHOTOPICKER_VALUE = 2510;
+  public static final int DEFAULT_PROVIDERINSTALLER_DYNAMITE_VALUE = 2520;
+  public static final int DEFAULT_ESIM_VALUE = 2530;
+  public static final int DEFAULT_ADID_VALUE = 2540;
+  public static final int DEFAULT_MLKIT_SMARTREPLY_VALUE = 2550;
+  public static final int DEFAULT_MLKIT_IMAGE_CAPTION_VALUE = 2560;
+  public static final int DEFAULT_APPSEARCH_VALUE = 2570;
+  public static final int DEFAULT_NNAPIDRIVER_ARM_MALI_VALUE = 2580;
+  public static final int DEFAULT_APPSEARCH_DYNAMITE_VALUE = 2590;
+  public static final int DEFAULT_MLKIT_DOCSCAN_DETECT_VALUE = 2600;
+  public static final int DEFAULT_MLKIT_DOCSCAN_CROP_VALUE = 2610;
+  public static final int DEFAULT_MLKIT_DOCSCAN_ENHANCE_VALUE = 2620;
+  public static final int DEFAULT_MLKIT_OCR_COMMON_VALUE = 2630;
+  public static final int DEFAULT_MLBENCHMARK_VALUE = 2640;
+  public static final int DEFAULT_MLKIT_QUALITY_AESTHETIC_VALUE = 2650;
+  public static final int DEFAULT_MLKIT_QUALITY_TECHNICAL_VALUE = 2660;
+  public static final int DEFAULT_MLBENCHMARK_INSTALLER_VALUE = 2670;
+  public static final int DEFAULT_MLKIT_OCR_CHINESE_VALUE = 2700;
+  public static final int DEFAULT_MLKIT_OCR_DEVANAGARI_VALUE = 2710;
+  public static final int DEFAULT_MLKIT_OCR_JAPANESE_VALUE = 2720;
+  public static final int DEFAULT_MLKIT_OCR_KOREAN_VALUE = 2730;
+  public static final int DEFAULT_PLAY_CLOUD_SEARCH_VALUE = 2750;
+  public static final int DEFAULT_TFLITE_DELEGATE_TEST_VALUE = 2760;
+  public static final int DEFAULT_CREDENTIAL_MANAGER__AUTO_VALUE = 2770;
+  public static final int DEFAULT_MLKIT_DOCSCAN_UI_VALUE = 2780;
+  public static final int MLKIT_DOCSCAN_UI_WITHOUT_PERMISSION_VALUE = 2781;
+  public static final int MLKIT_DOCSCAN_UI_WITH_PERMISSION_VALUE = 2782;
+  public static final int DEFAULT_GOOGLEHELP__AUTO_VALUE = 2790;
+  public static final int DEFAULT_TFLITE_DELEGATE_EDGETPU_VALUE = 2800;
+  public static final int DEFAULT_ADSIDENTITY__AUTO_VALUE = 2810;
+  public static final int DEFAULT_SCHEDULER_VALUE = 2820;
+  public static final int DEFAULT_ANTIFINGERPRINTING_VALUE = 2830;
+  public static final int DEFAULT_CALLSTREAMING_VALUE = 2840;
+  public static final int DEFAULT_ADID__AUTO_VALUE = 2850;
+  public static final int DEFAULT_MULTIDEVICE_VALUE = 2860;
+  public static final int DEFAULT_GOOGLESETTINGS_VALUE = 2870;
+  public static final int DEFAULT_SETUPSERVICES__AUTO_VALUE = 2880;
+  public static final int DEFAULT_PERMISSIONS_AUTO_VALUE = 2900;
+  public static final int DEFAULT_HTTPFLAGS_VALUE = 2910;
+  public static final int DEFAULT_AMBIENT_CONTEXT_VALUE = 2920;
+  public static final int DEFAULT_MLKIT_DOCSCAN_STAIN_VALUE = 2930;
+  public static final int DEFAULT_MLKIT_SUBJECT_SEGMENTATION_VALUE = 2940;
+  public static final int DEFAULT_SERVICE_ENTITLEMENT_VALUE = 2950;
+  public static final int DEFAULT_CASTAUTH_VALUE = 2960;
+  public static final int DEFAULT_IDENTITY_CREDENTIALS_VALUE = 2980;
+  public static final int DEFAULT_TENSORGPS_VALUE = 2990;
+  public static final int DEFAULT_NETWORKTRANSPARENCY_VALUE = 3000;
+  public static final int DEFAULT_MLKIT_DOCSCAN_SHADOW_VALUE = 3010;
+  public static final int DEFAULT_NOTIFICATIONS_REGISTRATION_VALUE = 3020;
+  public static final int DEFAULT_NEARBY__AUTO_VALUE = 3030;
+  public static final int TRACING_VALUE = 3040;
+  public static final int DEFAULT_PLAY_INTEGRITY_API_VALUE = 3050;
+  public static final int DEFAULT_THREADNETWORK__ATV_VALUE = 3060;
+  public static final int DEFAULT_KIDS_AUTH_VALUE = 3070;
+  public static final int DEFAULT_COBALT_VALUE = 3080;
+  public static final int DEFAULT_PLAY_INTEGRITY_AUTOPROTECT_VALUE = 3090;
+  public static final int DEFAULT_BLINDAUTH_VALUE = 3110;
+  public static final int DEFAULT_FINDMYDEVICE__WEARABLE_VALUE = 3100;
+  public static final int DEFAULT_OBFUSCATED_MODULE_NAME_VALUE = 3120;
+  public static final int DEFAULT_CREDENTIAL_MANAGER__WEAR_VALUE = 3130;
+  public static final int DEFAULT_CONTACTKEYS_VALUE = 3140;
+
+  /**
+   * Returns the number given at construction. `UNRECOGNIZED` carries -1 only as a placeholder, so
+   * asking for its number throws instead of returning -1.
+   */
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * Returns the enum constant of this type with the specified number.
+   * Returns null if the number has no corresponding constant.
+   *
+   * @param value the numeric value of the enum to find
+   * @return the enum associated with the given numeric value
+   */
+  public static FacetId forNumber(int value) {
+    // One case per declared number, sorted numerically. Gaps between numbers (e.g. 12 to 22, 1100,
+    // 2400) and any negative input fall to `default` and return null. -1 has no case, so
+    // `UNRECOGNIZED` is never returned from here.
+    switch (value) {
+      case 0: return FACETID_UNKNOWN;
+      case 11: return DEFAULT_AUTH_FOLSOM;
+      case 23: return DEFAULT_FAMILY;
+      case 32: return DEFAULT_GROWTH;
+      case 40: return EARTHQUAKE_DETECTION;
+      case 41: return DEFAULT_LOCATION_BASE;
+      case 42: return EARTHQUAKE_ALERTING;
+      case 43: return ACTIVITY_RECOGNITION_PROVIDER;
+      case 44: return NETWORK_LOCATION_PROVIDER;
+      case 45: return FUSED_LOCATION_PROVIDER;
+      case 46: return GEOFENCER_PROVIDER;
+      case 47: return NETWORK_LOCATION_CALIBRATION;
+      case 48: return CARCRASH;
+      case 49: return DRIVING_MODE;
+      case 53: return DEFAULT_MAPS;
+      case 61: return DEFAULT_NEARBY_EN;
+      case 72: return DEFAULT_TELEPHONYSPAM;
+      case 80: return DEFAULT_APPINTEGRITY;
+      case 90: return DEFAULT_APPINVITE;
+      case 100: return DEFAULT_APPSET;
+      case 110: return DEFAULT_APPSTATE;
+      case 120: return DEFAULT_AUDIT;
+      case 130: return DEFAULT_AUTH_API_SIGNIN;
+      case 140: return DEFAULT_AUTH_ACCOUNT__AUTO;
+      case 150: return DEFAULT_AUTH_ACCOUNT__WEARABLE;
+      case 160: return DEFAULT_AUTH_ACCOUNT_BASE;
+      case 170: return DEFAULT_AUTH_API__PHONE;
+      case 180: return DEFAULT_AUTH_API_ACCOUNT_TRANSFER;
+      case 190: return DEFAULT_AUTH_API_EARLY_UPDATE;
+      case 200: return DEFAULT_AUTH_API_PROXY;
+      case 210: return DEFAULT_AUTH_AUTHZEN__PHONE;
+      case 220: return DEFAULT_AUTH_AUTHZEN__WEARABLE;
+      case 230: return DEFAULT_AUTH_BLOCKSTORE;
+      case 240: return DEFAULT_AUTH_CREDENTIALS_ATV;
+      case 250: return DEFAULT_AUTH_CREDENTIALS_BASE;
+      case 260: return DEFAULT_AUTH_CREDENTIALS_GENERIC;
+      case 270: return DEFAULT_AUTH_CRYPTAUTH;
+      case 280: return DEFAULT_AUTH_EASYUNLOCK;
+      case 290: return DEFAULT_ACCOUNTSETTINGS;
+      case 300: return DEFAULT_AUTH_MAGICTETHER;
+      case 310: return DEFAULT_AUTH_MANAGED;
+      case 320: return DEFAULT_AUTH_PROXIMITY;
+      case 321: return PHONE_HUB;
+      case 330: return DEFAULT_AUTOFILL;
+      case 340: return DEFAULT_AUTOFILL__AUTO;
+      case 350: return DEFAULT_BACKUP_BASE;
+      case 360: return DEFAULT_BACKUP_CLOUDRESTORE;
+      case 370: return DEFAULT_BACKUP_D2D;
+      case 380: return DEFAULT_BACKUP_EXTENSION;
+      case 390: return DEFAULT_BACKUP_G1;
+      case 400: return DEFAULT_BACKUP_PRELMP;
+      case 410: return DEFAULT_BACKUP_SETTINGS;
+      case 420: return DEFAULT_BACKUP_TRANSPORT;
+      case 430: return DEFAULT_BEACON;
+      case 440: return DEFAULT_BRELLA;
+      case 450: return DEFAULT_BRELLA_DYNAMITE;
+      case 470: return DEFAULT_CAR;
+      case 480: return DEFAULT_CAR_PRELMP;
+      case 490: return DEFAULT_CAR_R;
+      case 500: return DEFAULT_CAR_SETUP;
+      case 510: return DEFAULT_CAST;
+      case 520: return DEFAULT_CAST_FRAMEWORK_DYNAMITE;
+      case 530: return DEFAULT_CAST_MIRRORING_ONLY;
+      case 540: return DEFAULT_CHECKINBASE;
+      case 550: return DEFAULT_CHIMERA_DEBUG;
+      case 560: return DEFAULT_CHROMESYNC;
+      case 570: return DEFAULT_CHROMESYNC__AUTO;
+      case 580: return DEFAULT_CHROMESYNC__PHONE;
+      case 590: return DEFAULT_CLEARCUT;
+      case 600: return DEFAULT_COMMON_ACCOUNT__AUTO;
+      case 610: return DEFAULT_COMMON_ACCOUNT__GENERIC;
+      case 620: return DEFAULT_COMMON_ACCOUNT__PANO;
+      case 630: return DEFAULT_COMMON_ACCOUNT__WEARABLE;
+      case 640: return DEFAULT_CONFIG;
+      case 650: return DEFAULT_CONSTELLATION;
+      case 660: return DEFAULT_CONTACTINTERACTIONS;
+      case 670: return DEFAULT_CONTEXTMANAGER;
+      case 671: return AWARENESS_PROVIDER;
+      case 680: return DEFAULT_CORE;
+      case 681: return GMS_BROADCAST_RECEIVER;
+      case 682: return APP;
+      case 683: return APKAPPCONTEXT;
+      case 684: return APP_NETWORK;
+      case 690: return DEFAULT_CORE_AUTO;
+      case 700: return DEFAULT_CORE_DOWNLOAD;
+      case 710: return DEFAULT_CORE_PHONE;
+      case 720: return DEFAULT_CRASH;
+      case 730: return DEFAULT_CREDENTIAL_MANAGER;
+      case 740: return DEFAULT_CRONET_DYNAMITE;
+      case 750: return DEFAULT_DCK;
+      case 751: return DEFAULT_DCK_STUB;
+      case 770: return DEFAULT_DRIVE;
+      case 780: return DEFAULT_DROIDGUARD;
+      case 790: return DEFAULT_DYNAMITELOADER;
+      case 800: return DEFAULT_EASYSIGNIN;
+      case 820: return DEFAULT_ENTERPRISE;
+      case 830: return DEFAULT_ENTERPRISE_LOADER;
+      case 840: return DEFAULT_ACCOUNTSETTINGS__AUTO;
+      case 850: return DEFAULT_FASTPAIR;
+      case 851: return DEFAULT_FASTPAIR_CORE;
+      case 852: return DEFAULT_FASTPAIR_CORE__ATV;
+      case 853: return DEFAULT_FASTPAIR_CORE__PHONE;
+      case 860: return DEFAULT_FEEDBACK;
+      case 870: return DEFAULT_FEEDBACK_CAR;
+      case 880: return DEFAULT_FIDO;
+      case 890: return DEFAULT_FINDMYDEVICE;
+      case 900: return DEFAULT_FIREBASE_AUTH;
+      case 910: return DEFAULT_FIREBASE_DATABASE;
+      case 920: return DEFAULT_FIREBASE_DYNAMIC_LINKS;
+      case 930: return DEFAULT_FIREBASESTORAGE;
+      case 940: return DEFAULT_FITNESS;
+      case 950: return DEFAULT_FLAGS;
+      case 960: return DEFAULT_FLAGS_PKG;
+      case 970: return DEFAULT_FONTS;
+      case 980: return DEFAULT_GAMES;
+      case 990: return DEFAULT_GAMES_FULL;
+      case 1000: return DEFAULT_GAMES_UPGRADE;
+      case 1010: return DEFAULT_GASS;
+      case 1020: return DEFAULT_GCM;
+      case 1030: return DEFAULT_GEOTIMEZONE;
+      case 1040: return DEFAULT_GMSCOMPLIANCE;
+      case 1050: return DEFAULT_GOOGLECERTIFICATES;
+      case 1060: return DEFAULT_GOOGLEHELP;
+      case 1070: return DEFAULT_ADMOB;
+      case 1080: return DEFAULT_GROWTH_UPGRADEPARTY;
+      case 1090: return DEFAULT_GSERVICES;
+      case 1110: return DEFAULT_ICING;
+      case 1120: return DEFAULT_IDENTITY;
+      case 1130: return DEFAULT_INSTANTAPPS;
+      case 1140: return DEFAULT_IPA;
+      case 1150: return DEFAULT_KIDS;
+      case 1160: return DEFAULT_KIDS_SETTINGS;
+      case 1170: return DEFAULT_LANGUAGEPROFILE;
+      case 1180: return DEFAULT_LEVELDB;
+      case 1190: return DEFAULT_LOCATION__AUTO;
+      case 1200: return DEFAULT_LOCATION__NONWEARABLE;
+      case 1210: return DEFAULT_LOCATION__WEARABLE;
+      case 1220: return DEFAULT_ADS;
+      case 1230: return DEFAULT_LOCATIONSHARING;
+      case 1240: return DEFAULT_LOCATIONSHARINGREPORTER;
+      case 1250: return DEFAULT_LOCKBOX;
+      case 1260: return DEFAULT_ADS_DYNAMITE;
+      case 1270: return DEFAULT_MAPS_CORE_DYNAMITE;
+      case 1280: return DEFAULT_MAPS_DYNAMITE;
+      case 1290: return DEFAULT_MATCHSTICK;
+      case 1300: return DEFAULT_MDI_DOWNLOAD;
+      case 1310: return DEFAULT_MDISYNC;
+      case 1320: return DEFAULT_MDNS;
+      case 1330: return DEFAULT_MEASUREMENT;
+      case 1340: return DEFAULT_MEASUREMENT_DYNAMITE;
+      case 1350: return DEFAULT_MLKIT_LANGID;
+      case 1360: return DEFAULT_MLKIT_NLCLASSIFIER;
+      case 1370: return DEFAULT_MOBILEDATAPLAN;
+      case 1380: return DEFAULT_MOBILESUBSCRIPTION;
+      case 1390: return DEFAULT_NEARBY;
+      case 1391: return NEARBY_UWB;
+      case 1392: return NEARBY_MESSAGES;
+      case 1393: return NEARBY_CONNECTIONS;
+      case 1394: return NEARBY_FAST_PAIR;
+      case 1395: return NEARBY_SHARING;
+      case 1396: return NEARBY_PRESENCE;
+      case 1397: return NEARBY_BOOTSTRAP;
+      case 1400: return DEFAULT_NEARBY__PHONE;
+      case 1410: return DEFAULT_ADSIDENTITY;
+      case 1420: return DEFAULT_NEARBY_WEARABLE;
+      case 1431: return SYSTEM_SCORED_NETWORK_NOMINATOR;
+      case 1440: return DEFAULT_NNAPIDRIVER_QC_SM7250;
+      case 1450: return DEFAULT_NNAPIDRIVER_QC_SM8250;
+      case 1460: return DEFAULT_NNAPIDRIVER_QC_SM8350;
+      case 1470: return DEFAULT_NNAPIDRIVERMANAGER;
+      case 1490: return DEFAULT_NOTIFICATIONS;
+      case 1500: return DEFAULT_OCR;
+      case 1501: return PAYMENTS_OCR_3P;
+      case 1510: return DEFAULT_OCTARINE;
+      case 1520: return DEFAULT_OCTARINE__AUTO;
+      case 1530: return DEFAULT_OTA__AUTO;
+      case 1540: return DEFAULT_OTA__PANO;
+      case 1550: return DEFAULT_OTA__PHONE;
+      case 1560: return DEFAULT_OTA__RESUMEONREBOOT;
+      case 1570: return DEFAULT_OTA__WEARABLE;
+      case 1580: return DEFAULT_OTA_BASE;
+      case 1590: return DEFAULT_PACKAGE_COMMON;
+      case 1610: return DEFAULT_PAY;
+      case 1611: return DEFAULT_PAY_STUB;
+      case 1630: return DEFAULT_PEOPLE;
+      case 1631: return PEOPLE_PHOTO_CHANGE;
+      case 1640: return DEFAULT_PERMISSIONS;
+      case 1650: return DEFAULT_PERMISSIONS_DEBUG;
+      case 1660: return DEFAULT_PHENOTYPE;
+      case 1670: return DEFAULT_PHONESKY_RECOVERY;
+      case 1680: return DEFAULT_PHOTOS;
+      case 1690: return DEFAULT_PLACES;
+      case 1700: return DEFAULT_PLATFORMCONFIGURATOR;
+      case 1710: return DEFAULT_PLUS;
+      case 1720: return DEFAULT_POTOKENS;
+      case 1730: return DEFAULT_PRESENCEMANAGER;
+      case 1740: return DEFAULT_PSEUDONYMOUS;
+      case 1750: return DEFAULT_RCS;
+      case 1760: return DEFAULT_REACHABILITY;
+      case 1770: return DEFAULT_RECAPTCHA;
+      case 1780: return DEFAULT_REMINDERS;
+      case 1790: return DEFAULT_ROMANESCO;
+      case 1800: return DEFAULT_SECURITY__AUTO;
+      case 1810: return DEFAULT_SECURITY__NONWEARABLE;
+      case 1820: return DEFAULT_SECURITY__WEARABLE;
+      case 1830: return DEFAULT_SEMANTICLOCATION;
+      case 1831: return CURRENT_SEMANTIC_LOCATION;
+      case 1832: return SEMANTIC_LOCATION_HISTORY;
+      case 1833: return DEFAULT_SEMANTICLOCATIONHISTORY;
+      case 1834: return DEFAULT_SEMANTICLOCATION_DEBUG;
+      case 1840: return DEFAULT_SETUPSERVICES;
+      case 1850: return DEFAULT_SIGNIN;
+      case 1860: return DEFAULT_SIGNINBUTTON_DYNAMITE;
+      case 1870: return DEFAULT_SMART_PROFILE;
+      case 1880: return DEFAULT_SMARTDEVICE;
+      case 1890: return DEFAULT_STATEMENTSERVICE;
+      case 1900: return DEFAULT_STATS;
+      case 1910: return DEFAULT_STREAMPROTECT;
+      case 1920: return DEFAULT_SUBSCRIBEDFEEDS;
+      case 1930: return DEFAULT_TAGMANAGER;
+      case 1940: return DEFAULT_TAPANDPAY;
+      case 1950: return DEFAULT_ANALYTICS;
+      case 1960: return DEFAULT_TFLITE;
+      case 1970: return DEFAULT_THUNDERBIRD;
+      case 1980: return DEFAULT_TRON;
+      case 1990: return DEFAULT_TRUSTAGENT;
+      case 2010: return DEFAULT_TRUSTLET_ONBODY;
+      case 2020: return DEFAULT_TRUSTLET_PLACE;
+      case 2030: return DEFAULT_UDC;
+      case 2040: return DEFAULT_USAGEREPORTING;
+      case 2050: return DEFAULT_USAGEREPORTING_AUTO;
+      case 2060: return DEFAULT_VEHICLE;
+      case 2070: return DEFAULT_VISION;
+      case 2080: return DEFAULT_VISION_BARCODE;
+      case 2090: return DEFAULT_VISION_CUSTOM_ICA;
+      case 2100: return DEFAULT_VISION_DYNAMITE;
+      case 2110: return DEFAULT_VISION_FACE;
+      case 2120: return DEFAULT_VISION_ICA;
+      case 2130: return DEFAULT_VISION_OCR;
+      case 2140: return DEFAULT_WALLET;
+      case 2141: return DEFAULT_IDUNDERSTANDING;
+      case 2150: return DEFAULT_WALLET__AUTO;
+      case 2160: return DEFAULT_WALLET_DYNAMITE;
+      case 2170: return DEFAULT_WALLET_TV;
+      case 2180: return DEFAULT_WALLETP2P;
+      case 2190: return DEFAULT_WEARABLE;
+      case 2200: return DEFAULT_WESTWORLD;
+      case 2210: return LOCATION_NLP_NETWORK;
+      case 2211: return LOCATION_HISTORY;
+      case 2212: return LOCATION_ACCURACY;
+      case 2215: return WEARABLE_FLP_SHIM;
+      case 2216: return GNSS_LOCATION_PROVIDER;
+      case 2217: return GEOCODER;
+      case 2230: return DEFAULT_CREDENTIALSYNC;
+      case 2240: return DEFAULT_TFLITE_DYNAMITE;
+      case 2250: return DEFAULT_USONIA;
+      case 2260: return DEFAULT_AUTH_CREDENTIALS_AUTO;
+      case 2270: return DEFAULT_MLKIT_BARCODE_UI;
+      case 2280: return DEFAULT_PERSONALSAFETY;
+      case 2281: return DEFAULT_NEARBY_ATV;
+      case 2282: return DEFAULT_NEARBY_NOFP;
+      case 2290: return DEFAULT_GAME_PLATFORM;
+      case 2300: return DEFAULT_NNAPIDRIVER_TEST;
+      case 2310: return DEFAULT_INAPP_REACH;
+      case 2320: return DEFAULT_DTDI;
+      case 2330: return DEFAULT_CONTAINER;
+      case 2340: return DEFAULT_CONTAINER_CORE;
+      case 2351: return DEFAULT_HOME;
+      case 2352: return DEFAULT_HOME_STUB;
+      case 2360: return DEFAULT_CHIMERA_MULTIPACKAGE;
+      case 2370: return DEFAULT_DEVICE_PERFORMANCE;
+      case 2380: return DEFAULT_HOMEGRAPH;
+      case 2390: return DEFAULT_MDOCSTORE;
+      case 2410: return DEFAULT_MULTIPACKAGE_DEBUG;
+      case 2420: return DEFAULT_THREADNETWORK;
+      case 2430: return WEATHER_PRESSURE;
+      case 2440: return DEFAULT_TIME;
+      case 2450: return DEFAULT_ACTIVEUNLOCK_PRIMARY;
+      case 2460: return DEFAULT_ACTIVEUNLOCK_ASSOCIATED;
+      case 2470: return DEFAULT_TFLITE_GPU_DYNAMITE;
+      case 2480: return DEFAULT_QUICKSTART;
+      case 2490: return DEFAULT_SEALEDCOMPUTING;
+      case 2500: return DEFAULT_PLATFORM_SCANNER_LOADER;
+      case 2510: return DEFAULT_PHOTOPICKER;
+      case 2520: return DEFAULT_PROVIDERINSTALLER_DYNAMITE;
+      case 2530: return DEFAULT_ESIM;
+      case 2540: return DEFAULT_ADID;
+      case 2550: return DEFAULT_MLKIT_SMARTREPLY;
+      case 2560: return DEFAULT_MLKIT_IMAGE_CAPTION;
+      case 2570: return DEFAULT_APPSEARCH;
+      case 2580: return DEFAULT_NNAPIDRIVER_ARM_MALI;
+      case 2590: return DEFAULT_APPSEARCH_DYNAMITE;
+      case 2600: return DEFAULT_MLKIT_DOCSCAN_DETECT;
+      case 2610: return DEFAULT_MLKIT_DOCSCAN_CROP;
+      case 2620: return DEFAULT_MLKIT_DOCSCAN_ENHANCE;
+      case 2630: return DEFAULT_MLKIT_OCR_COMMON;
+      case 2640: return DEFAULT_MLBENCHMARK;
+      case 2650: return DEFAULT_MLKIT_QUALITY_AESTHETIC;
+      case 2660: return DEFAULT_MLKIT_QUALITY_TECHNICAL;
+      case 2670: return DEFAULT_MLBENCHMARK_INSTALLER;
+      case 2700: return DEFAULT_MLKIT_OCR_CHINESE;
+      case 2710: return DEFAULT_MLKIT_OCR_DEVANAGARI;
+      case 2720: return DEFAULT_MLKIT_OCR_JAPANESE;
+      case 2730: return DEFAULT_MLKIT_OCR_KOREAN;
+      case 2750: return DEFAULT_PLAY_CLOUD_SEARCH;
+      case 2760: return DEFAULT_TFLITE_DELEGATE_TEST;
+      case 2770: return DEFAULT_CREDENTIAL_MANAGER__AUTO;
+      case 2780: return DEFAULT_MLKIT_DOCSCAN_UI;
+      case 2781: return MLKIT_DOCSCAN_UI_WITHOUT_PERMISSION;
+      case 2782: return MLKIT_DOCSCAN_UI_WITH_PERMISSION;
+      case 2790: return DEFAULT_GOOGLEHELP__AUTO;
+      case 2800: return DEFAULT_TFLITE_DELEGATE_EDGETPU;
+      case 2810: return DEFAULT_ADSIDENTITY__AUTO;
+      case 2820: return DEFAULT_SCHEDULER;
+      case 2830: return DEFAULT_ANTIFINGERPRINTING;
+      case 2840: return DEFAULT_CALLSTREAMING;
+      case 2850: return DEFAULT_ADID__AUTO;
+      case 2860: return DEFAULT_MULTIDEVICE;
+      case 2870: return DEFAULT_GOOGLESETTINGS;
+      case 2880: return DEFAULT_SETUPSERVICES__AUTO;
+      case 2900: return DEFAULT_PERMISSIONS_AUTO;
+      case 2910: return DEFAULT_HTTPFLAGS;
+      case 2920: return DEFAULT_AMBIENT_CONTEXT;
+      case 2930: return DEFAULT_MLKIT_DOCSCAN_STAIN;
+      case 2940: return DEFAULT_MLKIT_SUBJECT_SEGMENTATION;
+      case 2950: return DEFAULT_SERVICE_ENTITLEMENT;
+      case 2960: return DEFAULT_CASTAUTH;
+      case 2980: return DEFAULT_IDENTITY_CREDENTIALS;
+      case 2990: return DEFAULT_TENSORGPS;
+      case 3000: return DEFAULT_NETWORKTRANSPARENCY;
+      case 3010: return DEFAULT_MLKIT_DOCSCAN_SHADOW;
+      case 3020: return DEFAULT_NOTIFICATIONS_REGISTRATION;
+      case 3030: return DEFAULT_NEARBY__AUTO;
+      case 3040: return TRACING;
+      case 3050: return DEFAULT_PLAY_INTEGRITY_API;
+      case 3060: return DEFAULT_THREADNETWORK__ATV;
+      case 3070: return DEFAULT_KIDS_AUTH;
+      case 3080: return DEFAULT_COBALT;
+      case 3090: return DEFAULT_PLAY_INTEGRITY_AUTOPROTECT;
+      case 3100: return DEFAULT_FINDMYDEVICE__WEARABLE;
+      case 3110: return DEFAULT_BLINDAUTH;
+      case 3120: return DEFAULT_OBFUSCATED_MODULE_NAME;
+      case 3130: return DEFAULT_CREDENTIAL_MANAGER__WEAR;
+      case 3140: return DEFAULT_CONTACTKEYS;
+      // Null, not `UNRECOGNIZED`, signals an unknown number. Callers must check for null before
+      // using the result.
+      default: return null;
+    }
+  }
+
+  /**
+   * For internal use only.
+   */
+  public static Internal.EnumLiteMap<FacetId>
+      internalGetValueMap() {
+    // The same shared map instance is returned on every call. Lookups go straight to `forNumber`,
+    // so they also yield null for unknown numbers.
+    return internalValueMap;
+  }
+  /**
+   * Anonymous map that delegates to `forNumber`. It keeps no table of its own, so it cannot drift
+   * from the `switch`.
+   */
+  private static final Internal.EnumLiteMap<
+      FacetId> internalValueMap =
+        new Internal.EnumLiteMap<FacetId>() {
+          public FacetId findValueByNumber(int number) {
+            return FacetId.forNumber(number);
+          }
+        };
+
+  /**
+   * For internal use only.
+   */
+  public static Internal.EnumVerifier internalGetVerifier() {
+    // Returns the single shared verifier instance.
+    return FacetIdVerifier.INSTANCE;
+  }
+
+  /**
+   * Verifier used to decide whether a parsed number is a known constant. It is stateless, so one
+   * shared instance is enough.
+   */
+  private static final class FacetIdVerifier implements
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE =
+        new FacetIdVerifier();
+
+    @Override
+    public boolean isInRange(int number) {
+      // A number counts as in range exactly when `forNumber` has a case for it. Gaps and -1 are
+      // out of range, e.g. 41 is in and 50 is out.
+      return FacetId.forNumber(number) != null;
+    }
+  };
+
+
+  /**
+   * Returns a debugging string with the class name, identity hash,
+   * number (unless UNRECOGNIZED) and name of this value.
+   *
+   * @return A string representation of this enumeration value.
+   */
+  @Override
+  public String toString() {
+    // Output looks like `<com...FacetId@1b6d3586 number=11 name=DEFAULT_AUTH_FOLSOM>`. The hex
+    // part is the identity hash, so it varies between runs.
+    StringBuilder result = new StringBuilder("<");
+    result.append(getClass().getName());
+    result.append('@');
+    result.append(Integer.toHexString(System.identityHashCode(this)));
+
+    // Skips the number for `UNRECOGNIZED`, because `getNumber()` would throw for it.
+    if (this != UNRECOGNIZED) {
+      result.append(" number=");
+      result.append(getNumber());
+    }
+    result.append(" name=");
+    // `name()` is the declared constant name and is always present, even for `UNRECOGNIZED`.
+    result.append(name());
+    result.append('>');
+    return result.toString();
+  }
+
+  /**
+   * The wire number, fixed at construction. It is -1 only for `UNRECOGNIZED`.
+   */
+  private final int value;
+
+  /**
+   * Enum constructors are private by language rule. This stores the number given in each
+   * constant's declaration.
+   */
+  private FacetId(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
+
+import unnamed.ccs;
+import unnamed.EventResponseCreator;
+
+/**
+ * Wraps a metadata bundle so it can be sent as a response with its own creator index.
+ */
+public class OnMetadataResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<OnMetadataResponse> CREATOR = new EventResponseCreator(4);
+    final MetadataBundle metadata;
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int pos = ccs.d(out);
+        // A null metadata field is skipped, so readers must accept an absent field 2.
+        ccs.n(out, 2, metadata, flags, false);
+        ccs.f(out, pos);
+    }
+
+    public OnMetadataResponse(MetadataBundle metadata) {
+        this.metadata = metadata;
+    }
+}

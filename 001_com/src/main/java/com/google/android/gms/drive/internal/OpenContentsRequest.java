@@ -1,0 +1,38 @@
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.drive.DriveId;
+
+import unnamed.ccs;
+import unnamed.EventResponseCreator;
+
+/**
+ * Opens a file's contents; openMode and openFlags are passed through as raw ints without checks
+ * here.
+ */
+public class OpenContentsRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<OpenContentsRequest> CREATOR = new EventResponseCreator(10);
+    final DriveId driveId;
+    final int openMode;
+    final int openFlags;
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int pos = ccs.d(out);
+        ccs.n(out, 2, driveId, flags, false);
+        // Mode and flags are separate fields, 3 and 4, so either can change without touching the
+        // other.
+        ccs.l(out, 3, openMode);
+        ccs.l(out, 4, openFlags);
+        ccs.f(out, pos);
+    }
+
+    public OpenContentsRequest(DriveId driveId, int openMode, int openFlags) {
+        this.driveId = driveId;
+        this.openMode = openMode;
+        this.openFlags = openFlags;
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.drive.DriveId;
+
+import unnamed.ccs;
+import unnamed.ResourceRequestCreator;
+
+/**
+ * Restores a trashed file, identified only by its DriveId.
+ */
+public class UntrashResourceRequest extends AbstractSafeParcelable {
+    /**
+     * Uses creator index 2 of the resource request family, so index 1 belongs to another class.
+     */
+    public static final Parcelable.Creator<UntrashResourceRequest> CREATOR =
+        new ResourceRequestCreator(2);
+    final DriveId driveId;
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int pos = ccs.d(out);
+        ccs.n(out, 2, driveId, flags, false);
+        ccs.f(out, pos);
+    }
+
+    public UntrashResourceRequest(DriveId driveId) {
+        this.driveId = driveId;
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.googlehelp;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ReflectedParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.GoogleHelpParcelCreator;
+import unnamed.ParcelFieldWriter;
+
+/**
+ * Settings holder whose fields are not final, so instances can change after construction.
+ */
+public class ND4CSettings extends AbstractSafeParcelable implements ReflectedParcelable {
+    public static final Parcelable.Creator<ND4CSettings> CREATOR = new GoogleHelpParcelCreator(18);
+    boolean enabled;
+    String label;
+
+    /**
+     * Defaults to enabled with an empty label rather than null.
+     */
+    public ND4CSettings() {
+        this(true, "");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        // The enabled flag goes under id 2 and the label under id 3.
+        ParcelFieldWriter.writeBoolean(dest, 2, this.enabled);
+        ParcelFieldWriter.writeString(dest, 3, this.label, false);
+        ParcelFieldWriter.finishHeader(dest, headerStart);
+    }
+
+    public ND4CSettings(boolean enabled, String label) {
+        this.enabled = enabled;
+        this.label = label;
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.gms.googlehelp;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.GoogleHelpParcelCreator;
+import unnamed.ParcelFieldWriter;
+
+/**
+ * Help request parcel. Field ids start at 1 here, unlike the realtime parcels.
+ */
+public final class SupportRequestHelp extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SupportRequestHelp> CREATOR = new GoogleHelpParcelCreator(20);
+
+    public final String accountName;
+    public final GoogleHelp help;
+    public final String locale;
+    public final String referrer;
+    public final String sessionId;
+
+    /**
+     * Parameter order differs from field declaration order. The four Strings share a type, so
+     * callers passing them out of order get no compile error.
+     */
+    public SupportRequestHelp(GoogleHelp help, String accountName, String sessionId, String locale, String referrer) {
+        this.help = help;
+        this.accountName = accountName;
+        this.sessionId = sessionId;
+        this.locale = locale;
+        this.referrer = referrer;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int headerStart = ParcelFieldWriter.beginHeader(out);
+        // Ids follow constructor parameter order, not field declaration order.
+        ParcelFieldWriter.writeParcelable(out, 1, this.help, flags, false);
+        ParcelFieldWriter.writeString(out, 2, this.accountName, false);
+        ParcelFieldWriter.writeString(out, 3, this.sessionId, false);
+        ParcelFieldWriter.writeString(out, 4, this.locale, false);
+        ParcelFieldWriter.writeString(out, 5, this.referrer, false);
+        ParcelFieldWriter.finishHeader(out, headerStart);
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.location.internal;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.core.view.ViewCompat$Api23Impl;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
+import com.google.android.gms.location.ILocationCallback;
+
+/**
+ * Parcelable wrapper naming where location results go. Readers locate each field by its id, so ids
+ * must not be renumbered or reused.
+ */
+public final class LocationReceiver extends AbstractSafeParcelable {
+   public static final Parcelable.Creator<LocationReceiver> CREATOR = new AdditionalConsentConfigCreator(9);
+   public final int type;
+   public final IBinder oldBinderReceiver;
+   public final IBinder binderReceiver;
+   public final PendingIntent pendingIntentReceiver;
+   public final String listenerId;
+
+   public LocationReceiver(final int type, final IBinder oldBinderReceiver, final IBinder binderReceiver, final PendingIntent pendingIntentReceiver, final String listenerId) {
+      super();
+      this.type = type;
+      this.oldBinderReceiver = oldBinderReceiver;
+      this.binderReceiver = binderReceiver;
+      this.pendingIntentReceiver = pendingIntentReceiver;
+      this.listenerId = listenerId;
+   }
+
+   public static LocationReceiver create(final IInterface listener, final ILocationCallback locationCallback, final String listenerId) {
+      // Always type 2 with no PendingIntent. A null listener stays null; otherwise both objects
+      // must also be IBinders or the casts throw ClassCastException.
+      return new LocationReceiver(2, (listener == null) ? null : ((IBinder)listener), (IBinder)locationCallback, (PendingIntent)null, listenerId);
+   }
+
+   @Override
+   public final void writeToParcel(final Parcel parcel, final int flags) {
+      // The header opened here must be closed by finishVariableData so the object's size gets
+      // recorded.
+      final int beginObjectHeader = ViewCompat$Api23Impl.beginObjectHeader(parcel);
+      ViewCompat$Api23Impl.writeInt(parcel, 1, this.type);
+      ViewCompat$Api23Impl.writeIBinder$ar$ds(parcel, 2, oldBinderReceiver);
+      ViewCompat$Api23Impl.writeIBinder$ar$ds(parcel, 3, binderReceiver);
+      ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 4, pendingIntentReceiver, flags);
+      // Id 5 is never written; listenerId goes under 6.
+      ViewCompat$Api23Impl.writeString$ar$ds(parcel, 6, listenerId);
+      ViewCompat$Api23Impl.finishVariableData(parcel, beginObjectHeader);
+   }
+}

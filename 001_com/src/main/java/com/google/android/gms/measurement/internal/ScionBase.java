@@ -1,0 +1,79 @@
+package com.google.android.gms.measurement.internal;
+
+import android.content.Context;
+
+import androidx.core.view.ViewCompat$Api21Impl;
+
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.firebase.DataCollectionDefaultChange;
+
+/**
+ * Base for components. Every getter delegates to the shared Scion.
+ */
+public class ScionBase implements ScionComponents {
+    public final Scion scion;
+
+    public ScionBase(Scion scion) {
+        // Must be non-null, since every getter dereferences it.
+        ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(scion);
+        this.scion = scion;
+    }
+
+    public final void checkOnNetworkThread() {
+        Scheduler scheduler = scion.getScheduler();
+        // networkThread stays null until the first runOnNetwork call, so this throws for every
+        // caller before then.
+        if (Thread.currentThread() != scheduler.networkThread) {
+            throw new IllegalStateException("Call expected from network thread");
+        }
+    }
+
+    public void checkOnWorkerThread() {
+        scion.getScheduler().checkOnWorkerThread();
+    }
+
+    /**
+     * This and the next method read a field and discard it. They return nothing.
+     */
+    public final void getBaseUtils$ar$ds() {
+        DataCollectionDefaultChange dataCollectionDefaultChange = scion.baseUtils$ar$class_merging;
+    }
+
+    public final void getClock$ar$class_merging$ar$ds$51f877bc_0() {
+        DefaultClock defaultClock = scion.clock$ar$class_merging$e4e96890_0;
+    }
+
+    public final Config getConfig() {
+        return scion.config;
+    }
+
+    public final Context getContext() {
+        return scion.context;
+    }
+
+    public final EnvironmentInfo getEnvironmentInfo() {
+        return scion.getEnvironmentInfo();
+    }
+
+    public final LogFormatUtils getLogFormatUtils() {
+        return scion.logFormatUtils;
+    }
+
+    @Override
+    public final Monitor getMonitor() {
+        return scion.getMonitor();
+    }
+
+    public final PersistedConfig getPersistedConfig() {
+        return scion.getPersistedConfig();
+    }
+
+    @Override
+    public final Scheduler getScheduler() {
+        return scion.getScheduler();
+    }
+
+    public final Utils getUtils() {
+        return scion.getUtils();
+    }
+}

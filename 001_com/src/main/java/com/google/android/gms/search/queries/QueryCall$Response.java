@@ -1,0 +1,54 @@
+package com.google.android.gms.search.queries;
+
+import android.os.Parcel;
+
+import com.google.android.gms.appdatasearch.SearchResults;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+/**
+ * Holds a status and search results; either may be null, and each is set independently.
+ */
+public class QueryCall$Response implements w, SafeParcelable
+{
+  public static final h CREATOR = new h();
+  public SearchResults results;
+  public Status status;
+  final int versionCode;
+
+  public QueryCall$Response()
+  {
+    this.versionCode = 1;
+  }
+
+  QueryCall$Response(int versionCode, Status status, SearchResults results)
+  {
+    this.versionCode = versionCode;
+    this.status = status;
+    this.results = results;
+  }
+
+  /**
+   * Returns the stored status, or null on a default-built instance.
+   */
+  @Override
+  public Status a()
+  {
+    return this.status;
+  }
+
+  @Override
+  public int describeContents()
+  {
+    h creator = CREATOR;
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    h creator = CREATOR;
+    h.a(this, parcel, flags);
+  }
+}

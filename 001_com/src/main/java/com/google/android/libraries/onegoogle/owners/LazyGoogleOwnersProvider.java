@@ -1,0 +1,103 @@
+package com.google.android.libraries.onegoogle.owners;
+
+import com.google.analytics.runtime.EventEditing$$ExternalSyntheticLambda0;
+import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda13;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
+import com.google.common.base.Function;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.chromium.net.NetworkChangeNotifier$1;
+
+/**
+ * An implementation of {@link GoogleOwnersProvider} which delegates to a GoogleOwnersProvider that
+ * is obtained lazily from {@link #googleOwnerProviderSupplier} on the background executor.
+ *
+ * <p>Until the delegate is available, calls are dispatched to the background executor; once it is
+ * available, calls go to it directly on the calling thread.
+ */
+public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
+
+  private final ListeningExecutorService executorService;
+  public final AtomicReference googleOwnerProvider = new AtomicReference<>();
+  public final Supplier googleOwnerProviderSupplier;
+
+  public LazyGoogleOwnersProvider(
+      ExecutorService backgroundExecutor,
+      Supplier googleOwnerProviderSupplier) {
+    this.executorService = DisplayStats.listeningDecorator(backgroundExecutor);
+    // Queued calls fetch the delegate through this supplier from the background executor, so it is
+    // wrapped once here and not per call.
+    this.googleOwnerProviderSupplier =
+        FastCollectionBasisVerifierDecider.memoize(googleOwnerProviderSupplier);
+  }
+
+  @Override
+  public ListenableFuture loadCachedOwners() {
+    return submit(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(2));
+  }
+
+  @Override
+  public ListenableFuture loadOwners() {
+    return submit(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(3));
+  }
+
+  /** Runs the target method and returns the future. */
+  private ListenableFuture submit(Function method) {
+    // This is the fast path. Once a background task has stored the delegate, calls run on the
+    // caller's thread. Until then get() returns null and the call goes to the executor.
+    if (googleOwnerProvider.get() != null) {
+      // If initialized, don't bother switching thread.
+      return (ListenableFuture) method.apply(googleOwnerProvider.get());
+    }
+    // The supplier runs on the background executor. The method is then applied to the delegate on
+    // whichever thread completed that step, and its own future is flattened into the one returned.
+    return PropagatedFluentFuture.from(
+            EdgeTreatment.submit(
+                new EventEditing$$ExternalSyntheticLambda0(googleOwnerProviderSupplier, 12),
+                executorService))
+        .transformAsync(
+            new GmsCoreProfileCache$$ExternalSyntheticLambda13(this, method, 2),
+            DirectExecutor.INSTANCE);
+  }
+
+  @Override
+  public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      NetworkChangeNotifier$1 listener) {
+    execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 3));
+  }
+
+  @Override
+  public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+      NetworkChangeNotifier$1 listener) {
+    execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 0));
+  }
+
+  /**
+   * Executes the target runnable on the background executor, or runs it directly if {@link
+   * #googleOwnerProvider} is present.
+   */
+  private void execute(Runnable runnable) {
+    // This is the same fast path as submit, for listener registration.
+    if (googleOwnerProvider.get() != null) {
+      // If initialized, don't bother switching thread.
+      runnable.run();
+      return;
+    }
+
+    // Cases 0 and 3 dereference googleOwnerProvider directly. Case 2 stores the delegate before
+    // running them, so the action never sees null.
+    executorService.execute(
+        TracePropagation.propagateRunnable(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, runnable, 2, null)));
+  }
+}

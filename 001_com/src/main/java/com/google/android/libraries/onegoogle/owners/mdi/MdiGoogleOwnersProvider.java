@@ -1,0 +1,128 @@
+package com.google.android.libraries.onegoogle.owners.mdi;
+
+import android.accounts.Account;
+import android.content.Context;
+
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$12;
+import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
+import com.google.android.libraries.onegoogle.owners.GoogleAuth;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
+import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.MapEntryLite$Metadata;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.net.NetworkChangeNotifier$1;
+
+/**
+ * The account-list notifier stays registered only while at least one owners-changed listener is
+ * present.
+ */
+public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
+    private final AccountListChangedNotifier accountListChangedNotifier;
+    private final GoogleAuth googleAuth;
+    /**
+     * Guarded by its own monitor, which also serializes registering and unregistering the
+     * account-list notifier.
+     */
+    private final List ownersChangedListeners = new ArrayList();
+    private final MapEntryLite$Metadata ownersLoader;
+    /**
+     * One shared instance for every profile cache, so the remove-then-add in
+     * addProfileCacheListener can find the earlier registration.
+     */
+    private final ProfileCache$Listener profileChangedListener = new MdiGoogleOwnersProvider$1(this);
+    private final MetricRecorderFactory profileCacheFactory;
+
+    public MdiGoogleOwnersProvider(Context context, MetricRecorderFactory profileCacheFactory, GoogleAuth googleAuth, WindowTrackerFactory executor, AccountListChangedNotifier$Factory accountListChangedNotifierFactory) {
+        // Context is only null-checked here; googleAuth is stored without a check.
+        Preconditions.checkNotNull(context);
+        this.profileCacheFactory = (MetricRecorderFactory) Preconditions.checkNotNull(profileCacheFactory);
+        this.googleAuth = googleAuth;
+        // The callback is built before the notifier so the notifier can call back into this
+        // provider.
+        MdiGoogleOwnersProvider$$ExternalSyntheticLambda1 accountsChangedCallback = new MdiGoogleOwnersProvider$$ExternalSyntheticLambda1(this);
+        AccountListChangedNotifier accountListChangedNotifier = accountListChangedNotifierFactory.create(context, googleAuth, accountsChangedCallback);
+        this.accountListChangedNotifier = accountListChangedNotifier;
+        this.ownersLoader = new MapEntryLite$Metadata(context, profileCacheFactory, googleAuth, executor);
+    }
+
+    @Override
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+        synchronized (this.ownersChangedListeners) {
+            // Only the empty-to-non-empty transition registers the notifier and starts an initial
+            // accounts fetch.
+            if (this.ownersChangedListeners.isEmpty()) {
+                this.accountListChangedNotifier.register();
+                GoogleAuth googleAuth = this.googleAuth;
+                ListenableFuture accountsFuture = googleAuth.getAccounts();
+                EdgeTreatment.addCallback(accountsFuture, new SSOAuthPlugin$12(this, 5), DirectExecutor.INSTANCE);
+            }
+            // Duplicates are kept: a listener added twice is notified twice and must be removed
+            // twice.
+            this.ownersChangedListeners.add(ownersChangedListener);
+        }
+    }
+
+    public final void addProfileCacheListener(Account account) {
+        MetricRecorderFactory metricRecorderFactory = this.profileCacheFactory;
+        // Returns the cache for this account, creating it on first use.
+        GmsCoreProfileCache cache = metricRecorderFactory.getOrCreate$ar$class_merging(account);
+        ProfileCache$Listener listener = this.profileChangedListener;
+        // Remove first so the listener is never registered twice.
+        synchronized (cache.lock) {
+            cache.listeners.remove(listener);
+        }
+        cache.addListener(listener, DirectExecutor.INSTANCE);
+    }
+
+    @Override
+    public final ListenableFuture loadCachedOwners() {
+        // Differs from loadOwners only in the function handed to the loader.
+        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(5);
+        return this.ownersLoader.loadOwners(ownersFunction);
+    }
+
+    @Override
+    public final ListenableFuture loadOwners() {
+        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(6);
+        return this.ownersLoader.loadOwners(ownersFunction);
+    }
+
+    /**
+     * Listeners run while the list lock is held. A listener that adds or removes a listener on
+     * this same thread throws ConcurrentModificationException. Other threads block until
+     * notification ends.
+     */
+    public final void notifyOnOwnersChangedListeners() {
+        synchronized (this.ownersChangedListeners) {
+            for (NetworkChangeNotifier$1 ownersChangedListener : (List<NetworkChangeNotifier$1>) this.ownersChangedListeners) {
+                ownersChangedListener.onOwnersChanged();
+            }
+        }
+    }
+
+    @Override
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+        synchronized (this.ownersChangedListeners) {
+            // Removing from an empty list does nothing, so unregister is never called twice in a
+            // row.
+            if (!this.ownersChangedListeners.isEmpty()) {
+                this.ownersChangedListeners.remove(ownersChangedListener);
+                // Only the last removal unregisters. Removing an unknown listener leaves the
+                // notifier registered.
+                if (this.ownersChangedListeners.isEmpty()) {
+                    this.accountListChangedNotifier.unregister();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.google.android.libraries.onegoogle.owners.mdi;
+
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda13;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Function;
+import com.google.common.flogger.android.AndroidFluentLogger;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import org.chromium.net.NetworkChangeNotifier$1;
+
+/**
+ * Listener calls go straight to delegate. Loads fall back through backupDelegate when MDI is
+ * unavailable.
+ */
+public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersProvider {
+    public final GoogleOwnersProvider backupDelegate;
+    public final GoogleOwnersProvider delegate;
+    public AndroidFluentLogger logger;
+    public final /* synthetic */ SafeMdiOwnersProvider this$0;
+
+    public SafeMdiOwnersProvider$SafeDelegate(SafeMdiOwnersProvider owner, GoogleOwnersProvider mdiOwnersProvider, GoogleOwnersProvider noopOwnersProvider) {
+        this.this$0 = owner;
+        this.delegate = mdiOwnersProvider;
+        this.backupDelegate = noopOwnersProvider;
+    }
+
+    // Runs the load on the delegate and handles MdiNotAvailableException with a fallback.
+    private final ListenableFuture loadOwnersInternal(Function function) {
+        // A synchronous exception thrown here propagates to the caller and is not handled by the
+        // fallback.
+        ListenableFuture ownersFuture = (ListenableFuture) function.apply(this.delegate);
+        // The same function is given to the fallback so the retry runs the same kind of load.
+        GmsCoreProfileCache$$ExternalSyntheticLambda13 fallbackFunction = new GmsCoreProfileCache$$ExternalSyntheticLambda13(this, function, 4);
+        // Only MdiNotAvailableException is routed to the fallback; any other failure reaches the
+        // caller unchanged.
+        ListenableFuture result = EdgeTreatment.catchingAsync(ownersFuture, MdiNotAvailableException.class, fallbackFunction, DirectExecutor.INSTANCE);
+        return result;
+    }
+
+    @Override
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+        SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
+        // The outer list and the delegate are updated under one lock, so the list always matches
+        // what the delegate has registered.
+        synchronized (safeMdiOwnersProvider.ownersChangedListeners) {
+            safeMdiOwnersProvider.ownersChangedListeners.add(ownersChangedListener);
+            GoogleOwnersProvider delegate = this.delegate;
+            delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+        }
+    }
+
+    @Override
+    public final ListenableFuture loadCachedOwners() {
+        // The function selector is the only difference from loadOwners.
+        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(7);
+        ListenableFuture ownersFuture = loadOwnersInternal(ownersFunction);
+        return ownersFuture;
+    }
+
+    @Override
+    public final ListenableFuture loadOwners() {
+        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(8);
+        ListenableFuture ownersFuture = loadOwnersInternal(ownersFunction);
+        return ownersFuture;
+    }
+
+    @Override
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+        SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
+        synchronized (safeMdiOwnersProvider.ownersChangedListeners) {
+            // Mirrors the add: the listener is dropped from both places under the same lock.
+            safeMdiOwnersProvider.ownersChangedListeners.remove(ownersChangedListener);
+            GoogleOwnersProvider delegate = this.delegate;
+            delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+        }
+    }
+}

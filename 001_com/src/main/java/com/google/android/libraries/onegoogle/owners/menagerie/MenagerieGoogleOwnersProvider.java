@@ -1,0 +1,201 @@
+package com.google.android.libraries.onegoogle.owners.menagerie;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.core.view.ViewCompat$Api21Impl;
+
+import com.google.analytics.runtime.EventEditing$$ExternalSyntheticLambda0;
+import com.google.android.gms.auth.account.data.InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.BasePendingResult$CallbackHandler;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RegistrationMethods$Builder;
+import com.google.android.gms.people.Notifications$OnDataChanged;
+import com.google.android.gms.people.NotificationsClient;
+import com.google.android.gms.people.People$BasePeopleApiMethodImpl;
+import com.google.android.gms.people.internal.PeopleClientImpl$OnDataChangedBinderCallback;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
+import com.google.android.libraries.onegoogle.owners.GoogleAuth;
+import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
+import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.surveys.internal.common.RatingBranchingUseCaseImpl;
+import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
+import io.grpc.DecompressorRegistry$DecompressorInfo;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.chromium.net.NetworkChangeNotifier$1;
+
+/**
+ * Serves owners by combining three sources: device accounts, G1 accounts and owner details from
+ * the graph client. One data-change registration is kept with the notifications client, but only
+ * while at least one owners-changed listener exists.
+ */
+public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider {
+    public static final int MenagerieGoogleOwnersProvider$ar$NoOp = 0;
+    private static final RatingBranchingUseCaseImpl LOAD_OWNERS_OPTIONS;
+    private final Context context;
+    private final GoogleApi graphClient;
+    private final GoogleAuth googleAuth;
+    private final GoogleApiAvailability googleApiAvailability;
+    private final Notifications$OnDataChanged onDataChanged;
+    public final CopyOnWriteArrayList ownersChangedListeners = new CopyOnWriteArrayList();
+    private final NotificationsClient notificationsClient;
+
+    static {
+        // Shared by every owners request that getGraphOwners enqueues.
+        RatingBranchingUseCaseImpl options = new RatingBranchingUseCaseImpl(null);
+        options.nextQuestionOrdinal = 1;
+        LOAD_OWNERS_OPTIONS = options;
+    }
+
+    public MenagerieGoogleOwnersProvider(Context context, GoogleApi graphClient, NotificationsClient notificationsClient, GoogleAuth googleAuth, GoogleApiAvailability googleApiAvailability) {
+        this.context = context;
+        this.graphClient = graphClient;
+        this.notificationsClient = notificationsClient;
+        this.googleAuth = googleAuth;
+        this.googleApiAvailability = googleApiAvailability;
+        // Built once because registration and unregistration both key on this same instance. A new
+        // object here would leave the original registration in place.
+        this.onDataChanged = new OwnersChangedNotifier(this);
+    }
+
+    /**
+     * Returns the future's value, or null if it failed for any reason other than
+     * Play Services being unavailable or needing repair.
+     */
+    public static Object getDoneOrNull(ListenableFuture future, String description) throws ExecutionException {
+        try {
+            return DisplayStats.getDone(future);
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            // These two are rethrown so the whole load fails with a Play Services error, not a
+            // partial result. getGraphOwners produces exactly these two for a bad availability
+            // status.
+            if (cause instanceof GooglePlayServicesRepairableException
+                    || cause instanceof GooglePlayServicesNotAvailableException) {
+                throw e;
+            }
+            Log.e("OneGoogle", "Failed to load ".concat(description), e);
+            return null;
+        }
+    }
+
+    @Override
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 listener) {
+        // Only the first listener registers with the notifications client; later listeners just
+        // join the list.
+        if (this.ownersChangedListeners.isEmpty()) {
+            GoogleApi googleApi = this.notificationsClient;
+            ListenerHolder registerListener = googleApi.registerListener(this.onDataChanged, Notifications$OnDataChanged.class.getName());
+            PeopleClientImpl$OnDataChangedBinderCallback onDataChangedBinderCallback = new PeopleClientImpl$OnDataChangedBinderCallback(registerListener);
+            InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6 register = new InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6(onDataChangedBinderCallback, 9);
+            InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6 unregister = new InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6(onDataChangedBinderCallback, 10);
+            RegistrationMethods$Builder builder = new RegistrationMethods$Builder();
+            builder.register = register;
+            builder.unregister = unregister;
+            builder.holder = registerListener;
+            builder.methodKey = 2720;
+            googleApi.doRegisterEventListener$ar$class_merging$ar$class_merging$ar$class_merging(builder.build$ar$class_merging$8fd660b1_0$ar$class_merging$ar$class_merging());
+        }
+        this.ownersChangedListeners.add(listener);
+    }
+
+    @Override
+    public final ListenableFuture loadCachedOwners() {
+        // No separate cache here, so this is the same fresh load.
+        return loadOwners();
+    }
+
+    @Override
+    public final ListenableFuture loadOwners() {
+        GoogleApiAvailability googleApiAvailability = this.googleApiAvailability;
+        Context context = this.context;
+        ListenableFuture accounts = this.googleAuth.getAccounts();
+        // The second argument is the minimum Play Services version required. Any non-zero status
+        // turns the graph future into an immediate failure.
+        ListenableFuture graphOwners = getGraphOwners(googleApiAvailability.isGooglePlayServicesAvailable(context, 10000000));
+        GoogleAuth googleAuth = this.googleAuth;
+        // googleAuth must be a GoogleAuthImpl, or this cast throws.
+        ListenableFuture g1Accounts = EdgeTreatment.submit(new EventEditing$$ExternalSyntheticLambda0(googleAuth, 10), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
+        // Waits for all three inputs whether they succeed or fail, so one failing source does not
+        // stop the others being merged.
+        DecompressorRegistry$DecompressorInfo allComplete = DisplayStats.whenAllComplete$ar$class_merging$c090da7e_0(accounts, graphOwners, g1Accounts);
+        // With the direct executor, the merge runs on whichever thread completes the last input.
+        return DrawableUtils$OutlineCompatR.call$ar$objectUnboxing$ar$class_merging(new OwnersCallable(accounts, g1Accounts, graphOwners, 0), DirectExecutor.INSTANCE, allComplete);
+    }
+
+    /**
+     * Status 0 means Play Services is usable. A user-recoverable status fails with a repairable
+     * exception that carries the resolution intent; any other status fails with not-available.
+     */
+    private final ListenableFuture getGraphOwners(int status) {
+        if (status != 0) {
+            if (GooglePlayServicesUtilLight.isUserRecoverableError(status)) {
+                return DisplayStats.immediateFailedFuture(new GooglePlayServicesRepairableException(
+                        this.googleApiAvailability.getErrorResolutionIntent(this.context, status, null)));
+            }
+            return DisplayStats.immediateFailedFuture(new GooglePlayServicesNotAvailableException());
+        }
+        GoogleApi googleApi = this.graphClient;
+        GoogleApiClient wrapper = googleApi.wrapper;
+        People$BasePeopleApiMethodImpl pendingResult = new People$BasePeopleApiMethodImpl(wrapper, LOAD_OWNERS_OPTIONS);
+        wrapper.enqueue$ar$ds(pendingResult);
+        Function function = TracePropagation.propagateFunction(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(9));
+        DirectExecutor executor = DirectExecutor.INSTANCE;
+        SettableFuture future = new SettableFuture();
+        PendingResultFutures$$ExternalSyntheticLambda1 callback = new PendingResultFutures$$ExternalSyntheticLambda1(future, executor, function);
+        Object syncToken = pendingResult.syncToken;
+        TimeUnit unit = TimeUnit.SECONDS;
+        // The lock makes the readiness check and the callback hand-off atomic with result
+        // delivery. Without it, a result arriving between them could be missed.
+        synchronized (syncToken) {
+            ViewCompat$Api21Impl.checkState(!pendingResult.consumed, "Result has already been consumed.");
+            ViewCompat$Api21Impl.checkState(true, "Cannot set callbacks if then() has been called.");
+            boolean canceled;
+            synchronized (pendingResult.syncToken) {
+                canceled = pendingResult.canceled;
+            }
+            if (!canceled) {
+                // An already-ready result is posted straight to the handler, with no timeout.
+                if (pendingResult.isReady()) {
+                    pendingResult.mHandler.sendResultCallback(callback, pendingResult.get());
+                } else {
+                    // Deliver the result later, giving up after three seconds.
+                    pendingResult.callback = callback;
+                    BasePendingResult$CallbackHandler handler = pendingResult.mHandler;
+                    long timeoutMillis = unit.toMillis(3L);
+                    handler.sendMessageDelayed(handler.obtainMessage(2, pendingResult), timeoutMillis);
+                }
+            }
+        }
+        future.addListener(TracePropagation.propagateRunnable(new PendingResultFutures$$ExternalSyntheticLambda2(future, pendingResult)), DirectExecutor.INSTANCE);
+        return future;
+    }
+
+    @Override
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 listener) {
+        this.ownersChangedListeners.remove(listener);
+        // Unregisters whenever the list ends up empty, even if the removed listener was not in it.
+        if (this.ownersChangedListeners.isEmpty()) {
+            GoogleApi googleApi = this.notificationsClient;
+            googleApi.doUnregisterEventListener(ViewCompat$Api21Impl.createListenerKey(this.onDataChanged, Notifications$OnDataChanged.class.getName()), 2721);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.libraries.phenotype.client.shareddir;
+
+import com.google.android.libraries.storage.file.Opener;
+import com.google.android.libraries.storage.file.common.FileConvertible;
+import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
+import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
+import com.google.protobuf.CodedInputStream;
+
+import io.perfmark.Tag;
+
+import java.io.InputStream;
+
+public final class ReadSnapshotBlobOpener implements Opener<SnapshotBlob> {
+    private final boolean enableStreamingFlagsBlobParsing;
+
+    public ReadSnapshotBlobOpener(boolean enableStreamingFlagsBlobParsing) {
+        this.enableStreamingFlagsBlobParsing = enableStreamingFlagsBlobParsing;
+    }
+
+    @Override // com.google.android.libraries.storage.file.Opener
+    public final Object open$ar$class_merging$a9b907d0_0(ProtoDataStoreFactory protoDataStoreFactory) {
+        SnapshotBlob snapshotBlob;
+        InputStream open = ReadStreamOpener.open$ar$ds$ar$class_merging(protoDataStoreFactory);
+        try {
+            if (this.enableStreamingFlagsBlobParsing) {
+                // Size the read buffer to the backing file when it is small
+                int i = 4096;
+                if (open instanceof FileConvertible) {
+                    // Zero length is treated like an unknown size, so it gets a small 512-byte
+                    // buffer instead of a zero-sized one.
+                    long length = ((FileConvertible) open).toFile().length();
+                    if (length == 0) {
+                        i = 512;
+                    } else if (length < 4096) {
+                        // Cast is safe here because length is below 4096; a 100-byte file gets a
+                        // 100-byte buffer.
+                        i = (int) length;
+                    }
+                }
+                snapshotBlob = SnapshotBlob.parseFrom(CodedInputStream.newInstance(open, i), true);
+            } else {
+                snapshotBlob = SnapshotBlob.parseFrom(CodedInputStream.newInstance(open), false);
+            }
+        } catch (Throwable th) {
+            // Rethrows the original failure while still closing the stream, passing the throwable
+            // so a close error does not replace it.
+            try {
+                throw th;
+            } finally {
+                Tag.closeFinally(open, th);
+            }
+        }
+        // Normal path closes the stream only after parsing has finished reading it.
+        Tag.closeFinally(open, null);
+        return snapshotBlob;
+    }
+}

@@ -1,0 +1,3 @@
+package com.google.common.flogger.annotations;
+
+public @interface LegacyContextReader {}

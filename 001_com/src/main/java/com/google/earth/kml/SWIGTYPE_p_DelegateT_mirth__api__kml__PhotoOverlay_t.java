@@ -1,0 +1,24 @@
+package com.google.earth.kml;
+
+/**
+ * Opaque address holder for a native delegate type with no Java methods; it frees nothing.
+ */
+public class SWIGTYPE_p_DelegateT_mirth__api__kml__PhotoOverlay_t {
+  private long cPtr;
+
+  protected SWIGTYPE_p_DelegateT_mirth__api__kml__PhotoOverlay_t() {
+    cPtr = 0;
+  }
+
+  /**
+   * futureUse is ignored and the address is stored unchanged.
+   */
+  protected SWIGTYPE_p_DelegateT_mirth__api__kml__PhotoOverlay_t(long cPtr,
+      boolean futureUse) {
+    this.cPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_DelegateT_mirth__api__kml__PhotoOverlay_t obj) {
+    return (obj == null) ? 0 : obj.cPtr;
+  }
+}

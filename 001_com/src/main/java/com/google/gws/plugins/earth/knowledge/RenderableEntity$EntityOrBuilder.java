@@ -1,0 +1,6 @@
+package com.google.gws.plugins.earth.knowledge;
+
+import unnamed.gos;
+
+public interface RenderableEntity$EntityOrBuilder extends gos {
+}

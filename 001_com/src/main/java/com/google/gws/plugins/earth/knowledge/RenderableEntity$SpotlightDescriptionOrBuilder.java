@@ -1,0 +1,7 @@
+package com.google.gws.plugins.earth.knowledge;
+
+import unnamed.gos;
+
+public interface RenderableEntity$SpotlightDescriptionOrBuilder extends gos {
+    
+}

@@ -1,0 +1,11 @@
+package com.google.location.bluemoon.proto.btrace.element;
+
+public final class WifiRttWithRttApInfoElementOuterClass {
+  private WifiRttWithRttApInfoElementOuterClass() {}
+  /**
+   * Does nothing, since this file declares no extensions.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

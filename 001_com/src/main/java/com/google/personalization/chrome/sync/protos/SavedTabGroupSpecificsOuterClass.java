@@ -1,0 +1,13 @@
+package com.google.personalization.chrome.sync.protos;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions, so registerAllExtensions leaves the registry unchanged.
+ */
+public final class SavedTabGroupSpecificsOuterClass {
+  private SavedTabGroupSpecificsOuterClass() {}
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

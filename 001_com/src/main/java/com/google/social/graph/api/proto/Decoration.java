@@ -1,0 +1,11 @@
+package com.google.social.graph.api.proto;
+
+public final class Decoration {
+  private Decoration() {}
+  /**
+   * Registers nothing, so any registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

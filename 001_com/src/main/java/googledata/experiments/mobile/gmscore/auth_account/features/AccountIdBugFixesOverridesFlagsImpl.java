@@ -1,0 +1,93 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+public final class AccountIdBugFixesOverridesFlagsImpl implements AccountIdBugFixesFlags {
+  /**
+   * Same package and flag keys as AccountIdBugFixesFlagsImpl; only the defaults differ.
+   */
+  private static final PhenotypeFlag.Factory phenotypeFlagFactory =
+      new PhenotypeFlag.Factory(
+              PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
+          .skipGservices()
+          .disableBypassPhenotypeForDebug();
+  public static final PhenotypeFlag<Double> dbUpdateLogSampleFraction =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__db_update_log_sample_fraction", 1.0);
+  public static final PhenotypeFlag<Long> duplicateIdCheckIntervalSeconds =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__duplicate_id_check_interval_seconds", 86400L);
+  public static final PhenotypeFlag<Double> duplicateIdLogsSampleFraction =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__duplicate_id_logs_sample_fraction", 1.0);
+  /**
+   * Unlike AccountIdBugFixesFlagsImpl, this defaults to true.
+   */
+  public static final PhenotypeFlag<Boolean> enableAccountIdRefresh =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__enable_account_id_refresh", true);
+  public static final PhenotypeFlag<Boolean> logDuplicateGaiaIdEvent =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__log_duplicate_gaia_id_event", false);
+  public static final PhenotypeFlag<Long> periodicSyncPeriodSeconds =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__periodic_sync_period_seconds", 604800L);
+  public static final PhenotypeFlag<Long> refreshAccountIdIntervalSeconds =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__refresh_account_id_interval_seconds", 604800L);
+  /**
+   * Defaults to true here, but false in AccountIdBugFixesFlagsImpl; the key keeps its misspelling.
+   */
+  public static final PhenotypeFlag<Boolean> stopLstRevocatonRetriesAfterServerError =
+      phenotypeFlagFactory.createFlagRestricted(
+          "AccountIdBugFixes__stop_lst_revocaton_retries_after_server_error", true);
+
+  /**
+   * Always true, as in the other implementation.
+   */
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+
+  @Override
+  public double dbUpdateLogSampleFraction() {
+    return dbUpdateLogSampleFraction.get();
+  }
+
+  @Override
+  public long duplicateIdCheckIntervalSeconds() {
+    return duplicateIdCheckIntervalSeconds.get();
+  }
+
+  @Override
+  public double duplicateIdLogsSampleFraction() {
+    return duplicateIdLogsSampleFraction.get();
+  }
+
+  @Override
+  public boolean enableAccountIdRefresh() {
+    return enableAccountIdRefresh.get();
+  }
+
+  @Override
+  public boolean logDuplicateGaiaIdEvent() {
+    return logDuplicateGaiaIdEvent.get();
+  }
+
+  @Override
+  public long periodicSyncPeriodSeconds() {
+    return periodicSyncPeriodSeconds.get();
+  }
+
+  @Override
+  public long refreshAccountIdIntervalSeconds() {
+    return refreshAccountIdIntervalSeconds.get();
+  }
+
+  @Override
+  public boolean stopLstRevocatonRetriesAfterServerError() {
+    return stopLstRevocatonRetriesAfterServerError.get();
+  }
+}

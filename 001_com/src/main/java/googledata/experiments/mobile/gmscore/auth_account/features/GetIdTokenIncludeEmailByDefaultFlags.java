@@ -1,0 +1,26 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Interface for declaring the flags related to the GetIdTokenIncludeEmailByDefault features.
+ */
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = {Generated.class},
+    explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen")
+
+public interface GetIdTokenIncludeEmailByDefaultFlags {
+
+  /** @return true if the flags are available */
+  boolean compiled();
+
+  // Returns the flag auth_get_id_token_include_email_by_default; the static accessor reads it on
+  // each call.
+  boolean getIdTokenIncludeEmailByDefault();
+
+}

@@ -1,0 +1,28 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Flag methods for the V21Bugfixes feature.
+ */
+@Generated("com.google.android.libraries.phenotype.codegen.FlagsCodeGenerator")
+@RestrictedInheritance(allowlistAnnotations = Generated.class,
+    explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen",
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|"
+            + ".*third_party/java_src/android_app/live_channels/.*|"
+            + ".*javatests/com/google/android/apps/tasks/features/backup/.*")
+public interface V21BugfixesFlags {
+  boolean compiled();
+
+  boolean b110786952FeedbackScreenshotUndoFix();
+
+  boolean b111214296LogFeedbackFailureToSendData();
+
+  boolean b33821015AnrTracesFileNameChange();
+
+  boolean b80308566GetAnrStackTracesFix();
+}

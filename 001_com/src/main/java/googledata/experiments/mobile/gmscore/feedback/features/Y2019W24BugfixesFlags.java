@@ -1,0 +1,29 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/** Flags and gates for the Feedback Y2019W24 bugfixes. */
+@RestrictedInheritance(
+    allowedOnPath =
+        ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code"
+            + " Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = {Generated.class})
+public interface Y2019W24BugfixesFlags {
+
+  /** Are these flags compiled into this binary? */
+  boolean compiled();
+
+  // Each getter returns the current value of the flag with the same name.
+  boolean fixSuggestedArticleCrash();
+
+  boolean selectLastChosenAccountInEmailSpinner();
+
+  boolean throwOnSetScreenshotButNoPiiAllowed();
+
+  boolean trimFeedbackSubmission();
+}

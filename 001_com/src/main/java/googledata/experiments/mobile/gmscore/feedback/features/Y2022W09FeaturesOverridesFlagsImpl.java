@@ -1,0 +1,25 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+import javax.inject.Inject;
+
+public final class Y2022W09FeaturesOverridesFlagsImpl implements Y2022W09FeaturesFlags {
+  /**
+   * Override impl: the same flag name, but it defaults to true.
+   */
+  public static final PhenotypeFlag<Boolean> enableAlohaSecondWave = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("AndroidFeedback__enable_aloha_second_wave", true);
+
+  @Inject
+  public Y2022W09FeaturesOverridesFlagsImpl() {}
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+  @Override
+  public boolean enableAlohaSecondWave() {
+    return enableAlohaSecondWave.get();
+  }
+}

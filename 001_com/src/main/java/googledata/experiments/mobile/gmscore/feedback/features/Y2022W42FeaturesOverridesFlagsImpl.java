@@ -1,0 +1,27 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+import javax.inject.Inject;
+
+public final class Y2022W42FeaturesOverridesFlagsImpl implements Y2022W42FeaturesFlags {
+  @Inject
+  public Y2022W42FeaturesOverridesFlagsImpl() {}
+
+  /**
+   * Same flag name and source as Y2022W42FeaturesFlagsImpl, but the default is true.
+   */
+  public static final PhenotypeFlag<Boolean> enableCujPsdSupport = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback")).skipGservices().disableBypassPhenotypeForDebug().createFlagRestricted("AndroidFeedback__enable_cuj_psd_support", true);
+
+  @Override
+  public boolean compiled() {
+    // Always true for this implementation.
+    return true;
+  }
+
+  @Override
+  public boolean enableCujPsdSupport() {
+    return enableCujPsdSupport.get();
+  }
+}

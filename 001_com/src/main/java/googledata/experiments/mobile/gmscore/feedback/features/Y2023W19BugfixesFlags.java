@@ -1,0 +1,34 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Only generated classes or the listed paths may implement this interface; adding a method breaks
+ * every other implementor.
+ */
+@RestrictedInheritance(
+  allowedOnPath =
+      ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+  allowlistAnnotations = Generated.class,
+  explanation =
+      "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+  link = "go/phenotype-android-codegen"
+)
+public interface Y2023W19BugfixesFlags {
+
+  boolean enableAnnotateOpenTime();
+
+  boolean enableBifurcationLandscapeFix();
+
+  boolean enableLandscapeAllDevices();
+
+  boolean enableLandscapeTablets();
+
+  boolean enableLifecylceIssueFix();
+
+  boolean enableLogsIssueFixAnonymousUser();
+
+  boolean compiled();
+}

@@ -1,0 +1,26 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.android.libraries.phenotype.client.PhenotypeConstants;
+import com.google.android.libraries.phenotype.client.PhenotypeFlag;
+
+public final class FixAdidOnUninstallFlagsImpl implements FixAdidOnUninstallFlags {
+
+  /**
+   * Static flag shared by all instances; reads true unless another value is found for this name.
+   */
+  public static final PhenotypeFlag<Boolean> enable =
+      new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
+          .skipGservices()
+          .disableBypassPhenotypeForDebug()
+          .createFlagRestricted("measurement.fix_adid_on_uninstall", true);
+
+  @Override
+  public boolean compiled() {
+    return true;
+  }
+
+  @Override
+  public boolean enable() {
+    return enable.get();
+  }
+}

@@ -1,0 +1,18 @@
+package googledata.experiments.mobile.gmscore.measurement.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Implementations are limited to generated code and the listed paths.
+ */
+@RestrictedInheritance(allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+    allowlistAnnotations = Generated.class,
+    explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen")
+public interface LifetimeEngagementFlags {
+  boolean compiled();
+
+  boolean enableLifetimeEngagement();
+}

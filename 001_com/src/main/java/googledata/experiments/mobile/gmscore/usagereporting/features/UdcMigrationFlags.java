@@ -1,0 +1,18 @@
+package googledata.experiments.mobile.gmscore.usagereporting.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+@RestrictedInheritance(
+  allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|.*third_party/java_src/android_app/live_channels/.*|.*javatests/com/google/android/apps/tasks/features/backup/.*",
+  link = "go/phenotype-android-codegen",
+  allowlistAnnotations = {Generated.class},
+  explanation = "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator"
+)
+public interface UdcMigrationFlags {
+  // Always true in the shown implementations.
+  boolean compiled();
+
+  boolean useFacs();
+}
