@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.util.Base64OutputStream;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat$Api21Impl;
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.loader.content.ModernAsyncTask;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -121,7 +121,7 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
             return new Log(((RemoteConfigController)source).loggerBridge$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging);
          case 9:
             Context authContext = ((GoogleAuthImpl)source).context;
-            ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(authContext);
+            Preconditions.checkNotNull(authContext);
             GoogleAuthUtilLight.ensurePlayServicesAvailable(authContext, 11400000);
             String packageName = authContext.getApplicationInfo().packageName;
             PhenotypeFlag.maybeInit(authContext);
@@ -129,7 +129,7 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
             // otherwise control goes straight to the fallback below.
             if (GetTokenRefactor.gaulTokenApiEvolved() && GoogleAuthUtilLight.isClientCompatible(authContext)) {
                GoogleApi client = new InternalGoogleAuthServiceClient(authContext);
-               ViewCompat$Api21Impl.checkNotNull$ar$ds$4e7b8cd1_2(packageName, "Client package name cannot be null!");
+               Preconditions.checkNotNull(packageName, "Client package name cannot be null!");
                TaskApiCall$Builder builder = new TaskApiCall$Builder();
                builder.features = new Feature[]{Features.GOOGLE_AUTH_SERVICE_ACCOUNTS};
                builder.execute = new InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6(packageName, 0);

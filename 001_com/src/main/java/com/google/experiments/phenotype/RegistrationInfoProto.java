@@ -26,6 +26,14 @@ public final class RegistrationInfoProto {
    * Protobuf type {@code
    * com.google.experiments.phenotype.RegistrationInfos}
    */
+  public interface RegistrationInfosOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<RegistrationInfoProto.RegistrationInfo>
+        getInfosList();
+    RegistrationInfoProto.RegistrationInfo getInfos(int index);
+    int getInfosCount();
+  }
   public static final class RegistrationInfos extends
       GeneratedMessageLite<
           RegistrationInfos, RegistrationInfos.Builder> implements

@@ -261,6 +261,14 @@ public final class CollectionBasisOr extends
     public com.google.privacy.upload_justification.CollectionBasisAnd2 getAndSpec(int index) {
       return instance.getAndSpec(index);
     }
+    public java.util.List<? extends com.google.privacy.upload_justification.CollectionBasisAnd2OrBuilder>
+        getAndSpecOrBuilderList() {
+      return instance.getAndSpecOrBuilderList();
+    }
+    public com.google.privacy.upload_justification.CollectionBasisAnd2OrBuilder getAndSpecOrBuilder(
+        int index) {
+      return instance.getAndSpecOrBuilder(index);
+    }
     public Builder setAndSpec(
         int index, com.google.privacy.upload_justification.CollectionBasisAnd2 value) {
       copyOnWrite();

@@ -20,7 +20,7 @@ public final class WebviewVersionInfo {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class WebViewVersionInfo extends GeneratedMessageLite<WebViewVersionInfo, Builder> implements WebViewVersionInfoOrBuilder {
+    public static final class WebViewVersionInfo extends GeneratedMessageLite<WebViewVersionInfo, WebViewVersionInfo.Builder> implements WebViewVersionInfoOrBuilder {
         private static final WebViewVersionInfo DEFAULT_INSTANCE;
         private static volatile Parser<WebViewVersionInfo> PARSER = null;
         public static final int PACKAGE_NAME_FIELD_NUMBER = 2;

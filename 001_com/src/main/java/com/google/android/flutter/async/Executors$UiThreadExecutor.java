@@ -2,7 +2,6 @@ package com.google.android.flutter.async;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView$Api35Impl;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class Executors$UiThreadExecutor implements Executor {
 
     private static final Handler UI_THREAD =
-            RecyclerView$Api35Impl.createAsync(Looper.getMainLooper());
+            Handler.createAsync(Looper.getMainLooper());
 
     @Override
     public final void execute(Runnable runnable) {

@@ -2,8 +2,6 @@ package com.google.android.libraries.processinit;
 
 import android.content.Context;
 
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-
 import dagger.internal.Factory;
 
 import java.util.Map;
@@ -11,10 +9,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new WindowTrackerFactory and reads both providers again, so nothing is
+ * Each get() builds a new MainProcess and reads both providers again, so nothing is
  * cached between calls.
  */
-public final class MainProcess_Factory implements Factory<WindowTrackerFactory> {
+public final class MainProcess_Factory implements Factory<MainProcess> {
     private final Provider<Context> contextProvider;
     private final Provider<Map> customMainProcessNameProvider;
 
@@ -24,7 +22,7 @@ public final class MainProcess_Factory implements Factory<WindowTrackerFactory> 
     }
 
     @Override // javax.inject.Provider
-    public final WindowTrackerFactory get() {
-        return new WindowTrackerFactory(this.contextProvider.get(), this.customMainProcessNameProvider.get());
+    public final MainProcess get() {
+        return new MainProcess(this.contextProvider.get(), this.customMainProcessNameProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package com.google.internal.people.v2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /*
  * An message that represents a request to insert a batch of contacts.
  */

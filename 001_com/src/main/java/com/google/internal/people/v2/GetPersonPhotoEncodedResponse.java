@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 @Deprecated
-public final class GetPersonPhotoEncodedResponse extends GeneratedMessageLite<GetPersonPhotoEncodedResponse, Builder> implements GetPersonPhotoEncodedResponseOrBuilder {
+public final class GetPersonPhotoEncodedResponse extends GeneratedMessageLite<GetPersonPhotoEncodedResponse, GetPersonPhotoEncodedResponse.Builder> implements GetPersonPhotoEncodedResponseOrBuilder {
     public static final int ENCODED_PHOTO_BASE64_FIELD_NUMBER = 2;
     public static final int FORMAT_FIELD_NUMBER = 1;
     private static volatile Parser<GetPersonPhotoEncodedResponse> PARSER = null;

@@ -1,5 +1,7 @@
 package com.google.internal.people.v2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ListContactGroupsResponse extends
     GeneratedMessageLite<
         ListContactGroupsResponse, ListContactGroupsResponse.Builder> implements

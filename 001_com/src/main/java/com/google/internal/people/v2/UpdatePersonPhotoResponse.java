@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdatePersonPhotoResponse extends GeneratedMessageLite<UpdatePersonPhotoResponse, Builder> implements UpdatePersonPhotoResponseOrBuilder {
+public final class UpdatePersonPhotoResponse extends GeneratedMessageLite<UpdatePersonPhotoResponse, UpdatePersonPhotoResponse.Builder> implements UpdatePersonPhotoResponseOrBuilder {
     private static final UpdatePersonPhotoResponse DEFAULT_INSTANCE;
     private static volatile Parser<UpdatePersonPhotoResponse> PARSER;
     public static final int PERSON_RESPONSE_FIELD_NUMBER = 3;

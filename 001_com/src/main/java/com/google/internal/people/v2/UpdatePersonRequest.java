@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UpdatePersonRequest extends GeneratedMessageLite<UpdatePersonRequest, Builder> implements UpdatePersonRequestOrBuilder {
+public final class UpdatePersonRequest extends GeneratedMessageLite<UpdatePersonRequest, UpdatePersonRequest.Builder> implements UpdatePersonRequestOrBuilder {
     public static final int CONTAINER_FIELD_NUMBER = 4;
     public static final int CONTAINER_IDS_FIELD_NUMBER = 11;
     public static final int CONTEXT_FIELD_NUMBER = 7;

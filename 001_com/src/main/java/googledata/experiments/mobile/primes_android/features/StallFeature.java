@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
 
@@ -35,7 +35,7 @@ public final class StallFeature implements Supplier<StallFeatureFlags> {
 
   /** Retrieves the value of this flag for the given context. */
   @SideEffectFree
-  public static SystemHealthProto.SamplingParameters stallMonitorSamplingParameters(Context context) {
+  public static SamplingParameters stallMonitorSamplingParameters(Context context) {
     // Returns the sampling parameters read through the flags object currently installed, so the
     // result follows any supplier set earlier.
     return INSTANCE.get().stallMonitorSamplingParameters(context);

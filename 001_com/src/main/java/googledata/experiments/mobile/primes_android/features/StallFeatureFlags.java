@@ -6,7 +6,7 @@ import com.google.errorprone.annotations.RestrictedInheritance;
 
 import javax.annotation.Generated;
 
-import logs.proto.wireless.performance.mobile.SystemHealthProto;
+import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 @RestrictedInheritance(
   allowedOnPath = ".*java/com/google/android/apps/miphone/aiai/.*|"
@@ -22,5 +22,5 @@ public interface StallFeatureFlags {
   // can check this method to tell whether a generated implementation is present.
   boolean compiled();
 
-  SystemHealthProto.SamplingParameters stallMonitorSamplingParameters(Context context);
+  SamplingParameters stallMonitorSamplingParameters(Context context);
 }

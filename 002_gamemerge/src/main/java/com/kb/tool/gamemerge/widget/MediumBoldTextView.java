@@ -1,14 +1,14 @@
 package com.kb.tool.gamemerge.widget;
 
 import android.content.Context;
-import android.support.v7.widget.ab;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
 /**
  * 仿加粗字体类。
  */
-public class MediumBoldTextView extends ab {
+public class MediumBoldTextView extends AppCompatTextView {
 
     public MediumBoldTextView(Context context) {
         super(context);

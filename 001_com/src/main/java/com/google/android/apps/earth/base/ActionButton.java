@@ -16,18 +16,14 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import unnamed.DeviceChecks;
-import unnamed.FontResources;
-import unnamed.FontUtils;
-import unnamed.LogBuilder;
-import unnamed.LogUtils;
-import unnamed.Logger;
-import unnamed.TimeMachinePickerAttrs;
 import unnamed.ThemeUtils;
-import unnamed.ViewUtils;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.ViewCompat;
+import com.google.android.apps.earth.R;
+import com.google.common.flogger.GoogleLogger;
 
 public class ActionButton extends Button {
-    private static final Logger LOG = Logger.forClass("com/google/android/apps/earth/base/ActionButton");
+    private static final GoogleLogger LOG = GoogleLogger.forEnclosingClass();
     private final static int[] DISABLED_STATE_SET = new int[]{-16842910};
     private int cornerRadius;
     private int disabledFillColor;
@@ -81,13 +77,13 @@ public class ActionButton extends Button {
 
     private final void init(Context context, AttributeSet attributeSet) {
         Resources.Theme theme = context.getTheme();
-        TypedArray array = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.ActionButton, 0, 0);
+        TypedArray array = theme.obtainStyledAttributes(attributeSet, R.styleable.ActionButton, 0, 0);
         try {
-            this.visibleHeight = (int) array.getDimension(TimeMachinePickerAttrs.ActionButton_actionButtonVisibleHeight, (float) ThemeUtils.dpToPx(context, 36));
-            this.cornerRadius = (int) array.getDimension(TimeMachinePickerAttrs.ActionButton_actionButtonCornerRadius, (float) ThemeUtils.dpToPx(context, 4));
-            this.strokeWidth = array.getFloat(TimeMachinePickerAttrs.ActionButton_actionButtonStrokeWidth, 2.0F);
+            this.visibleHeight = (int) array.getDimension(R.styleable.ActionButton_actionButtonVisibleHeight, (float) ThemeUtils.dpToPx(context, 36));
+            this.cornerRadius = (int) array.getDimension(R.styleable.ActionButton_actionButtonCornerRadius, (float) ThemeUtils.dpToPx(context, 4));
+            this.strokeWidth = array.getFloat(R.styleable.ActionButton_actionButtonStrokeWidth, 2.0F);
             this.strokeInset = 1 + (int) Math.ceil(strokeWidth / 2.0f);
-            ColorStateList strokeColorStateList = array.getColorStateList(TimeMachinePickerAttrs.ActionButton_actionButtonStrokeColor);
+            ColorStateList strokeColorStateList = array.getColorStateList(R.styleable.ActionButton_actionButtonStrokeColor);
             this.strokeColor = 0;
             this.disabledStrokeColor = 0;
             if (strokeColorStateList != null) {
@@ -95,7 +91,7 @@ public class ActionButton extends Button {
                 this.disabledStrokeColor = strokeColorStateList.getColorForState(DISABLED_STATE_SET, this.strokeColor);
             }
 
-            ColorStateList fillColorStateList = array.getColorStateList(TimeMachinePickerAttrs.ActionButton_actionButtonFillColor);
+            ColorStateList fillColorStateList = array.getColorStateList(R.styleable.ActionButton_actionButtonFillColor);
             this.fillColor = 0;
             this.disabledFillColor = 0;
             if (fillColorStateList != null) {
@@ -103,14 +99,14 @@ public class ActionButton extends Button {
                 this.disabledFillColor = fillColorStateList.getColorForState(DISABLED_STATE_SET, this.fillColor);
             }
 
-            this.textColor = array.getColorStateList(TimeMachinePickerAttrs.ActionButton_android_textColor);
-            this.rippleColor = array.getColor(TimeMachinePickerAttrs.ActionButton_actionButtonRippleColor, 0);
+            this.textColor = array.getColorStateList(R.styleable.ActionButton_android_textColor);
+            this.rippleColor = array.getColor(R.styleable.ActionButton_actionButtonRippleColor, 0);
 
             try {
-                Typeface google_sans_medium = FontUtils.loadFont(context, FontResources.google_sans_medium);
+                Typeface google_sans_medium = ResourcesCompat.getFont(context, R.font.google_sans_medium);
                 this.setTypeface(google_sans_medium, 0);
             } catch (Resources.NotFoundException e) {
-                LogUtils.logWithCause(LOG.atWarning(), "Unable to retrieve font from resources. Ignoring...", "com/google/android/apps/earth/base/ActionButton", "init", 208, "ActionButton.java", e);
+                LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/earth/base/ActionButton", "init", 208, "ActionButton.java").log("Unable to retrieve font from resources. Ignoring...");
             }
         } finally {
             array.recycle();
@@ -142,7 +138,7 @@ public class ActionButton extends Button {
             int paddingTop = this.getPaddingTop();
             int paddingRight = this.getPaddingRight();
             int paddingBottom = this.getPaddingBottom();
-            ViewUtils.setBackground(this, drawable);
+            ViewCompat.setBackground(this, drawable);
             this.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             ColorStateList textColor = this.textColor;
             if (ThemeUtils.isSdkAtLeast(23)) {
@@ -160,9 +156,9 @@ public class ActionButton extends Button {
                 }
             }
 
-            DeviceChecks.markDirty(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         } else {
-            ((LogBuilder) LOG.atWarning()).withSite("com/google/android/apps/earth/base/ActionButton", "updateUi", 83, "ActionButton.java").log("Size changed to invalid dimensions (w: %d, h: %d), ignoring update UI request.", width, height);
+            LOG.atWarning().withInjectedLogSite("com/google/android/apps/earth/base/ActionButton", "updateUi", 83, "ActionButton.java").log("Size changed to invalid dimensions (w: %d, h: %d), ignoring update UI request.", width, height);
         }
 
     }

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import com.google.android.apps.earth.R;
 
-import unnamed.TimeMachinePickerAttrs;
 
 public class AspectRatioFrameLayout extends FrameLayout {
     private int master;
@@ -43,12 +43,12 @@ public class AspectRatioFrameLayout extends FrameLayout {
             this.ratioWidth = 0;
             this.ratioHeight = 0;
             Resources.Theme theme = context.getTheme();
-            TypedArray array = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.AspectRatioFrameLayout, 0, 0);
+            TypedArray array = theme.obtainStyledAttributes(attributeSet, R.styleable.AspectRatioFrameLayout, 0, 0);
 
             try {
-                this.master = array.getInteger(TimeMachinePickerAttrs.AspectRatioFrameLayout_master, -1);
-                this.ratioWidth = array.getInteger(TimeMachinePickerAttrs.AspectRatioFrameLayout_ratioWidth, 0);
-                this.ratioHeight = array.getInteger(TimeMachinePickerAttrs.AspectRatioFrameLayout_ratioHeight, 0);
+                this.master = array.getInteger(R.styleable.AspectRatioFrameLayout_master, -1);
+                this.ratioWidth = array.getInteger(R.styleable.AspectRatioFrameLayout_ratioWidth, 0);
+                this.ratioHeight = array.getInteger(R.styleable.AspectRatioFrameLayout_ratioHeight, 0);
             } finally {
                 array.recycle();
             }

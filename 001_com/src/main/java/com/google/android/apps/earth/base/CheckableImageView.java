@@ -3,36 +3,36 @@ package com.google.android.apps.earth.base;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Checkable;
 
 import unnamed.CheckableDelegate;
 import unnamed.ClickWrapper;
-import unnamed.DrawableUtils;
-import unnamed.TimeMachinePickerAttrs;
-import unnamed.ViewUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import com.google.android.apps.earth.R;
 
 public final class CheckableImageView extends AppCompatImageView implements Checkable {
     private final static int[] CHECKED_STATE_SET = new int[]{16842912};
     public boolean checked;
 
     private final void init(Context context, AttributeSet attributeSet) {
-        TypedArray array = context.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.CheckableImageView);
+        TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.CheckableImageView);
         boolean autoMirrored;
         try {
-            autoMirrored = array.getBoolean(TimeMachinePickerAttrs.CheckableImageView_srcAutoMirrored, false);
+            autoMirrored = array.getBoolean(R.styleable.CheckableImageView_srcAutoMirrored, false);
         } finally {
             array.recycle();
         }
         if (autoMirrored) {
             Drawable drawable = getDrawable();
             if (drawable != null) {
-                DrawableUtils.setAutoMirrored(drawable, true);
+                DrawableCompat.setAutoMirrored(drawable, true);
             }
         }
-        ViewUtils.setAccessibilityDelegate(this, new CheckableDelegate(this));
+        ViewCompat.setAccessibilityDelegate(this, new CheckableDelegate(this));
     }
 
     public CheckableImageView(Context context) {

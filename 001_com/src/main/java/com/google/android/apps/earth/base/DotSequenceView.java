@@ -6,9 +6,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.google.android.apps.earth.R;
 
-import unnamed.DrawableResources;
-import unnamed.TimeMachinePickerAttrs;
 
 public class DotSequenceView extends LinearLayout {
     private final float inactiveDotAlpha;
@@ -17,11 +16,11 @@ public class DotSequenceView extends LinearLayout {
     public DotSequenceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Resources.Theme theme = context.getTheme();
-        TypedArray array = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.DotSequenceView, 0, 0);
+        TypedArray array = theme.obtainStyledAttributes(attributeSet, R.styleable.DotSequenceView, 0, 0);
 
         try {
-            this.dotPadding = (int) (array.getDimension(TimeMachinePickerAttrs.DotSequenceView_dotSpacing, 0.0F) / 2.0F);
-            this.inactiveDotAlpha = array.getFloat(TimeMachinePickerAttrs.DotSequenceView_inactiveDotOpacity, 1.0F);
+            this.dotPadding = (int) (array.getDimension(R.styleable.DotSequenceView_dotSpacing, 0.0F) / 2.0F);
+            this.inactiveDotAlpha = array.getFloat(R.styleable.DotSequenceView_inactiveDotOpacity, 1.0F);
         } finally {
             array.recycle();
         }
@@ -38,7 +37,7 @@ public class DotSequenceView extends LinearLayout {
 
         for (int i = 0; i < count; ++i) {
             ImageView imageView = new ImageView(this.getContext());
-            imageView.setImageResource(DrawableResources.dot_sequence_view_dot);
+            imageView.setImageResource(R.drawable.dot_sequence_view_dot);
             int padding = this.dotPadding;
             imageView.setPadding(padding, padding, padding, padding);
             this.addView(imageView);

@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.AttrResources;
-import unnamed.StyleResources;
-import unnamed.TimeMachinePickerAttrs;
 import unnamed.TintableMenuItem;
 import unnamed.ThemeUtils;
+import com.google.android.apps.earth.R;
 
 public final class EarthToolbar extends Toolbar {
     private int iconColor;
@@ -53,13 +51,13 @@ public final class EarthToolbar extends Toolbar {
 
     public EarthToolbar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        int defStyleAttr = StyleResources.Widget_Earth_Toolbar;
-        this.menuItemIconColor = ThemeUtils.getThemeColor(context, AttrResources.iconColorPrimary);
+        int defStyleAttr = R.style.Widget_Earth_Toolbar;
+        this.menuItemIconColor = ThemeUtils.getThemeColor(context, R.attr.iconColorPrimary);
         Resources.Theme theme = context.getTheme();
-        TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.EarthToolbar, defStyleAttr, 0);
+        TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, R.styleable.EarthToolbar, defStyleAttr, 0);
 
         try {
-            int iconColor = typedArray.getColor(TimeMachinePickerAttrs.EarthToolbar_earthToolbarIconTint, 0);
+            int iconColor = typedArray.getColor(R.styleable.EarthToolbar_earthToolbarIconTint, 0);
             this.iconColor = iconColor;
         } finally {
             typedArray.recycle();
@@ -89,8 +87,8 @@ public final class EarthToolbar extends Toolbar {
     }
 
     @Override
-    public final void e(int i) {
-        super.e(i);
+    public final void inflateMenu(int i) {
+        super.inflateMenu(i);
         applyIcons();
     }
 

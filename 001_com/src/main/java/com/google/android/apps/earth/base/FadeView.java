@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import unnamed.AnimResources;
 import unnamed.FadeAnimationListener;
+import com.google.android.apps.earth.R;
 
 public class FadeView extends View {
     private boolean shown;
@@ -35,7 +35,7 @@ public class FadeView extends View {
         if (shown) {
             shown = false;
             cancelAnimation();
-            Animation animation = AnimationUtils.loadAnimation(this.getContext(), AnimResources.abc_fade_out);
+            Animation animation = AnimationUtils.loadAnimation(this.getContext(), R.anim.abc_fade_out);
             animation.setAnimationListener(new FadeAnimationListener(this, 2));
             this.startAnimation(animation);
         }
@@ -47,7 +47,7 @@ public class FadeView extends View {
             shown = true;
             cancelAnimation();
             setVisibility(View.VISIBLE);
-            Animation animation = AnimationUtils.loadAnimation(this.getContext(), AnimResources.abc_fade_in);
+            Animation animation = AnimationUtils.loadAnimation(this.getContext(), R.anim.abc_fade_in);
             this.startAnimation(animation);
         }
     }

@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.os.Build;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -15,16 +15,15 @@ import android.widget.AbsListView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.ClassLogger;
 import unnamed.ListScrollHandler;
 import unnamed.RecyclerScrollHandler;
 import unnamed.ScrollChangeHandler;
 import unnamed.ScrollViewPreDrawListener;
-import unnamed.StyleIds;
 import unnamed.ThemeUtils;
-import unnamed.TimeMachinePickerAttrs;
 import unnamed.ValueUpdateHandler;
-import unnamed.ViewSupport;
+import androidx.core.view.ViewCompat;
+import com.google.android.apps.earth.R;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * A {@link CardView} that changes elevation and background when a content view scrolls.
@@ -36,8 +35,8 @@ public final class ScrollElevationCardView extends CardView {
     /**
      * Logger for this class.
      */
-    public static final ClassLogger LOG =
-            ClassLogger.forClassName("com/google/android/apps/earth/base/ScrollElevationCardView");
+    public static final GoogleLogger LOG =
+            GoogleLogger.forEnclosingClass();
 
     private TransitionDrawable backgroundTransition;
     private Drawable scrolledBackground;
@@ -61,23 +60,23 @@ public final class ScrollElevationCardView extends CardView {
                 context
                         .getTheme()
                         .obtainStyledAttributes(
-                                attrs, TimeMachinePickerAttrs.ScrollElevationCardView, defStyleAttr, 0);
+                                attrs, R.styleable.ScrollElevationCardView, defStyleAttr, 0);
         try {
             unscrolledElevation =
                     attributes.getDimension(
-                            TimeMachinePickerAttrs.ScrollElevationCardView_unscrolledElevation, 0);
+                            R.styleable.ScrollElevationCardView_unscrolledElevation, 0);
             scrollViewId =
                     attributes.getResourceId(
-                            TimeMachinePickerAttrs.ScrollElevationCardView_scrollViewId, 0);
-            if (attributes.hasValue(TimeMachinePickerAttrs.ScrollElevationCardView_unscrolledBackground)) {
+                            R.styleable.ScrollElevationCardView_scrollViewId, 0);
+            if (attributes.hasValue(R.styleable.ScrollElevationCardView_unscrolledBackground)) {
                 unscrolledBackground =
                         attributes.getDrawable(
-                                TimeMachinePickerAttrs.ScrollElevationCardView_unscrolledBackground);
+                                R.styleable.ScrollElevationCardView_unscrolledBackground);
             }
-            if (attributes.hasValue(TimeMachinePickerAttrs.ScrollElevationCardView_scrolledBackground)) {
+            if (attributes.hasValue(R.styleable.ScrollElevationCardView_scrolledBackground)) {
                 scrolledBackground =
                         attributes.getDrawable(
-                                TimeMachinePickerAttrs.ScrollElevationCardView_scrolledBackground);
+                                R.styleable.ScrollElevationCardView_scrolledBackground);
             }
         } finally {
             attributes.recycle();
@@ -111,7 +110,7 @@ public final class ScrollElevationCardView extends CardView {
         if (unscrolledBackground != null && scrolledBackground != null) {
             backgroundTransition =
                     new TransitionDrawable(new Drawable[] {unscrolledBackground, scrolledBackground});
-            ViewSupport.setBackground(this, backgroundTransition);
+            ViewCompat.setBackground(this, backgroundTransition);
         }
     }
 
@@ -135,7 +134,7 @@ public final class ScrollElevationCardView extends CardView {
             ((AbsListView) scrollView).setOnScrollListener(new ListScrollHandler(this, 0));
             setInitializeScrollState(scrollView.canScrollVertically(-1));
         } else if (scrollView instanceof RecyclerView) {
-            ((RecyclerView) scrollView).q(new RecyclerScrollHandler(this));
+            ((RecyclerView) scrollView).addOnScrollListener(new RecyclerScrollHandler(this));
             setInitializeScrollState(scrollView.canScrollVertically(-1));
         } else {
             // Without a scroll listener, a view that can scroll either way counts as scrolled.
@@ -145,12 +144,12 @@ public final class ScrollElevationCardView extends CardView {
 
     public ScrollElevationCardView(Context context) {
         super(context);
-        initAttributes(context, null /* attrs */, StyleIds.Widget_Earth_ScrollElevationCardView);
+        initAttributes(context, null /* attrs */, R.style.Widget_Earth_ScrollElevationCardView);
     }
 
     public ScrollElevationCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initAttributes(context, attrs, StyleIds.Widget_Earth_ScrollElevationCardView);
+        initAttributes(context, attrs, R.style.Widget_Earth_ScrollElevationCardView);
     }
 
     public ScrollElevationCardView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -172,7 +171,7 @@ public final class ScrollElevationCardView extends CardView {
      */
     private void setInitializeScrollState(boolean scrolled) {
         this.scrolled = scrolled;
-        ViewSupport.setElevation(this, scrolled ? this.scrolledElevation : this.unscrolledElevation);
+        ViewCompat.setElevation(this, scrolled ? this.scrolledElevation : this.unscrolledElevation);
         if (backgroundTransition != null) {
             if (scrolled) {
                 backgroundTransition.startTransition(0);

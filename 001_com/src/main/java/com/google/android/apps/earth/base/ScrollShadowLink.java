@@ -7,20 +7,18 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.core.view.ViewCompat;
+import com.google.android.apps.earth.R;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.ThemeUtils;
 
-import unnamed.BuildVersions;
-import unnamed.ClassLogger;
-import unnamed.Dimensions;
-import unnamed.Styleables;
-import unnamed.Styles;
-import unnamed.ViewSupport;
 
 /**
  * Shadows {@link #shadowView} when {@link #scrollView} is scrolled
  * vertically.
  */
 public class ScrollShadowLink extends View {
-	public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/earth/base/ScrollShadowLink");
+	public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
 	/**
 	 * The view to shadow whenever the scroll view is scrolled.
@@ -50,20 +48,20 @@ public class ScrollShadowLink extends View {
 	}
 
 	public ScrollShadowLink(Context context, AttributeSet attrs) {
-		super(context, attrs, Styles.Widget_Earth_ScrollShadowLink);
+		super(context, attrs, R.style.Widget_Earth_ScrollShadowLink);
 		float scrolledElevation;
 		TypedArray typedArray = context
 			.getTheme()
-			.obtainStyledAttributes(attrs, Styleables.ScrollShadowLink, Styles.Widget_Earth_ScrollShadowLink,
+			.obtainStyledAttributes(attrs, R.styleable.ScrollShadowLink, R.style.Widget_Earth_ScrollShadowLink,
 				0);
 		float defaultElevation;
 		try {
-			defaultElevation = typedArray.getDimension(Styleables.ScrollShadowLink_defaultElevation, 0);
+			defaultElevation = typedArray.getDimension(R.styleable.ScrollShadowLink_defaultElevation, 0);
 			scrolledElevation = typedArray
-				.getDimension(Styleables.ScrollShadowLink_scrolledElevation,
-					Dimensions.dpToPx(context, 4));
-			shadowViewId = typedArray.getResourceId(Styleables.ScrollShadowLink_shadowViewId, 0);
-			scrollViewId = typedArray.getResourceId(Styleables.ScrollShadowLink_scrollViewId, 0);
+				.getDimension(R.styleable.ScrollShadowLink_scrolledElevation,
+					ThemeUtils.dpToPx(context, 4));
+			shadowViewId = typedArray.getResourceId(R.styleable.ScrollShadowLink_shadowViewId, 0);
+			scrollViewId = typedArray.getResourceId(R.styleable.ScrollShadowLink_scrollViewId, 0);
 		} finally {
 			typedArray.recycle();
 		}
@@ -95,7 +93,7 @@ public class ScrollShadowLink extends View {
 	}
 
 	public final void applyElevation(float ratio) {
-		ViewSupport.setElevation(shadowView, defaultElevation + (scrolledElevation - defaultElevation) * ratio);
+		ViewCompat.setElevation(shadowView, defaultElevation + (scrolledElevation - defaultElevation) * ratio);
 	}
 
 	@Override
@@ -126,12 +124,12 @@ public class ScrollShadowLink extends View {
 	public final void updateShadow() {
 		if (shadowView != null && scrollView != null && !sameElevation(defaultElevation,
 			scrolledElevation)) {
-			if (!BuildVersions.isAtLeast(Build.VERSION_CODES.M)) {
+			if (!ThemeUtils.isSdkAtLeast(Build.VERSION_CODES.M)) {
 				if (!scrollView.canScrollVertically(-1) && !scrollView.canScrollVertically(1)) {
-					ViewSupport
+					ViewCompat
 						.setElevation(shadowView, defaultElevation);
 				} else {
-					ViewSupport.setElevation(shadowView, scrolledElevation);
+					ViewCompat.setElevation(shadowView, scrolledElevation);
 				}
 			} else {
 				scrollView

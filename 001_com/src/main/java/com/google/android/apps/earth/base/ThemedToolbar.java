@@ -3,18 +3,15 @@ package com.google.android.apps.earth.base;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MenuItem;
 
-import unnamed.ColorIds;
-import unnamed.ContextResources;
-import unnamed.DimenIds;
-import unnamed.DrawableIds;
-import unnamed.DrawableLoader;
 import unnamed.IconLayerDrawable;
 import unnamed.ThemeUtils;
+import androidx.core.content.ContextCompat;
+import com.google.android.apps.earth.R;
 
 /**
  * Implements a Toolbar which can dynamically retheme itself at runtime.
@@ -50,55 +47,55 @@ public class ThemedToolbar extends Toolbar {
         super(context, attrs);
 
         iconTints[ThemedToolbar.DARK_THEME] =
-                ContextResources.getColor(context, ColorIds.google_white);
+                ContextCompat.getColor(context, R.color.google_white);
         titleTextColors[ThemedToolbar.DARK_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_primary_inverse);
         subtitleTextColors[ThemedToolbar.DARK_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_primary_inverse);
         circleBackgroundTints[ThemedToolbar.DARK_THEME] =
-                ContextResources.getColor(context, android.R.color.transparent);
+                ContextCompat.getColor(context, android.R.color.transparent);
         toolbarBackgrounds[ThemedToolbar.DARK_THEME] =
-                DrawableIds.toolbar_background_gradient_dark;
+                R.drawable.toolbar_background_gradient_dark;
 
         final int LIGHT_THEME = 1;
         iconTints[LIGHT_THEME] =
-                ContextResources.getColor(context, ColorIds.google_grey700);
+                ContextCompat.getColor(context, R.color.google_grey700);
         titleTextColors[LIGHT_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary);
+                ContextCompat.getColor(context, R.color.google_text_primary);
         subtitleTextColors[LIGHT_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_secondary);
+                ContextCompat.getColor(context, R.color.google_text_secondary);
         circleBackgroundTints[LIGHT_THEME] =
-                ContextResources.getColor(context, ColorIds.google_white);
+                ContextCompat.getColor(context, R.color.google_white);
         // For the light and inverse themes the background is a color resource id, for the others a
         // drawable id. setBackgroundResource accepts both.
-        toolbarBackgrounds[LIGHT_THEME] = ColorIds.google_white;
+        toolbarBackgrounds[LIGHT_THEME] = R.color.google_white;
 
         final int INVERSE_THEME = 2;
         iconTints[INVERSE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_white);
+                ContextCompat.getColor(context, R.color.google_white);
         titleTextColors[INVERSE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_primary_inverse);
         subtitleTextColors[INVERSE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_secondary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_secondary_inverse);
         circleBackgroundTints[INVERSE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_grey900);
-        toolbarBackgrounds[INVERSE_THEME] = ColorIds.google_grey900;
+                ContextCompat.getColor(context, R.color.google_grey900);
+        toolbarBackgrounds[INVERSE_THEME] = R.color.google_grey900;
 
         final int SLIDE_THEME = 3;
         iconTints[SLIDE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_white);
+                ContextCompat.getColor(context, R.color.google_white);
         titleTextColors[SLIDE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_primary_inverse);
         subtitleTextColors[SLIDE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_text_primary_inverse);
+                ContextCompat.getColor(context, R.color.google_text_primary_inverse);
         circleBackgroundTints[SLIDE_THEME] =
-                ContextResources.getColor(context, ColorIds.google_grey800_60);
+                ContextCompat.getColor(context, R.color.google_grey800_60);
         toolbarBackgrounds[SLIDE_THEME] =
-                DrawableIds.toolbar_background_gradient_slide;
+                R.drawable.toolbar_background_gradient_slide;
 
         iconBackgroundSize =
-                (int) context.getResources().getDimension(DimenIds.toolbar_icon_background);
-        iconSize = (int) context.getResources().getDimension(DimenIds.toolbar_icon);
+                (int) context.getResources().getDimension(R.dimen.toolbar_icon_background);
+        iconSize = (int) context.getResources().getDimension(R.dimen.toolbar_icon);
         // Icons set by the superclass constructor are left untouched until the theme tables above
         // are filled in.
         themingEnabled = true;
@@ -156,7 +153,7 @@ public class ThemedToolbar extends Toolbar {
         // On API 23 and later the icon sits on a tinted circle. Older versions only tint the icon.
         if (ThemeUtils.isSdkAtLeast(Build.VERSION_CODES.M)) {
             Drawable iconBackground =
-                    DrawableLoader.getDrawable(getContext(), DrawableIds.icon_background_circle_solid);
+                    ContextCompat.getDrawable(getContext(), R.drawable.icon_background_circle_solid);
             iconBackground.mutate();
 
             IconLayerDrawable layerDrawable = new IconLayerDrawable(iconBackground, wantedIcon);
@@ -190,7 +187,7 @@ public class ThemedToolbar extends Toolbar {
 
     @Override
     public void setNavigationIcon(int resId) {
-        setNavigationIcon(DrawableLoader.getDrawable(getContext(), resId));
+        setNavigationIcon(ContextCompat.getDrawable(getContext(), resId));
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.TimeMachinePickerAttrs;
-import unnamed.ViewSupport;
-import unnamed.WindowInsetValues;
 import unnamed.WindowInsetsHandler;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.apps.earth.R;
 
 /**
  * A container view that handles its window insets. Whether the insets are displayed is read from
@@ -21,7 +21,7 @@ public class WindowInsetContainer extends FrameLayout {
      */
     public boolean displayWindowInsets;
 
-    public WindowInsetValues insetsListener;
+    public WindowInsetsCompat insetsListener;
 
     public WindowInsetContainer(Context context) {
         super(context);
@@ -49,16 +49,16 @@ public class WindowInsetContainer extends FrameLayout {
             TypedArray a =
                     getContext()
                             .getTheme()
-                            .obtainStyledAttributes(attrs, TimeMachinePickerAttrs.WindowInsetContainer, 0, 0);
+                            .obtainStyledAttributes(attrs, R.styleable.WindowInsetContainer, 0, 0);
             try {
                 displayWindowInsets =
-                        a.getBoolean(TimeMachinePickerAttrs.WindowInsetContainer_displayWindowInsets, true);
+                        a.getBoolean(R.styleable.WindowInsetContainer_displayWindowInsets, true);
             } finally {
                 a.recycle();
             }
         }
         // The handler built with 3 applies the insets to this view. It is set even without
         // attributes.
-        ViewSupport.setOnApplyWindowInsetsListener(this, new WindowInsetsHandler(this, 3));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetsHandler(this, 3));
     }
 }

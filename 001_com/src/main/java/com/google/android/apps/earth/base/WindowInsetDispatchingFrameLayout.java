@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.ViewSupport;
-import unnamed.WindowInsetValues;
 import unnamed.WindowInsetsHandler;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * A container view that dispatches its stored window insets to each child as it is added.
@@ -18,7 +18,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
      * The last insets received. Stays null until the first dispatch, and until then added children
      * get nothing.
      */
-    public WindowInsetValues insetsListener;
+    public WindowInsetsCompat insetsListener;
 
     public WindowInsetDispatchingFrameLayout(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
     }
 
     private final void setupInsetsListener() {
-        ViewSupport.setOnApplyWindowInsetsListener(this, new WindowInsetsHandler(this, 4));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetsHandler(this, 4));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
         // Children added after the insets arrived would otherwise miss them, so each one gets the
         // stored insets.
         if (insetsListener != null) {
-            ViewSupport.dispatchApplyWindowInsets(child, insetsListener);
+            ViewCompat.dispatchApplyWindowInsets(child, insetsListener);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.apps.earth.flutter;
 
-import androidx.savedstate.SavedStateRegistryController;
-
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class EarthFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class EarthFlutterApplication_HiltComponents$ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     /**
      * A self-reference that is passed to the activity component builder, so that child components
      * share this instance.
@@ -28,12 +28,12 @@ public final class EarthFlutterApplication_HiltComponents$ActivityRetainedC impl
     }
 
     @Override // dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
-    public final SavedStateRegistryController activityComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging() {
-        return new SavedStateRegistryController(this.singletonCImpl, this.activityRetainedCImpl);
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new DaggerEarthFlutterApplication_HiltComponents_SingletonC$ActivityCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override // dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
-    public final RetainedLifecycleImpl getActivityRetainedLifecycle$ar$class_merging() {
+    public final RetainedLifecycleImpl getActivityRetainedLifecycle() {
         // Because the provider is wrapped in DoubleCheck, every call returns the same lifecycle
         // object for this component.
         return (RetainedLifecycleImpl) this.provideActivityRetainedLifecycleProvider.get();
@@ -43,6 +43,6 @@ public final class EarthFlutterApplication_HiltComponents$ActivityRetainedC impl
         this.singletonCImpl = earthFlutterApplication_HiltComponents$SingletonC;
         // DoubleCheck memoizes the factory, so the lifecycle is created once per retained
         // component and reused after that.
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory$InstanceHolder.INSTANCE$ar$class_merging$cb522bde_0);
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 }

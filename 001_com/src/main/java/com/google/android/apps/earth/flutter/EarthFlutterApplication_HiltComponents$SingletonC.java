@@ -59,13 +59,11 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.phenotype.client.PhenotypeContext$PhenotypeApplication;
 import com.google.android.libraries.processinit.MainProcess_Factory;
 import com.google.android.libraries.processinit.ProcessInitializer$Order;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.firebase.installations.local.PersistedInstallation;
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DelegateFactory;
@@ -77,8 +75,6 @@ import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Singleton-level component. It holds the Primes-related providers for the application, all wired
@@ -86,7 +82,7 @@ import java.util.Map;
  * are internal wiring.
  */
 public final class EarthFlutterApplication_HiltComponents$SingletonC implements PhenotypeContext$PhenotypeApplication,
-        ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Alias of this, handed to objects built from the component.
      */
@@ -299,15 +295,15 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
      */
     @Override
     public final Optional getPhenotypeContext() {
-        return Absent.INSTANCE;
+        return Optional.absent();
     }
 
     /**
      * Builds a new object around this component on every call; nothing is cached.
      */
     @Override
-    public final PersistedInstallation retainedComponentBuilder$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
-        return new PersistedInstallation(this.singletonCImpl);
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new DaggerEarthFlutterApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this.singletonCImpl);
     }
 
     /**
@@ -319,13 +315,13 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
      * concurrent access. SingleCheck memoizes without locking, so concurrent first calls may each
      * build a value. A bare factory builds a fresh value on every get().
      */
-    public EarthFlutterApplication_HiltComponents$SingletonC(GlobalLibraryVersionRegistrar registrar) {
+    public EarthFlutterApplication_HiltComponents$SingletonC(ApplicationContextModule registrar) {
         // Assigned first even though only the process initializer runner at the end reads it. It
         // holds the shared absent-optional provider.
         disableUiCheckOptionalOfClassOfVoidProvider = DaggerEarthFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
-        this.provideContextProvider = new ApplicationContextModule_ProvideContextFactory(registrar);
+        this.provideContextProvider = ApplicationContextModule_ProvideContextFactory.create(registrar);
         // Empty map, so the main-process check receives no extra entries.
-        Provider emptyMapProvider = MapFactory.EMPTY;
+        Provider emptyMapProvider = MapFactory.emptyMapProvider();
         mainProcessProvider = new MainProcess_Factory(this.provideContextProvider, emptyMapProvider);
         enableLifeboatOptionalOfBooleanProvider = DaggerEarthFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
         // The account provider is memoized and exposed as a public field. The same instance backs
@@ -354,16 +350,14 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // initializer. A change to its constructors affects all of those call sites.
         clearcutMetricTransmitterProvider = DoubleCheck.provider(new ForegroundTracker_Factory(provideContextProvider,
                 enableLifeboatOptionalOfBooleanProvider, clearcutMetricSnapshotBuilderProvider, 6));
-        Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
+        Factory emptySetFactory = SetFactory.empty();
         // The presized capacities match the contributions added below: one individual provider and
         // no collection providers.
-        List transmitterIndividualProviders = DrawableUtils$OutlineCompatL.presizedList(1);
-        List transmitterCollectionProviders = DrawableUtils$OutlineCompatL.presizedList(0);
-        DrawableUtils$OutlineCompatL.addProvider$ar$ds$5b96c13f_0(clearcutMetricTransmitterProvider, transmitterIndividualProviders);
+        SetFactory.Builder transmitterSetBuilder = SetFactory.builder(1, 0);
+        transmitterSetBuilder.addProvider(clearcutMetricTransmitterProvider);
         // The transmitter set always holds exactly one element, the memoized Clearcut transmitter.
         // Dagger's SetFactory builds a new set on every get() and rejects null elements.
-        SetFactory metricTransmitterSetFactory = (SetFactory) (setOfMetricTransmitterProvider = new SetFactory(transmitterIndividualProviders,
-                transmitterCollectionProviders));
+        SetFactory metricTransmitterSetFactory = (SetFactory) (setOfMetricTransmitterProvider = transmitterSetBuilder.build());
         // SingleCheck memoizes the dispatcher built from the transmitter set. Concurrent first
         // calls may each build one.
         metricDispatcherProvider = SingleCheck.provider(new PhenotypeFlagsModule_TimerSamplingParametersFactory(metricTransmitterSetFactory,
@@ -626,10 +620,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // The delegate must be set exactly once per component. If it is already set, this wiring
         // has run twice on the same field, so it fails here rather than replacing a provider that
         // other factories already hold.
-        if (frameMetricServiceDelegate.delegate != null) {
-            throw new IllegalStateException();
-        }
-        frameMetricServiceDelegate.delegate = frameMetricServiceProvider;
+        DelegateFactory.setDelegate(frameMetricServiceDelegate, frameMetricServiceProvider);
         // Reads the delegate field rather than the local frameMetricServiceProvider. After the
         // assignment above, both yield the same memoized service.
         jankServiceProvider = new LegacyPrimesApiModule_ProvidePrimesFactory(lightweightExecutorOptionalOfLooperProvider,
@@ -684,7 +675,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         processStatsCaptureProvider = SingleCheck.provider(new LegacyPrimesApiModule_ProvidePrimesFactory(foregroundStateCaptureProvider,
                 provideContextProvider4, 4));
         // Crash metric extensions come from an empty set, so no extensions are contributed.
-        Factory crashMetricExtensionsFactory = SetFactory.EMPTY_FACTORY;
+        Factory crashMetricExtensionsFactory = SetFactory.empty();
         crashMetricFactoryProvider = new CrashMetricFactory_Factory(processStatsCaptureProvider, crashMetricExtensionsFactory);
         // Memoized crash service. The same provider is wrapped later for the initializer, so the
         // set and the initializer share one crash service.
@@ -882,30 +873,29 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // The presized capacities match the adds below: 2 individual providers (memory and
         // startup) and 10 collection providers. Change these numbers together with the adds when a
         // service is added or removed.
-        List metricServiceIndividualProviders = DrawableUtils$OutlineCompatL.presizedList(2);
-        List metricServiceCollectionProviders = DrawableUtils$OutlineCompatL.presizedList(10);
+        SetFactory.Builder metricServiceSetBuilder = SetFactory.builder(2, 10);
         // Each collection contribution yields a collection that is merged into the set, while an
         // individual contribution adds exactly one element. Because the result is a set, an
         // element that is contributed twice appears once.
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(applicationExitMetricServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(batteryServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(cuiMetricServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(jankServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(crashServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(networkMetricServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(cpuProfilingServiceProvider2, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(storageMetricServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(timerServiceProvider, metricServiceCollectionProviders);
-        DrawableUtils$OutlineCompatL.addCollectionProvider$ar$ds$af7edcc6_0(traceServiceProvider, metricServiceCollectionProviders);
+        metricServiceSetBuilder.addCollectionProvider(applicationExitMetricServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(batteryServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(cuiMetricServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(jankServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(crashServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(networkMetricServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(cpuProfilingServiceProvider2);
+        metricServiceSetBuilder.addCollectionProvider(storageMetricServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(timerServiceProvider);
+        metricServiceSetBuilder.addCollectionProvider(traceServiceProvider);
         // Memory and startup services go in as single elements. The memory service is the same
         // memoized instance that the initializer and PrimesApiImpl receive.
         // startupMetricServiceImplProvider is unscoped, so each get() of the set builds a new
         // startup service.
-        DrawableUtils$OutlineCompatL.addProvider$ar$ds$5b96c13f_0(memoryMetricServiceImplProvider, metricServiceIndividualProviders);
-        DrawableUtils$OutlineCompatL.addProvider$ar$ds$5b96c13f_0(startupMetricServiceImplProvider, metricServiceIndividualProviders);
+        metricServiceSetBuilder.addProvider(memoryMetricServiceImplProvider);
+        metricServiceSetBuilder.addProvider(startupMetricServiceImplProvider);
         // The metric service set is unscoped, so every reader that calls get() gets a freshly
         // built set. The startup listener and PrimesApiImpl both take this provider.
-        setOfMetricServiceProvider = new SetFactory(metricServiceIndividualProviders, metricServiceCollectionProviders);
+        setOfMetricServiceProvider = metricServiceSetBuilder.build();
         // The initializer reaches the crash and memory services through present optionals that
         // wrap the same memoized providers the set uses, so all paths see one instance of each.
         // The optional for disabling automatic crash init stays absent.
@@ -923,7 +913,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 (javax.inject.Provider) enableUnifiedInitOptionalOfBooleanProvider, 2, (char[]) null);
         activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider = DaggerEarthFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
         forceEnableActivityLifecycleCallbacksInProcessOptionalOfBooleanProvider = activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider;
-        Factory activityLifecycleCallbacksSetFactory = SetFactory.EMPTY_FACTORY;
+        Factory activityLifecycleCallbacksSetFactory = SetFactory.empty();
         provideActivityLifecycleCallbacksProvider = new StartupMetricRecordingService_Factory((javax.inject.Provider) this.provideContextProvider,
                 (javax.inject.Provider) activityLifecycleCallbacksSetFactory,
                 (javax.inject.Provider) activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider,
@@ -932,26 +922,26 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 (int[]) null);
         // The two startup listeners are keyed by name. MapProviderFactory hands out providers, not
         // values, so neither listener is built until its map entry is called.
-        GlobalLibraryVersionRegistrar startupListenersMapBuilder = new GlobalLibraryVersionRegistrar((byte[]) null);
-        startupListenersMapBuilder.put$ar$ds$86d34756_0("PrimesMetricServices", startupListenerProvider);
-        startupListenersMapBuilder.put$ar$ds$86d34756_0("ActivityLifecycleCallbacks", provideActivityLifecycleCallbacksProvider);
-        allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider = new MapProviderFactory((Map) startupListenersMapBuilder.GlobalLibraryVersionRegistrar$ar$infos);
+        MapProviderFactory.Builder startupListenersMapBuilder = MapProviderFactory.builder(2);
+        startupListenersMapBuilder.put("PrimesMetricServices", startupListenerProvider);
+        startupListenersMapBuilder.put("ActivityLifecycleCallbacks", provideActivityLifecycleCallbacksProvider);
+        allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider = startupListenersMapBuilder.build();
         // No listener is restricted to the main process; this map is empty, and both listeners sit
         // in the all-processes map.
-        Provider mainProcessStartupListenersProvider = MapFactory.EMPTY;
+        Provider mainProcessStartupListenersProvider = MapFactory.emptyMapProvider();
         provideStartupListenerInitializerProvider = new ForegroundTracker_Factory(mainProcessProvider, mainProcessStartupListenersProvider,
                 allProcessesMapOfStringAndProviderOfApplicationStartupListenerProvider, 7);
-        Factory uncaughtExceptionHandlersSetFactory = SetFactory.EMPTY_FACTORY;
+        Factory uncaughtExceptionHandlersSetFactory = SetFactory.empty();
         uncaughtExceptionHandlerProcessInitializerProvider = new LegacyPrimesApiModule_ProvidePrimesFactory(uncaughtExceptionHandlersSetFactory,
                 clockProvider, 15);
         // Keyed by ProcessInitializer$Order constants. Unlike the listener map above, MapFactory
         // calls every provider on get() and returns a map of values.
-        GlobalLibraryVersionRegistrar processInitializersMapBuilder = new GlobalLibraryVersionRegistrar((byte[]) null);
-        processInitializersMapBuilder.put$ar$ds$86d34756_0(ProcessInitializer$Order.STARTUP_LISTENERS,
+        MapFactory.Builder processInitializersMapBuilder = MapFactory.builder(2);
+        processInitializersMapBuilder.put(ProcessInitializer$Order.STARTUP_LISTENERS,
                 provideStartupListenerInitializerProvider);
-        processInitializersMapBuilder.put$ar$ds$86d34756_0(ProcessInitializer$Order.UNCAUGHT_EXCEPTION_HANDLER,
+        processInitializersMapBuilder.put(ProcessInitializer$Order.UNCAUGHT_EXCEPTION_HANDLER,
                 uncaughtExceptionHandlerProcessInitializerProvider);
-        mapOfOrderAndProcessInitializerProvider = new MapFactory((Map) processInitializersMapBuilder.GlobalLibraryVersionRegistrar$ar$infos);
+        mapOfOrderAndProcessInitializerProvider = processInitializersMapBuilder.build();
         // Public and memoized. The runner reads the absent UI-check optional, which is assigned
         // first in this constructor, together with the initializer map just built.
         processInitializerRunnerProvider = DoubleCheck.provider(new LegacyPrimesApiModule_ProvidePrimesFactory(disableUiCheckOptionalOfClassOfVoidProvider,

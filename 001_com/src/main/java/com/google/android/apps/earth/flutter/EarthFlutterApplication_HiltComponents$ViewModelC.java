@@ -1,8 +1,9 @@
 package com.google.android.apps.earth.flutter;
 
-import com.google.common.collect.RegularImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * View model component with no registered view models.
  */
-public final class EarthFlutterApplication_HiltComponents$ViewModelC implements HiltViewModelFactory$ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class EarthFlutterApplication_HiltComponents$ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public EarthFlutterApplication_HiltComponents$ViewModelC() {
     }
 
@@ -18,11 +19,11 @@ public final class EarthFlutterApplication_HiltComponents$ViewModelC implements 
     public final Map getHiltViewModelAssistedMap() {
         // Both maps are always empty, so Hilt supplies no assisted or plain view model bindings
         // here.
-        return RegularImmutableMap.EMPTY;
+        return ImmutableMap.of();
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
     public final Map getHiltViewModelMap() {
-        return RegularImmutableMap.EMPTY;
+        return ImmutableMap.of();
     }
 }

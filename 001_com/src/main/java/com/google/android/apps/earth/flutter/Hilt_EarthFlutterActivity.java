@@ -1,26 +1,17 @@
 package com.google.android.apps.earth.flutter;
 
+import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity$$ExternalSyntheticLambda4;
-import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.webkit.WebResourceErrorCompat;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
-
-import java.util.Map;
-import java.util.Objects;
 
 public class Hilt_EarthFlutterActivity extends FlutterFragmentActivity implements GeneratedComponentManager {
     /**
@@ -34,14 +25,26 @@ public class Hilt_EarthFlutterActivity extends FlutterFragmentActivity implement
      */
     private volatile ActivityComponentManager componentManager = null;
     public boolean injected = false;
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_EarthFlutterActivity() {
         Object obj = new Object();
         this.componentManagerLock = obj;
         // Registered in the constructor so that it fires when the context becomes available,
         // before onCreate runs.
-        addOnContextAvailableListener(new ComponentActivity$$ExternalSyntheticLambda4(this, 2));
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /** Fills the activity's injected fields from its activity component, once. */
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((EarthFlutterActivity_GeneratedInjector) generatedComponent()).injectEarthFlutterActivity(UnsafeCasts.<EarthFlutterActivity>unsafeCast(this));
+        }
     }
 
     public final ActivityComponentManager componentManager() {
@@ -63,13 +66,10 @@ public class Hilt_EarthFlutterActivity extends FlutterFragmentActivity implement
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory. The Hilt factory falls back to it for view models
         // that have no Hilt binding.
-        ViewModelProvider$Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        Object obj = DrawableUtils$OutlineCompatL.get(this, DefaultViewModelFactories$ActivityEntryPoint.class);
-        WindowTrackerFactory hiltInternalFactoryFactory = ((DefaultViewModelFactories$ActivityEntryPoint) obj).getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
-        return new HiltViewModelFactory((Map) hiltInternalFactoryFactory.WindowTrackerFactory$ar$handlerProvider, Objects.requireNonNull(defaultViewModelProviderFactory), (WebResourceErrorCompat) hiltInternalFactoryFactory.WindowTrackerFactory$ar$executorProvider);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // android.app.Activity
@@ -78,13 +78,9 @@ public class Hilt_EarthFlutterActivity extends FlutterFragmentActivity implement
         // Retained state is set up only when the application hosts Hilt components. Otherwise
         // savedStateHandleHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityRetainedComponentManager activityRetainedComponentManager = (ActivityRetainedComponentManager) componentManager().activityRetainedComponentManager;
-            this.savedStateHandleHolder = ((ActivityRetainedComponentManager$ActivityRetainedComponentViewModel) ActivityRetainedComponentManager.getViewModelProvider$ar$ds(activityRetainedComponentManager.viewModelStoreOwner, activityRetainedComponentManager.context).get(ActivityRetainedComponentManager$ActivityRetainedComponentViewModel.class)).savedStateHandleHolder;
             // The holder survives configuration changes inside the retained view model. Extras are
             // filled only when they were cleared or never set.
-            if (this.savedStateHandleHolder.SavedStateHandleHolder$ar$extras == null) {
-                this.savedStateHandleHolder.SavedStateHandleHolder$ar$extras = getDefaultViewModelCreationExtras();
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -92,9 +88,8 @@ public class Hilt_EarthFlutterActivity extends FlutterFragmentActivity implement
     protected final void onDestroy() {
         // Extras are dropped on destroy so that the next onCreate fills in fresh values.
         super.onDestroy();
-        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.SavedStateHandleHolder$ar$extras = null;
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().clearSavedStateHandleHolders();
         }
     }
 }

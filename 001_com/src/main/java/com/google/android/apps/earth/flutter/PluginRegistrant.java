@@ -1,19 +1,33 @@
 package com.google.android.apps.earth.flutter;
 
-import androidx.activity.ComponentActivity$Companion;
-import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
-import androidx.core.app.SharedElementCallback;
-import androidx.core.view.ViewCompat$Api20Impl;
-import androidx.lifecycle.ViewModelStore;
+import com.google.android.apps.earth.flutter.plugins.appinfo.AppInfoPluginHiltRegistrant;
+import com.google.android.apps.earth.flutter.plugins.contentreader.ContentReaderPluginHiltRegistrant;
+import com.google.android.apps.earth.flutter.plugins.driveshare.DriveSharePluginHiltRegistrant;
+import com.google.android.apps.earth.flutter.plugins.earth.EarthPluginHiltRegistrant;
+import com.google.android.flutter.plugins.clearcut.ClearcutListenerHiltRegistrant;
+import com.google.android.flutter.plugins.crash.CrashInfoListenerHiltRegistrant;
+import com.google.android.flutter.plugins.drivepicker.DrivePickerPluginHiltRegistrant;
+import com.google.android.flutter.plugins.feedback.FeedbackListenerHiltRegistrant;
+import com.google.android.flutter.plugins.filepicker.FilePickerPluginHiltRegistrant;
+import com.google.android.flutter.plugins.hats.HatsListenerHiltRegistrant;
+import com.google.android.flutter.plugins.phenotype.PhenotypeListenerHiltRegistrant;
+import com.google.android.flutter.plugins.primes.HiltPrimesPluginHiltRegistrant;
+import com.google.android.flutter.plugins.ssoauth.SSOAuthPluginHiltRegistrant;
 
-import org.chromium.base.Callback$Helper;
-import org.chromium.base.EventLog;
-import org.chromium.base.JNIUtils;
-import org.chromium.base.JniAndroid;
-import org.chromium.base.LocaleUtils;
-import org.chromium.base.MemoryPressureListener;
-import org.chromium.base.RadioUtils;
-import org.chromium.url.IDNStringUtil;
+import third_party.flutter_plugins.connectivity_plus.android.ConnectivityPluginHiltRegistrant;
+import third_party.flutter_plugins.device_info_plus.android.DeviceInfoPlusPluginHiltRegistrant;
+import third_party.flutter_plugins.file_selector_android.android.FileSelectorAndroidPluginHiltRegistrant;
+import third_party.flutter_plugins.firebase_analytics.android.FlutterFirebaseAnalyticsPluginHiltRegistrant;
+import third_party.flutter_plugins.firebase_core.android.FlutterFirebaseCorePluginHiltRegistrant;
+import third_party.flutter_plugins.geolocator.android.GeolocatorPluginHiltRegistrant;
+import third_party.flutter_plugins.image_picker.android.ImagePickerPluginHiltRegistrant;
+import third_party.flutter_plugins.package_info.android.PackageInfoPluginHiltRegistrant;
+import third_party.flutter_plugins.path_provider.android.PathProviderPluginHiltRegistrant;
+import third_party.flutter_plugins.permission_handler.android.PermissionHandlerPluginHiltRegistrant;
+import third_party.flutter_plugins.share_plus.android.SharePlusPluginHiltRegistrant;
+import third_party.flutter_plugins.url_launcher.android.UrlLauncherPluginHiltRegistrant;
+import third_party.flutter_plugins.video_player.android.VideoPlayerPluginHiltRegistrant;
+import third_party.flutter_plugins.webview_flutter.android.WebViewFlutterPluginHiltRegistrant;
 
 /**
  * Holds one registrant reference per plugin or listener. The class does nothing beyond storing
@@ -24,64 +38,52 @@ public final class PluginRegistrant {
   /**
    * Each field is assigned exactly once, in the constructor below, and none is checked for null.
    */
-  public final ComponentActivity$Companion appInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  /**
-   * These five fields share one type, so the compiler cannot tell them apart; only the names keep
-   * each reference with the right plugin.
-   */
-  public final CoordinatorLayout$Behavior contentReaderPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final CoordinatorLayout$Behavior driveSharePluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final CoordinatorLayout$Behavior earthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final CoordinatorLayout$Behavior clearcutListenerHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final CoordinatorLayout$Behavior crashInfoListenerHiltRegistrant$ar$class_merging;
-  /**
-   * The same holds for these five SharedElementCallback fields: a swapped argument compiles and
-   * runs without complaint.
-   */
-  public final SharedElementCallback drivePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final SharedElementCallback feedbackListenerHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final SharedElementCallback filePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final SharedElementCallback hatsListenerHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final SharedElementCallback phenotypeListenerHiltRegistrant$ar$class_merging;
-  public final ViewModelStore hiltPrimesPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final ViewCompat$Api20Impl sSOAuthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final IDNStringUtil connectivityPluginHiltRegistrant$ar$class_merging;
-  /**
-   * From here on the types come in pairs, and each pair is again interchangeable to the compiler.
-   */
-  public final Callback$Helper deviceInfoPlusPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final Callback$Helper fileSelectorAndroidPluginHiltRegistrant$ar$class_merging;
-  public final EventLog flutterFirebaseAnalyticsPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final EventLog flutterFirebaseCorePluginHiltRegistrant$ar$class_merging;
-  public final JNIUtils geolocatorPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final JNIUtils imagePickerPluginHiltRegistrant$ar$class_merging;
-  public final JniAndroid packageInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final JniAndroid pathProviderPluginHiltRegistrant$ar$class_merging;
-  public final LocaleUtils permissionHandlerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final LocaleUtils sharePlusPluginHiltRegistrant$ar$class_merging;
-  public final MemoryPressureListener urlLauncherPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final MemoryPressureListener videoPlayerPluginHiltRegistrant$ar$class_merging;
-  public final RadioUtils webViewFlutterPluginHiltRegistrant$ar$class_merging;
+  public final AppInfoPluginHiltRegistrant appInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final ContentReaderPluginHiltRegistrant contentReaderPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final DriveSharePluginHiltRegistrant driveSharePluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final EarthPluginHiltRegistrant earthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final ClearcutListenerHiltRegistrant clearcutListenerHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final CrashInfoListenerHiltRegistrant crashInfoListenerHiltRegistrant$ar$class_merging;
+  public final DrivePickerPluginHiltRegistrant drivePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final FeedbackListenerHiltRegistrant feedbackListenerHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final FilePickerPluginHiltRegistrant filePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final HatsListenerHiltRegistrant hatsListenerHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final PhenotypeListenerHiltRegistrant phenotypeListenerHiltRegistrant$ar$class_merging;
+  public final HiltPrimesPluginHiltRegistrant hiltPrimesPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final SSOAuthPluginHiltRegistrant sSOAuthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final ConnectivityPluginHiltRegistrant connectivityPluginHiltRegistrant$ar$class_merging;
+  public final DeviceInfoPlusPluginHiltRegistrant deviceInfoPlusPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final FileSelectorAndroidPluginHiltRegistrant fileSelectorAndroidPluginHiltRegistrant$ar$class_merging;
+  public final FlutterFirebaseAnalyticsPluginHiltRegistrant flutterFirebaseAnalyticsPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final FlutterFirebaseCorePluginHiltRegistrant flutterFirebaseCorePluginHiltRegistrant$ar$class_merging;
+  public final GeolocatorPluginHiltRegistrant geolocatorPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final ImagePickerPluginHiltRegistrant imagePickerPluginHiltRegistrant$ar$class_merging;
+  public final PackageInfoPluginHiltRegistrant packageInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final PathProviderPluginHiltRegistrant pathProviderPluginHiltRegistrant$ar$class_merging;
+  public final PermissionHandlerPluginHiltRegistrant permissionHandlerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final SharePlusPluginHiltRegistrant sharePlusPluginHiltRegistrant$ar$class_merging;
+  public final UrlLauncherPluginHiltRegistrant urlLauncherPluginHiltRegistrant$ar$class_merging$ar$class_merging;
+  public final VideoPlayerPluginHiltRegistrant videoPlayerPluginHiltRegistrant$ar$class_merging;
+  public final WebViewFlutterPluginHiltRegistrant webViewFlutterPluginHiltRegistrant$ar$class_merging;
 
   /**
-   * Argument order must match this parameter list exactly. Many neighboring parameters share a
-   * type, so reordering them silently routes a registrant to the wrong field. A null argument is
-   * stored as is and surfaces only where that field is later used.
+   * Each parameter has its registrant's own type. A null argument is stored as is and surfaces
+   * only where that field is later used.
    */
-  public PluginRegistrant(ComponentActivity$Companion appInfoPluginHiltRegistrant, CoordinatorLayout$Behavior contentReaderPluginHiltRegistrant, CoordinatorLayout$Behavior driveSharePluginHiltRegistrant,
-      CoordinatorLayout$Behavior earthPluginHiltRegistrant, CoordinatorLayout$Behavior clearcutListenerHiltRegistrant,
-      CoordinatorLayout$Behavior crashInfoListenerHiltRegistrant, SharedElementCallback drivePickerPluginHiltRegistrant,
-      SharedElementCallback feedbackListenerHiltRegistrant, SharedElementCallback filePickerPluginHiltRegistrant,
-      SharedElementCallback hatsListenerHiltRegistrant, SharedElementCallback phenotypeListenerHiltRegistrant,
-      ViewModelStore hiltPrimesPluginHiltRegistrant, ViewCompat$Api20Impl sSOAuthPluginHiltRegistrant,
-      IDNStringUtil connectivityPluginHiltRegistrant, Callback$Helper deviceInfoPlusPluginHiltRegistrant,
-      Callback$Helper fileSelectorAndroidPluginHiltRegistrant,
-      EventLog flutterFirebaseAnalyticsPluginHiltRegistrant, EventLog flutterFirebaseCorePluginHiltRegistrant,
-      JNIUtils geolocatorPluginHiltRegistrant, JNIUtils imagePickerPluginHiltRegistrant,
-      JniAndroid packageInfoPluginHiltRegistrant, JniAndroid pathProviderPluginHiltRegistrant,
-      LocaleUtils permissionHandlerPluginHiltRegistrant, LocaleUtils sharePlusPluginHiltRegistrant,
-      MemoryPressureListener urlLauncherPluginHiltRegistrant, MemoryPressureListener videoPlayerPluginHiltRegistrant,
-      RadioUtils webViewFlutterPluginHiltRegistrant) {
+  public PluginRegistrant(AppInfoPluginHiltRegistrant appInfoPluginHiltRegistrant, ContentReaderPluginHiltRegistrant contentReaderPluginHiltRegistrant, DriveSharePluginHiltRegistrant driveSharePluginHiltRegistrant,
+      EarthPluginHiltRegistrant earthPluginHiltRegistrant, ClearcutListenerHiltRegistrant clearcutListenerHiltRegistrant,
+      CrashInfoListenerHiltRegistrant crashInfoListenerHiltRegistrant, DrivePickerPluginHiltRegistrant drivePickerPluginHiltRegistrant,
+      FeedbackListenerHiltRegistrant feedbackListenerHiltRegistrant, FilePickerPluginHiltRegistrant filePickerPluginHiltRegistrant,
+      HatsListenerHiltRegistrant hatsListenerHiltRegistrant, PhenotypeListenerHiltRegistrant phenotypeListenerHiltRegistrant,
+      HiltPrimesPluginHiltRegistrant hiltPrimesPluginHiltRegistrant, SSOAuthPluginHiltRegistrant sSOAuthPluginHiltRegistrant,
+      ConnectivityPluginHiltRegistrant connectivityPluginHiltRegistrant, DeviceInfoPlusPluginHiltRegistrant deviceInfoPlusPluginHiltRegistrant,
+      FileSelectorAndroidPluginHiltRegistrant fileSelectorAndroidPluginHiltRegistrant,
+      FlutterFirebaseAnalyticsPluginHiltRegistrant flutterFirebaseAnalyticsPluginHiltRegistrant, FlutterFirebaseCorePluginHiltRegistrant flutterFirebaseCorePluginHiltRegistrant,
+      GeolocatorPluginHiltRegistrant geolocatorPluginHiltRegistrant, ImagePickerPluginHiltRegistrant imagePickerPluginHiltRegistrant,
+      PackageInfoPluginHiltRegistrant packageInfoPluginHiltRegistrant, PathProviderPluginHiltRegistrant pathProviderPluginHiltRegistrant,
+      PermissionHandlerPluginHiltRegistrant permissionHandlerPluginHiltRegistrant, SharePlusPluginHiltRegistrant sharePlusPluginHiltRegistrant,
+      UrlLauncherPluginHiltRegistrant urlLauncherPluginHiltRegistrant, VideoPlayerPluginHiltRegistrant videoPlayerPluginHiltRegistrant,
+      WebViewFlutterPluginHiltRegistrant webViewFlutterPluginHiltRegistrant) {
     // Each parameter goes into the field with the same base name. The references themselves are
     // stored, not copied, and nothing is wrapped or defaulted.
     this.appInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging = appInfoPluginHiltRegistrant;

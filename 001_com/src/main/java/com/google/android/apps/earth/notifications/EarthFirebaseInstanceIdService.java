@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.notifications;
 
-import unnamed.InstanceIdService;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 
 /**
- * An {@link InstanceIdService} implementation for this app.
+ * An {@link FirebaseInstanceIdService} implementation for this app.
  */
-public class EarthFirebaseInstanceIdService extends InstanceIdService { 
+public class EarthFirebaseInstanceIdService extends FirebaseInstanceIdService { 
   
 }

@@ -7,72 +7,42 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.apps.earth.R;
+import com.google.common.flogger.GoogleLogger;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import unnamed.AppLogger;
-import unnamed.ColorResources;
-import unnamed.DataMap;
-import unnamed.MessageBundle;
-import unnamed.Metrics;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationData;
-import unnamed.RColor;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RString;
 import unnamed.ThemeUtils;
 
 /**
  * A {@link FirebaseMessagingService} implementation for receiving downstream push notifications.
  */
 public class EarthFirebaseMessagingService extends FirebaseMessagingService {
-  private static final AppLogger LOGGER =
-      AppLogger.forClassName("com/google/android/apps/earth/notifications/EarthFirebaseMessagingService");
+  private static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
 
   private static final String EARTH_STATE_URL_KEY = "EarthStateUrl";
 
   @Override
   public final void onMessageReceived(RemoteMessage remoteMessage) {
-    remoteMessage.bundle.getString("from");
-    Metrics.recordEvent(1405, 1);
+    remoteMessage.getFrom();
 
-    // Build the data map from the string extras of the bundle, skipping reserved keys.
-    if (remoteMessage.data == null) {
-      Bundle bundle = remoteMessage.bundle;
-      DataMap data = new DataMap();
-      for (String key : bundle.keySet()) {
-        Object value = bundle.get(key);
-        if (value instanceof String) {
-          String stringValue = (String) value;
-          if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-              && !key.equals("message_type") && !key.equals("collapse_key")) {
-            data.put(key, stringValue);
-          }
-        }
-      }
-      remoteMessage.data = data;
-    }
-
-    String earthStateUrlString = (String) remoteMessage.data.get(EARTH_STATE_URL_KEY);
+    String earthStateUrlString = remoteMessage.getData().get(EARTH_STATE_URL_KEY);
     if (TextUtils.isEmpty(earthStateUrlString)) {
       LOGGER.atWarning()
-          .withLogSite("com/google/android/apps/earth/notifications/EarthFirebaseMessagingService",
+          .withInjectedLogSite("com/google/android/apps/earth/notifications/EarthFirebaseMessagingService",
               "onMessageReceived", 46, "EarthFirebaseMessagingService.java")
           .log("Notification does not provide a valid EarthStateUrl. Ignoring...");
       return;
     }
 
-    if (remoteMessage.notification == null && MessageBundle.isNotification(remoteMessage.bundle)) {
-      remoteMessage.notification =
-          new NotificationData(new MessageBundle(remoteMessage.bundle), null, null);
-    }
-    NotificationData notificationData = remoteMessage.notification;
+    RemoteMessage.Notification notificationData = remoteMessage.getNotification();
 
-    CharSequence contentTitle = notificationData.title;
+    CharSequence contentTitle = notificationData.getTitle();
     if (TextUtils.isEmpty(contentTitle)) {
       ApplicationInfo appInfo = getApplicationInfo();
       if (appInfo.labelRes == 0) {
@@ -81,7 +51,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
         contentTitle = getString(appInfo.labelRes);
       }
     }
-    CharSequence contentText = notificationData.body;
+    CharSequence contentText = notificationData.getBody();
 
     PendingIntent pendingIntent =
         PendingIntent.getActivity(
@@ -93,21 +63,21 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
                     .setData(Uri.parse(earthStateUrlString))
                     // Set component.
                     .setClassName(this, "com.google.android.apps.earth.EarthActivity"),
-            PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-    String channelName = getString(RString.default_notification_channel_id);
-    NotificationBuilder builder = new NotificationBuilder(this, channelName);
+    String channelName = getString(R.string.default_notification_channel_id);
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelName);
     builder.setAutoCancel(true);
-    builder.category = "social";
+    builder.setCategory("social");
 
-    builder.setSmallIcon(RDrawable.quantum_ic_earth_white_24);
+    builder.setSmallIcon(R.drawable.quantum_ic_earth_white_24);
     builder.setContentTitle(contentTitle);
     builder.setContentText(contentText);
-    builder.color = ColorResources.getColor(this, RColor.earth_accent);
-    builder.showWhen = true;
-    builder.localOnly = true;
+    builder.setColor(ContextCompat.getColor(this, R.color.earth_accent));
+    builder.setShowWhen(true);
+    builder.setLocalOnly(true);
 
-    builder.contentIntent = pendingIntent;
+    builder.setContentIntent(pendingIntent);
     Notification notification = builder.build();
 
     NotificationManager notificationManager =
@@ -115,6 +85,6 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
             ? getSystemService(NotificationManager.class)
             : (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
     ThemeUtils.ensureNotificationChannel(this);
-    notificationManager.notify(RId.earth_notification_id, notification);
+    notificationManager.notify(R.id.earth_notification_id, notification);
   }
 }

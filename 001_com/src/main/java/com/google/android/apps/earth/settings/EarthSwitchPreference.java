@@ -28,15 +28,15 @@ final class EarthSwitchPreference extends SwitchPreference {
   }
 
   @Override
-  public final boolean J(boolean defaultValue) {
-    if (!q().contains(s)) {
-      return q().getBoolean("boolean:" + s, defaultValue);
+  protected final boolean getPersistedBoolean(boolean defaultValue) {
+    if (!getSharedPreferences().contains(getKey())) {
+      return getSharedPreferences().getBoolean("boolean:" + getKey(), defaultValue);
     }
-    return Boolean.parseBoolean(super.t(Boolean.toString(defaultValue)));
+    return Boolean.parseBoolean(super.getPersistedString(Boolean.toString(defaultValue)));
   }
 
   @Override
-  public final void P(boolean value) {
-    Q(Boolean.toString(value));
+  protected final boolean persistBoolean(boolean value) {
+    return persistString(Boolean.toString(value));
   }
 }

@@ -1,20 +1,17 @@
 package com.google.android.flutter.plugins.crash;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.MethodChannel$MethodCallHandler;
-import io.flutter.plugin.common.MethodChannel$Result;
 
 /** Crashes the app on request from Dart, with an exception tagged as a Dart crash. */
-public final class CrashInfoListener implements FlutterPlugin, MethodChannel$MethodCallHandler {
+public final class CrashInfoListener implements FlutterPlugin, MethodChannel.MethodCallHandler {
 
   private MethodChannel channel;
 
   @Override
-  public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
     BinaryMessenger messenger = binding.getBinaryMessenger();
     // The channel name must match the one used on the Dart side.
     channel = new MethodChannel(messenger, "plugins.flutter.io/crash_info");
@@ -22,13 +19,13 @@ public final class CrashInfoListener implements FlutterPlugin, MethodChannel$Met
   }
 
   @Override
-  public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     channel.setMethodCallHandler(null);
     channel = null;
   }
 
   @Override
-  public void onMethodCall(MethodCall call, MethodChannel$Result result) {
+  public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     switch (call.method) {
       // The exception carries the crash report URL from Dart, which is null if the argument is
       // absent; no result is sent.

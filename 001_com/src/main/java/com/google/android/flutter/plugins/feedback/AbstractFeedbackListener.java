@@ -6,17 +6,19 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import androidx.core.view.ViewCompat$Api21Impl;
-
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.GoogleApiWrapper;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.feedback.AsyncFeedbackPsd;
+import com.google.android.gms.feedback.Feedback;
 import com.google.android.gms.feedback.Feedback$2;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.tasks.CancellationTokenImpl$1;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Strings;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -31,8 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import org.chromium.net.NetworkChangeNotifier$1;
 
 /**
  * Flutter plugin behind the "plugins.flutter.io/feedback" channel. Each method call starts one
@@ -123,11 +123,15 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
             themeSettings = null;
         }
         // The log text is attached as asynchronous product specific data.
-        NetworkChangeNotifier$1 asyncPsd = null;
+        AsyncFeedbackPsd asyncPsd = null;
         String log = (String) call.argument("log");
         // A null or empty log attaches no asynchronous data.
-        if (!EdgeTreatment.stringIsNullOrEmpty(log)) {
-            NetworkChangeNotifier$1 logPsd = new NetworkChangeNotifier$1(log);
+        if (!Strings.isNullOrEmpty(log)) {
+            AsyncFeedbackPsd logPsd = () -> {
+                Bundle logBundle = new Bundle();
+                logBundle.putString("log", log);
+                return logBundle;
+            };
             if (psdBundle.isEmpty()) {
                 fileTeleporters.isEmpty();
             }
@@ -136,7 +140,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
         // Created on the first call and reused after that, bound to the activity current at that
         // time.
         if (this.feedbackClient$ar$class_merging == null) {
-            this.feedbackClient$ar$class_merging = new GoogleApi(this.activity);
+            this.feedbackClient$ar$class_merging = new GoogleApi(this.activity, Feedback.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         }
         GoogleApi googleApi = this.feedbackClient$ar$class_merging;
         FeedbackOptions feedbackOptions = new FeedbackOptions(new ApplicationErrorReport());
@@ -166,7 +170,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
         // The request is enqueued first, so the task below tracks the request that is already
         // running.
         wrapper.enqueue$ar$ds(feedbackRequest);
-        Task startFeedback = ViewCompat$Api21Impl.toVoidTask(feedbackRequest);
+        Task startFeedback = PendingResultUtil.toVoidTask(feedbackRequest);
         // The failure and success listeners complete the Flutter result for this call.
         startFeedback.addOnFailureListener$ar$ds(new AbstractFeedbackListener$2(result));
         startFeedback.addOnSuccessListener(new CancellationTokenImpl$1(result, 1));

@@ -9,9 +9,9 @@ import android.support.v4.app.DefaultSpecialEffectsController$TransitionEffect$$
 
 import com.google.android.flutter.plugins.common.SharedThreadPool;
 import com.google.android.flutter.plugins.common.SharedThreadPool$UnterminableExecutorService;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.android.libraries.security.content.SafeContentResolver;
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.common.base.Ascii;
+import com.google.common.base.Strings;
 import com.google.common.base.VerifyException;
 import com.google.common.io.ByteStreams;
 
@@ -106,7 +106,7 @@ public final class FilePickerPlugin implements MethodChannel.MethodCallHandler, 
             String fileName = null;
             // Content URIs use the provider's display name. Otherwise the last segment of the URI
             // path is used.
-            if (EdgeTreatment.equalsIgnoreCase("content", data.getScheme())) {
+            if (Ascii.equalsIgnoreCase("content", data.getScheme())) {
                 try (Cursor cursor = context.getContentResolver().query(data, null, null, null, null)) {
                     if (cursor != null && cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndex("_display_name");
@@ -165,7 +165,7 @@ public final class FilePickerPlugin implements MethodChannel.MethodCallHandler, 
             Activity currentActivity = this.activity;
             Object[] formatArgs = new Object[0];
             if (currentActivity == null) {
-                throw new VerifyException(FastCollectionBasisVerifierDecider.lenientFormat("The activity cannot be null.", formatArgs));
+                throw new VerifyException(Strings.lenientFormat("The activity cannot be null.", formatArgs));
             }
             new SharedThreadPool$UnterminableExecutorService(SharedThreadPool.backgroundExecutor)
                     .execute(new DefaultSpecialEffectsController$TransitionEffect$$ExternalSyntheticLambda0((Object) this,

@@ -1,7 +1,6 @@
 package com.google.android.flutter.plugins.primes;
 
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 
 public final class FlutterNoPiiStrings {
   public final ImmutableSet noPiiStrings;
@@ -33,7 +32,7 @@ public final class FlutterNoPiiStrings {
   @Override
   public final int hashCode() {
     // Derived only from the set, matching equals, which also compares only the set.
-    return ((RegularImmutableSet) noPiiStrings).hashCode ^ 0xf4243;
+    return noPiiStrings.hashCode() ^ 0xf4243;
   }
 
   @Override

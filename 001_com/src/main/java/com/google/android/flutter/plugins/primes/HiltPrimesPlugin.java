@@ -1,9 +1,8 @@
 package com.google.android.flutter.plugins.primes;
 
+import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore;
 import com.google.android.flutter.plugins.primes.impl.FlutterJankMetricService;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider;
-
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
@@ -15,9 +14,9 @@ public final class HiltPrimesPlugin extends AbstractPrimesPlugin implements Flut
       PrimesAccountProvider primesAccountProvider,
       FlutterJankMetricService flutterJankMetricService,
       Set noPiiStrings,
-      SavedStateHandleHolder savedStateHandleHolder) {
-    // The superclass takes the holder before the no-PII strings, so the last two arguments swap
+      CrashMetricExtensionStore crashMetricExtensionStore) {
+    // The superclass takes the extension store before the no-PII strings, so the last two arguments swap
     // places here.
-    super(primesAccountProvider, flutterJankMetricService, savedStateHandleHolder, noPiiStrings);
+    super(primesAccountProvider, flutterJankMetricService, crashMetricExtensionStore, noPiiStrings);
   }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.location.internal;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.view.ViewCompat$Api23Impl;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
@@ -43,13 +43,13 @@ public final class LocationReceiver extends AbstractSafeParcelable {
    public final void writeToParcel(final Parcel parcel, final int flags) {
       // The header opened here must be closed by finishVariableData so the object's size gets
       // recorded.
-      final int beginObjectHeader = ViewCompat$Api23Impl.beginObjectHeader(parcel);
-      ViewCompat$Api23Impl.writeInt(parcel, 1, this.type);
-      ViewCompat$Api23Impl.writeIBinder$ar$ds(parcel, 2, oldBinderReceiver);
-      ViewCompat$Api23Impl.writeIBinder$ar$ds(parcel, 3, binderReceiver);
-      ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 4, pendingIntentReceiver, flags);
+      final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.type);
+      SafeParcelWriter.writeIBinder(parcel, 2, oldBinderReceiver, false);
+      SafeParcelWriter.writeIBinder(parcel, 3, binderReceiver, false);
+      SafeParcelWriter.writeParcelable(parcel, 4, pendingIntentReceiver, flags, false);
       // Id 5 is never written; listenerId goes under 6.
-      ViewCompat$Api23Impl.writeString$ar$ds(parcel, 6, listenerId);
-      ViewCompat$Api23Impl.finishVariableData(parcel, beginObjectHeader);
+      SafeParcelWriter.writeString(parcel, 6, listenerId, false);
+      SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.location.internal;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import _COROUTINE._BOUNDARY;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 import android.util.Log;
 
-import androidx.core.view.ViewCompat$Api23Impl;
 
 import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -112,8 +112,8 @@ public final class LocationRequestInternal extends AbstractSafeParcelable {
 
    @Override
    public final void writeToParcel(final Parcel parcel, final int flags) {
-      final int beginObjectHeader = ViewCompat$Api23Impl.beginObjectHeader(parcel);
-      ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 1, this.locationRequest, flags);
-      ViewCompat$Api23Impl.finishVariableData(parcel, beginObjectHeader);
+      final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeParcelable(parcel, 1, this.locationRequest, flags, false);
+      SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
    }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.view.ViewCompat$Api21Impl;
-import androidx.core.view.ViewCompat$Api23Impl;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
@@ -48,21 +48,21 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
     public final void writeToParcel(Parcel parcel, int i) {
         // finishVariableData needs this header offset to close the object, so every field write
         // must sit between the two calls.
-        int objectHeader = ViewCompat$Api23Impl.beginObjectHeader(parcel);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 to 12 mark each value in the parcel; changing or reusing an id breaks
         // reading parcels written with the old layout.
-        ViewCompat$Api23Impl.writeString$ar$ds(parcel, 2, this.packageName);
-        ViewCompat$Api23Impl.writeString$ar$ds(parcel, 3, this.origin);
-        ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 4, this.userAttribute, i);
-        ViewCompat$Api23Impl.writeLong(parcel, 5, this.creationTimestamp);
-        ViewCompat$Api23Impl.writeBoolean(parcel, 6, this.active);
-        ViewCompat$Api23Impl.writeString$ar$ds(parcel, 7, this.triggerEventName);
-        ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 8, this.timedOutEvent, i);
-        ViewCompat$Api23Impl.writeLong(parcel, 9, this.triggerTimeout);
-        ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 10, this.triggeredEvent, i);
-        ViewCompat$Api23Impl.writeLong(parcel, 11, this.timeToLive);
-        ViewCompat$Api23Impl.writeParcelable$ar$ds(parcel, 12, this.expiredEvent, i);
-        ViewCompat$Api23Impl.finishVariableData(parcel, objectHeader);
+        SafeParcelWriter.writeString(parcel, 2, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.origin, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.userAttribute, i, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.creationTimestamp);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.active);
+        SafeParcelWriter.writeString(parcel, 7, this.triggerEventName, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.timedOutEvent, i, false);
+        SafeParcelWriter.writeLong(parcel, 9, this.triggerTimeout);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.triggeredEvent, i, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.timeToLive);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.expiredEvent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable 
      */
     public ConditionalUserPropertyParcel(ConditionalUserPropertyParcel conditionalUserPropertyParcel) {
         // The source goes through a not-null check before any of its fields are read.
-        ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(conditionalUserPropertyParcel);
+        Preconditions.checkNotNull(conditionalUserPropertyParcel);
         this.packageName = conditionalUserPropertyParcel.packageName;
         this.origin = conditionalUserPropertyParcel.origin;
         this.userAttribute = conditionalUserPropertyParcel.userAttribute;

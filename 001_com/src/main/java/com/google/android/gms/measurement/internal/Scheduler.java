@@ -1,8 +1,8 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import _COROUTINE._BOUNDARY;
 
-import androidx.core.view.ViewCompat$Api21Impl;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
@@ -134,7 +134,7 @@ public final class Scheduler extends ScionComponent {
 
     public final void runOnWorker(Runnable runnable) {
         checkInitialized();
-        ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(runnable);
+        Preconditions.checkNotNull(runnable);
         enqueueOnWorker(new Scheduler$Task(this, runnable, false, "Task exception on worker thread"));
     }
 

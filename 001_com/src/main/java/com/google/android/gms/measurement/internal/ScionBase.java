@@ -1,8 +1,8 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 
-import androidx.core.view.ViewCompat$Api21Impl;
 
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.firebase.DataCollectionDefaultChange;
@@ -15,7 +15,7 @@ public class ScionBase implements ScionComponents {
 
     public ScionBase(Scion scion) {
         // Must be non-null, since every getter dereferences it.
-        ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(scion);
+        Preconditions.checkNotNull(scion);
         this.scion = scion;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -22,7 +22,7 @@ final class ScionNetwork$TransmitTask implements Runnable {
     public ScionNetwork$TransmitTask(ScionNetwork network, String str, URL url, NetworkChangeNotifier$1 onCompletion) {
         this.network = network;
         // Must be non-empty, though it is not stored.
-        ViewCompat$Api21Impl.checkNotEmpty$ar$ds(str);
+        Preconditions.checkNotEmpty(str);
         this.url = url;
         this.onCompletion$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = onCompletion;
     }

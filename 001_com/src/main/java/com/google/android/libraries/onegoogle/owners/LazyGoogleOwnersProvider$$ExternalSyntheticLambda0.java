@@ -1,5 +1,6 @@
 package com.google.android.libraries.onegoogle.owners;
 
+import com.google.android.gms.common.internal.Preconditions;
 import _COROUTINE._BOUNDARY;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.core.view.ViewCompat$Api21Impl;
 
 import com.google.android.gms.measurement.api.internal.ScionFrontendApi;
 import com.google.android.gms.measurement.api.internal.ScionFrontendApi$35;
@@ -205,7 +205,7 @@ public final class LazyGoogleOwnersProvider$$ExternalSyntheticLambda0 implements
                 boolean enabled = ((DataCollectionDefaultChange) payload).enabled;
                 synchronized (AnalyticsConnectorImpl.class) {
                     AnalyticsConnector analyticsConnector = AnalyticsConnectorImpl.singleton;
-                    ViewCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_2(analyticsConnector);
+                    Preconditions.checkNotNull(analyticsConnector);
                     ScionFrontendApi scionFrontendApi = (ScionFrontendApi) ((AnalyticsConnectorImpl) analyticsConnector).measurementSdk$ar$class_merging$ar$class_merging$ar$class_merging.TaskCompletionSource$ar$task;
                     scionFrontendApi.runOnWorker(new ScionFrontendApi$35(scionFrontendApi, enabled));
                 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.processinit.activitylifecycle;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
+import com.google.android.libraries.processinit.MainProcess;
 import com.google.android.libraries.processinit.startup.ApplicationStartupListener;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * instead of building every callback at once.
  */
 public final class ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0 implements ApplicationStartupListener {
-    public final WindowTrackerFactory windowTrackerFactory;
+    public final MainProcess windowTrackerFactory;
     public final Optional registerInAllProcesses;
     public final Context context;
     public final Provider callbacksProvider;
     public final Optional wrapper;
 
-    public ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(WindowTrackerFactory windowTrackerFactory, Optional registerInAllProcesses, Context context, Provider callbacksProvider, Optional wrapper) {
+    public ActivityLifecycleCallbacksModule$$ExternalSyntheticLambda0(MainProcess windowTrackerFactory, Optional registerInAllProcesses, Context context, Provider callbacksProvider, Optional wrapper) {
         this.windowTrackerFactory = windowTrackerFactory;
         this.registerInAllProcesses = registerInAllProcesses;
         this.context = context;

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.RegularImmutableList;
 
 import java.util.List;
 import java.util.Set;
@@ -45,7 +43,7 @@ final class ActivityLifecycleCallbacksModule$1 implements Application.ActivityLi
             this.application.unregisterActivityLifecycleCallbacks(this);
             // An empty set still unregisters this placeholder and yields an empty list.
             Set<Application.ActivityLifecycleCallbacks> set = (Set) this.callbacksProvider.get();
-            ImmutableList$Builder builderWithExpectedSize = ImmutableList.builderWithExpectedSize(set.size());
+            ImmutableList.Builder<Application.ActivityLifecycleCallbacks> builderWithExpectedSize = ImmutableList.builderWithExpectedSize(set.size());
             for (Application.ActivityLifecycleCallbacks activityLifecycleCallbacks : set) {
                 Optional optional = this.wrapper;
                 if (optional.isPresent()) {
@@ -54,13 +52,12 @@ final class ActivityLifecycleCallbacksModule$1 implements Application.ActivityLi
                 this.application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
                 // The list holds the wrapped callbacks, so the forwarded event reaches exactly the
                 // objects that were registered.
-                builderWithExpectedSize.add$ar$ds$4f674a09_0(activityLifecycleCallbacks);
+                builderWithExpectedSize.add(activityLifecycleCallbacks);
             }
             return builderWithExpectedSize.build();
         }
-        int i = ImmutableList.ImmutableList$ar$NoOp;
         // Later calls get an empty list, so the first event is never forwarded twice.
-        return RegularImmutableList.EMPTY;
+        return ImmutableList.of();
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -79,12 +76,12 @@ final class ActivityLifecycleCallbacksModule$1 implements Application.ActivityLi
     public final void onActivityDestroyed(Activity activity) {
         // These events only follow an activity creation, which has already done the swap, so
         // registered is expected to be true.
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -98,21 +95,21 @@ final class ActivityLifecycleCallbacksModule$1 implements Application.ActivityLi
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        FastCollectionBasisVerifierDecider.checkState(this.registered);
+        Preconditions.checkState(this.registered);
     }
 }

@@ -3,14 +3,9 @@ package com.google.android.libraries.processinit.finalizer;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.activity.ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0;
-
 import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.Futures$InCompletionOrderFuture;
-import com.google.common.util.concurrent.Futures$InCompletionOrderState;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -57,19 +52,7 @@ public final class UncaughtExceptionHandlerProcessInitializer implements Process
                         }
                     }
                     // Wait on the finalizers in the order they complete.
-                    ListenableFuture[] listenableFutureArr = arrayList2.toArray(new ListenableFuture[0]);
-                    Futures$InCompletionOrderState state = new Futures$InCompletionOrderState(listenableFutureArr);
-                    ImmutableList$Builder builder = ImmutableList.builderWithExpectedSize(listenableFutureArr.length);
-                    for (int i = 0; i < listenableFutureArr.length; i++) {
-                        builder.add$ar$ds$4f674a09_0(new Futures$InCompletionOrderFuture(state));
-                    }
-                    ImmutableList listAsImmutableList = builder.build();
-                    for (int i = 0; i < listenableFutureArr.length; i++) {
-                        // Registered with DirectExecutor because the main thread is blocked below
-                        // waiting on these futures and cannot run listeners itself.
-                        listenableFutureArr[i].addListener(new ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0((Object) state,
-                                (Object) listAsImmutableList, i, 9, (byte[]) null), DirectExecutor.INSTANCE);
-                    }
+                    ImmutableList listAsImmutableList = Futures.inCompletionOrder((List) arrayList2);
                     Iterator it2 = listAsImmutableList.listIterator();
                     while (it2.hasNext()) {
                         Future listenableFuture = (ListenableFuture) it2.next();

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
@@ -13,8 +14,12 @@ import java.io.Closeable;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * SQLite-backed cache of byte arrays by key. totalSize and entryCount are held in memory and must
@@ -537,6 +542,234 @@ public class MirthDiskCache implements Closeable {
       statement.simpleQueryForLong();
     } finally {
       statement.close();
+    }
+  }
+
+  /** Creates the cache table and its indexes in a new database file named after the cache. */
+  static final class CacheDbHelper extends SQLiteOpenHelper {
+    private static final int DATABASE_VERSION = 1;
+
+    private final Context context;
+    private final String databaseName;
+
+    CacheDbHelper(Context context, String databaseName) {
+      super(context, databaseName, /* factory= */ null, DATABASE_VERSION);
+      this.context = context;
+      this.databaseName = databaseName;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+      createSchema(db, TABLE_NAME);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    boolean deleteDatabaseFile() {
+      return context.deleteDatabase(databaseName);
+    }
+  }
+
+  /** Makes the one thread that all database work of a cache runs on. */
+  static final class CacheThreadFactory implements ThreadFactory {
+    private final MirthDiskCache cache;
+
+    CacheThreadFactory(MirthDiskCache cache) {
+      this.cache = cache;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+      Thread thread = new Thread(runnable, MIRTH_DISK_CACHE_TAG + " " + cache.name);
+      thread.setDaemon(true);
+      return thread;
+    }
+  }
+
+  /**
+   * Work run on the cache's thread. A transactional task runs inside a transaction, which commits
+   * only if the work marks it successful.
+   */
+  abstract static class CacheTask<T> implements Callable<T> {
+    final MirthDiskCache cache;
+    private final boolean transactional;
+
+    CacheTask(MirthDiskCache cache, boolean transactional) {
+      this.cache = cache;
+      this.transactional = transactional;
+    }
+
+    abstract T execute();
+
+    @Override
+    public final T call() {
+      if (!transactional) {
+        return execute();
+      }
+      SQLiteDatabase db = cache.database;
+      db.beginTransaction();
+      try {
+        return execute();
+      } finally {
+        db.endTransaction();
+      }
+    }
+
+    final Future<T> submit() {
+      return cache.executor.submit(this);
+    }
+
+    /** Returns the task's result, or null if it failed. */
+    final T runAndWait() {
+      try {
+        return submit().get();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return null;
+      } catch (ExecutionException e) {
+        Log.w(MIRTH_DISK_CACHE_TAG, "Cache task failed.", e.getCause());
+        return null;
+      }
+    }
+
+    final boolean runAndWaitForSuccess() {
+      return Boolean.TRUE.equals(runAndWait());
+    }
+  }
+
+  static final class OpenTask extends CacheTask<Boolean> {
+    private final Context context;
+
+    OpenTask(MirthDiskCache cache, Context context) {
+      super(cache, false);
+      this.context = context;
+    }
+
+    @Override
+    Boolean execute() {
+      return cache.ensureOpen(context);
+    }
+  }
+
+  static final class CheckEntryTask extends CacheTask<MirthDiskCacheEntryInfo> {
+    private final String key;
+
+    CheckEntryTask(MirthDiskCache cache, String key) {
+      super(cache, true);
+      this.key = key;
+    }
+
+    @Override
+    MirthDiskCacheEntryInfo execute() {
+      return cache.queryExists(key);
+    }
+  }
+
+  static final class CheckEntriesTask extends CacheTask<MirthDiskCacheEntryInfo[]> {
+    private final String[] keys;
+
+    CheckEntriesTask(MirthDiskCache cache, String[] keys) {
+      super(cache, true);
+      this.keys = keys;
+    }
+
+    @Override
+    MirthDiskCacheEntryInfo[] execute() {
+      return cache.queryExistsAll(keys);
+    }
+  }
+
+  static final class ReadEntryTask extends CacheTask<byte[]> {
+    private final String key;
+
+    ReadEntryTask(MirthDiskCache cache, String key) {
+      super(cache, true);
+      this.key = key;
+    }
+
+    @Override
+    byte[] execute() {
+      return cache.queryData(key);
+    }
+  }
+
+  /** Queued on creation; the caller does not wait for it. */
+  static final class WriteEntryTask extends CacheTask<Void> {
+    private final String key;
+    private final byte[] data;
+
+    WriteEntryTask(MirthDiskCache cache, String key, byte[] data) {
+      super(cache, true);
+      this.key = key;
+      this.data = data;
+      submit();
+    }
+
+    @Override
+    Void execute() {
+      cache.insertEntry(key, data);
+      return null;
+    }
+  }
+
+  /** Queued on creation; the caller does not wait for it. */
+  static final class RemoveEntryTask extends CacheTask<Void> {
+    private final String key;
+
+    RemoveEntryTask(MirthDiskCache cache, String key) {
+      super(cache, true);
+      this.key = key;
+      submit();
+    }
+
+    @Override
+    Void execute() {
+      cache.deleteEntry(key);
+      return null;
+    }
+  }
+
+  /** Queued on creation; the caller does not wait for it. */
+  static final class ClearTask extends CacheTask<Void> {
+    ClearTask(MirthDiskCache cache) {
+      super(cache, false);
+      submit();
+    }
+
+    @Override
+    Void execute() {
+      cache.deleteDatabase();
+      return null;
+    }
+  }
+
+  /** Queued on creation; the caller does not wait for it. */
+  static final class EvictTask extends CacheTask<Void> {
+    private final int count;
+
+    EvictTask(MirthDiskCache cache, int count) {
+      super(cache, true);
+      this.count = count;
+      submit();
+    }
+
+    @Override
+    Void execute() {
+      cache.evictOldest(count);
+      return null;
+    }
+  }
+
+  static final class CloseTask extends CacheTask<Void> {
+    CloseTask(MirthDiskCache cache) {
+      super(cache, false);
+    }
+
+    @Override
+    Void execute() {
+      cache.closeDatabase();
+      return null;
     }
   }
 }

@@ -22,7 +22,7 @@ public final class Threedimensionalmodel {
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
-    public static final class PointWithHeightProto extends GeneratedMessageLite<PointWithHeightProto, Builder> implements PointWithHeightProtoOrBuilder {
+    public static final class PointWithHeightProto extends GeneratedMessageLite<PointWithHeightProto, PointWithHeightProto.Builder> implements PointWithHeightProtoOrBuilder {
 
         public static final int POINT_FIELD_NUMBER = 1;
 
@@ -332,7 +332,7 @@ public final class Threedimensionalmodel {
         float getAltitudeMeters();
     }
 
-    public static final class ThreeDimensionalModelProto extends GeneratedMessageLite<ThreeDimensionalModelProto, Builder> implements ThreeDimensionalModelProtoOrBuilder {
+    public static final class ThreeDimensionalModelProto extends GeneratedMessageLite<ThreeDimensionalModelProto, ThreeDimensionalModelProto.Builder> implements ThreeDimensionalModelProtoOrBuilder {
 
         public static final int POINTS_FIELD_NUMBER = 7;
 

@@ -608,4 +608,1318 @@ public enum EventName implements Internal.EnumLite {
    * empty slots.
    */
   @java.lang.Deprecated YOUNG_TEEN_ACCOUNT_CREATION_STORE_PARENTAL_CONSENT(32);
+    /**
+     * These fields are compile-time constants, so javac copies each value into every class that
+     * reads it. Changing a value here does not reach callers that are already compiled until they
+     * are rebuilt. That is another reason never to renumber an entry.
+     */
+    @Deprecated public static final int GAIA_MINUTEMAID_ACCOUNT_CREATED_VALUE = 10;
+    /**
+     * Deprecated entries stay declared with their number. Deleting one breaks every caller that
+     * still names it at compile time. It would also leave its number looking free, so a new name
+     * could take it and old records would then decode as a different event.
+     */
+    @Deprecated public static final int FITNESS_SLEEP_RECOGNITION_CONSENT_VALUE = 186;
+    public static final int FITNESS_NEST_SLEEP_TRACKING_CONSENT_VALUE = 292;
+    public static final int FITNESS_SLEEP_COACHING_CONSENT_VALUE = 280;
+    public static final int FLOURISH_TYPING_STUDY_CONSENT_CHANGE_VALUE = 258;
+    public static final int FLOURISH_FLU_VACCINATION_PROMPTING_STUDY_CONSENT_CHANGE_VALUE = 216;
+    public static final int FLOURISH_RESPIRATORY_STUDY_CONSENT_CHANGE_VALUE = 291;
+    public static final int FITNESS_WEAR_BODY_SENSOR_PERMISSION_CONSENT_VALUE = 211;
+    public static final int FITNESS_WEAR_CONTINUOUS_HEART_RATE_MONITORING_CONSENT_VALUE = 190;
+    public static final int FREIGHTER_HELP_IMPROVE_PRODUCT_VALUE = 104;
+    public static final int GAIA_CREATE_ACCOUNT_VALUE = 27;
+    /**
+     * Declarations follow the names, not the numbers: 9 appears after 27 and before 120. The
+     * numbering also has gaps, so the next free number cannot be read off the neighbouring lines.
+     * Check the whole list before adding one.
+     */
+    public static final int GAIA_CHANGE_PHONE_VALUE = 9;
+    public static final int GAIA_MINUTEMAID_SIGN_IN_CONSENT_VALUE = 120;
+    public static final int GAIA_SIGN_IN_SIGN_UP_ESCUREL_PRIVACY_SETTINGS_CONSENT_VALUE = 397;
+    public static final int GBOARD_DONATE_VOICE_CONSENT_CHANGE_VALUE = 253;
+    public static final int GBOARD_TYPING_HISTORY_SYNC_CONSENT_VALUE = 158;
+    public static final int GCP_MARKETPLACE_CONSUMER_ORDER_EVENT_VALUE = 382;
+    public static final int GCP_MARKETPLACE_CONTACT_SALES_EVENT_VALUE = 399;
+    /**
+     * The consent event and its migration event sit on adjacent numbers, 138 and 139. The order
+     * and order migration events below follow the same pattern, 382 and 383. Keep any related
+     * number apart from these so the pairs stay distinct.
+     */
+    public static final int GCP_MARKETPLACE_EULA_CONSENT_EVENT_VALUE = 138;
+    public static final int GCP_MARKETPLACE_EULA_CONSENT_MIGRATION_EVENT_VALUE = 139;
+    public static final int GCP_MARKETPLACE_LEAD_SHARING_VALUE = 170;
+    public static final int GCP_MARKETPLACE_LIFECYCLE_EVENT_SHARING_VALUE = 188;
+    public static final int GCP_MARKETPLACE_ORDER_MIGRATION_EVENT_VALUE = 383;
+    public static final int GCP_MARKETPLACE_PARTNER_ENTITLEMENT_EVENT_VALUE = 384;
+    public static final int GCP_MARKETPLACE_SOLUTION_TRIAL_VALUE = 254;
+    @Deprecated public static final int GLASS_ENTERPRISE_COMPANION_TOS_ACCEPTED_VALUE = 475;
+    public static final int GLUE_COOKIE_CONSENT_ACCEPTED_VALUE = 535;
+    public static final int GOOGLE_ACCOUNT_PHONE_NUMBER_MERGE_VALUE = 136;
+    public static final int GOOGLE_ACCOUNT_PHONE_DISCOVERABILITY_CHANGE_VALUE = 137;
+    public static final int GOOGLE_ACCOUNT_PHONE_CONSTELLATION_CONSENT_VALUE = 255;
+    public static final int GOOGLE_ACCOUNT_PHONE_BROAD_USE_CONSENT_VALUE = 257;
+    public static final int GAIA_ACCOUNT_CREATED_VALUE = 11;
+    public static final int GOOGLE_ACCOUNT_ENHANCED_SAFE_BROWSING_CONSENT_VALUE = 337;
+    public static final int GOOGLE_ASSISTANT_ONBOARDING_IMPRESSION_VALUE = 33;
+    public static final int GOOGLE_ASSISTANT_ONBOARDING_FETCH_VALUE = 133;
+    public static final int GOOGLE_ASSISTANT_PERSONALIZED_RESULTS_CONSENT_CHANGE_VALUE = 63;
+    @Deprecated public static final int GOOGLE_ASSISTANT_SHELDON_PERSONALIZED_SPEECH_RECOGNITION_CONSENT_CHANGE_VALUE = 408;
+    public static final int GOOGLE_ASSISTANT_VOICE_MATCH_CONSENT_VALUE = 92;
+    public static final int GOOGLE_ASSISTANT_ACTION_LINKS_CHECK_IN_FLIGHT_CONSENT_VALUE = 177;
+    public static final int GOOGLE_ASSISTANT_FACE_MATCH_CONSENT_VALUE = 200;
+    public static final int GOOGLE_ASSISTANT_HELP_IMPROVE_ASSISTANT_CONSENT_VALUE = 303;
+    public static final int GOOGLE_ASSISTANT_HOTWORD_CONSENT_VALUE = 304;
+    public static final int GOOGLE_ASSISTANT_DATA_SHARING_CONSENT_VALUE = 273;
+    public static final int GOOGLE_ASSISTANT_DUO_CREATE_CONSENT_CHANGE_VALUE = 128;
+    @Deprecated public static final int GOOGLE_ASSISTANT_LOCATION_TRACKING_CONSENT_VALUE = 266;
+    public static final int GOOGLE_AUTHENTICATOR_UPLOAD_TO_SERVER_CONSENT_VALUE = 479;
+    public static final int GOOGLE_CHROMEBOOK_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 250;
+    public static final int GOOGLE_FINANCE_PLAID_LINK_VALUE = 412;
+    public static final int GPAYMENTS_DATA_USE_SETTING_CHANGE_VALUE = 229;
+    public static final int GOOGLE_HOME_AFC_CONSENT_CHANGE_VALUE = 386;
+    public static final int GOOGLE_HOME_AFC_SETTINGS_IMPRESSION_VALUE = 387;
+    public static final int GOOGLE_HOME_AFC_LOCATION_REFRESH_CONSENT_CHANGE_VALUE = 427;
+    public static final int GOOGLE_HOME_DEVICE_ARBITRATION_CONSENT_CHANGE_VALUE = 224;
+    public static final int GOOGLE_HOME_ASSISTANT_DISCLOSURES_VALUE = 64;
+    public static final int GOOGLE_HOME_APP_CRASH_UPLOAD_CONSENT_CHANGE_VALUE = 95;
+    public static final int GOOGLE_HOME_AUTO_SOFTWARE_UPDATE_CHANGE_VALUE = 374;
+    public static final int GOOGLE_HOME_DUO_CREATE_CONSENT_CHANGE_VALUE = 125;
+    public static final int GOOGLE_HOME_DUO_ENABLE_CONSENT_CHANGE_VALUE = 126;
+    public static final int GOOGLE_HOME_E911_TOGGLED_VALUE = 235;
+    public static final int GOOGLE_HOME_ANDROID_TV_GOOGLE_SERVICES_VALUE = 260;
+    public static final int GOOGLE_HOME_ANDROID_TV_TOS_VALUE = 261;
+    @Deprecated public static final int GOOGLE_HOME_FACEBOOK_TOGGLED_VALUE = 259;
+    public static final int GOOGLE_HOME_MIGRATION_FLOW_CONSENT_CHANGE_VALUE = 220;
+    public static final int GOOGLE_HOME_DEVELOPER_CENTER_TOS_VALUE = 379;
+    public static final int GOOGLE_HOME_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 65;
+    public static final int GOOGLE_HOME_FAMILIAR_FACE_DETECTION_TOGGLED_VALUE = 234;
+    public static final int GOOGLE_HOME_GENAI_CSE_CONSENT_VALUE = 528;
+    public static final int GOOGLE_HOME_GENAI_SH_TOS_VALUE = 567;
+    public static final int GOOGLE_HOME_MATTER_DEVICE_OOBE_CONSENT_VALUE = 422;
+    public static final int GOOGLE_HOME_GENAI_TERMS_OF_SERVICE_VALUE = 529;
+    public static final int GOOGLE_HOME_HOME_AWAY_PHONE_LOCATION_CONSENT_VALUE = 267;
+    public static final int GOOGLE_HOME_NEST_AWARE_FREE_TRIAL_OFFER_TOS_ACCEPTED_VALUE = 286;
+    public static final int GOOGLE_HOME_NEST_AWARE_TOS_ACCEPTED_VALUE = 242;
+    public static final int GOOGLE_HOME_NEST_AWARE_TOS_IMPRESSION_VALUE = 243;
+    public static final int GOOGLE_HOME_PERSONALIZED_RESULTS_CONSENT_CHANGE_VALUE = 66;
+    public static final int GOOGLE_HOME_SEAMLESS_SETUP_CONSENT_VALUE = 364;
+    public static final int GOOGLE_HOME_SOUND_SENSING_IMPRESSION_VALUE = 232;
+    public static final int GOOGLE_HOME_SOUND_SENSING_TOGGLED_VALUE = 233;
+    public static final int GOOGLE_HOME_STRUCTURE_INVITATION_SENT_VALUE = 142;
+    public static final int GOOGLE_HOME_STRUCTURE_MANAGEMENT_CHANGE_VALUE = 143;
+    public static final int GOOGLE_HOME_THIRD_PARTY_MEDIA_LINKING_ACCEPTED_VALUE = 67;
+    public static final int GOOGLE_HOME_TOS_DISCLOSURE_VALUE = 68;
+    public static final int GOOGLE_HOME_UMA_CONSENT_CHANGE_VALUE = 69;
+    public static final int GOOGLE_HOME_UNLINK_ACCOUNT_FROM_DEVICE_VALUE = 221;
+    public static final int GOOGLE_JACQUARD_LOCATION_ACCESS_CONSENT_CHANGE_VALUE = 195;
+    public static final int GOOGLE_JACQUARD_MUSIC_TRACK_CONSENT_CHANGE_VALUE = 196;
+    public static final int GOOGLE_JACQUARD_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 197;
+    public static final int GOOGLE_JACQUARD_EMAIL_UPDATES_CONSENT_CHANGE_VALUE = 199;
+    public static final int GOOGLE_LOCATION_SERVICES_STATE_CHANGE_VALUE = 40;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_NAV_SESSION_LOGGING_CONSENT_CHANGED_VALUE = 236;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_OFFLINE_MAPS_DOWNLOAD_CONSENT_CHANGED_VALUE = 237;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_PRIVACY_CENTER_SHOWN_VALUE = 238;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_PRIVACY_CENTER_COMPLETED_VALUE = 262;
+    @Deprecated public static final int GOOGLE_MAPS_AUTOMOTIVE_SENSOR_DATA_SHARING_CONSENT_CHANGED_VALUE = 272;
+    /**
+     * For these trip flows the CHANGED and COMPLETED events are numbered in separate blocks. 355
+     * and 356 are the two changed events, and 359 and 360 the two completed ones. A flow's
+     * completed number is therefore not simply one above its changed number here.
+     */
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_AND_SENSOR_DATA_SHARING_CONSENT_CHANGED_VALUE = 355;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_PERSONALIZATION_DATA_SHARING_CONSENT_CHANGED_VALUE = 356;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_AND_SENSOR_DATA_SHARING_CONSENT_COMPLETED_VALUE = 359;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_PERSONALIZATION_DATA_SHARING_CONSENT_COMPLETED_VALUE = 360;
+    /**
+     * Unlike the trip entries above, this flow puts changed and completed on consecutive numbers,
+     * 507 then 508. The entries at 405/406 and 574/575 below do the same. Code that pairs the two
+     * events by number must not assume one rule for every flow.
+     */
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_RENAULT_BATTERY_DATA_SHARING_CONSENT_CHANGED_VALUE = 507;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_RENAULT_BATTERY_DATA_SHARING_CONSENT_COMPLETED_VALUE = 508;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_PLANNING_DATA_SHARING_CONSENT_CHANGED_VALUE = 405;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_TRIP_PLANNING_DATA_SHARING_CONSENT_COMPLETED_VALUE = 406;
+    /**
+     * 574 and 575 are higher than most numbers in this file, even though the entry sits in the
+     * middle of the list. The position of a declaration says nothing about when or where its
+     * number falls in the range.
+     */
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_FORD_ROUTE_DATA_SHARING_CONSENT_CHANGED_VALUE = 574;
+    public static final int GOOGLE_MAPS_AUTOMOTIVE_FORD_ROUTE_DATA_SHARING_CONSENT_COMPLETED_VALUE = 575;
+    public static final int GOOGLE_ONE_BACKUP_SETTING_CHANGE_VALUE = 393;
+    public static final int GOOGLE_ONE_FAMILY_SHARING_CHANGE_VALUE = 148;
+    public static final int GOOGLE_ONE_MARKETING_SETTING_CHANGE_VALUE = 149;
+    public static final int GOOGLE_ONE_MMS_BACKUP_SETTING_CHANGE_VALUE = 192;
+    public static final int GOOGLE_ONE_NOTIFICATION_SETTINGS_CHANGE_VALUE = 378;
+    public static final int GOOGLE_ONE_ONBOARDING_VALUE = 150;
+    public static final int GOOGLE_PAY_CONTEXTUAL_SURFACING_CONSENT_CHANGE_VALUE = 371;
+    public static final int GOOGLE_PAY_PERSONALIZATION_WITHIN_WALLET_CONSENT_CHANGE_VALUE = 377;
+    public static final int GOOGLE_PAY_PERSONALIZED_SURFACING_CONSENT_CHANGE_VALUE = 372;
+    public static final int GOOGLE_PAY_CONSENT_CHANGE_VALUE = 18;
+    public static final int GOOGLE_PAY_SETTING_CHANGE_VALUE = 20;
+    public static final int GOOGLE_PAY_PRIVACY_POLICY_VALUE = 19;
+    public static final int GOOGLE_PAY_REFERREE_ELECTION_CHANGE_VALUE = 57;
+    public static final int GOOGLE_PAY_REFERRER_ELECTION_CHANGE_VALUE = 58;
+    public static final int GOOGLE_PAY_LADDER_PROMOTION_ELECTION_CHANGE_VALUE = 45;
+    public static final int GOOGLE_PAY_RELATED_PASSES_GLOBAL_TOGGLE_VALUE = 564;
+    public static final int GOOGLE_PAY_RELATED_PASSES_AND_NOTIFICATIONS_IN_SAVE_FLOW_OPT_IN_VALUE = 565;
+    public static final int GOOGLE_PAY_VALUABLE_SIGNUP_MERCHANT_SHARING_ACCEPTED_VALUE = 162;
+    public static final int GOOGLE_PAY_VISA_CHECKOUT_LINK_VALUE = 60;
+    public static final int GOOGLE_PAY_VOUCHER_CAMPAIGNS_TOS_ACCEPTANCE_VALUE = 311;
+    public static final int GOOGLE_PAY_WEB_SETTINGS_CHANGE_VALUE = 472;
+    public static final int GOOGLE_PAY_BUSINESS_CONSOLE_NON_INDIA_TOS_ACCEPTANCE_VALUE = 289;
+    public static final int GOOGLE_PAY_BUSINESS_CONSOLE_INDIA_TOS_ACCEPTANCE_VALUE = 288;
+    public static final int GOOGLE_PAY_BUSINESS_CONSOLE_VALUABLES_TOS_ACCEPTANCE_VALUE = 321;
+    public static final int GOOGLE_PAY_BUSINESS_CONSOLE_DAF_OPT_IN_CHANGE_VALUE = 578;
+    public static final int GOOGLE_PAY_INSTANTBUY_TOS_ACCEPTANCE_VALUE = 290;
+    public static final int GOOGLE_PAY_VALUABLE_STORING_HEALTH_CARD_ACCEPTANCE_VALUE = 322;
+    public static final int GOOGLE_PAY_VALUABLE_STORING_GENERIC_PRIVATE_PASS_ACCEPTANCE_VALUE = 476;
+    public static final int GOOGLE_PAY_THREE_PHONE_NUMBER_VERIFICATION_CONSENT_VALUE = 381;
+    public static final int GOOGLE_PAY_PC1_CONSENT_ACCEPTANCE_VALUE = 336;
+    public static final int GOOGLE_PIXEL_PHONE_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 99;
+    public static final int GOOGLE_PIXELBOOK_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 102;
+    public static final int GOOGLE_PIXEL_SLATE_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 164;
+    public static final int GOOGLE_SERVICES_SCREEN_ACCEPTED_VALUE = 12;
+    public static final int GOOGLE_SHOPPING_TRANSACTION_ORDER_DISCLOSURE_VALUE = 165;
+    public static final int GOOGLE_WALLET_INFORMATIONAL_EMAIL_SETTING_CHANGE_VALUE = 510;
+    public static final int GOOGLE_WALLET_INFORMATIONAL_EMAIL_SETTING_INITIALIZATION_VALUE = 511;
+    public static final int GOOGLE_WALLET_PROMOTIONAL_EMAIL_SETTING_CHANGE_VALUE = 512;
+    public static final int GOOGLE_WALLET_EMONEY_CONSENT_CHANGE_VALUE = 571;
+    public static final int GOOGLE_WALLET_JAPAN_DO_X_GET_Y_CAMPAIGN_CONSENT_CHANGE_VALUE = 566;
+    public static final int GOOGLE_WALLET_OLYMPICS_CAMPAIGN_CONSENT_CHANGE_VALUE = 561;
+    public static final int GOOGLE_WALLET_USER_CREATED_PASS_ACKNOWLEDGEMENT_VALUE = 562;
+    public static final int GOOGLE_WALLET_USER_CREATED_PASS_ADD_ACKNOWLEDGEMENT_VALUE = 568;
+    public static final int GOOGLE_TOS_ACCEPTED_VALUE = 132;
+    public static final int GOOGLE_WIFI_APP_UMA_CONSENT_CHANGE_VALUE = 70;
+    public static final int GOOGLE_WIFI_CLOUD_SERVICES_CONSENT_CHANGE_VALUE = 71;
+    public static final int GOOGLE_WIFI_EMAIL_NOTIFICATIONS_CONSENT_CHANGE_VALUE = 72;
+    public static final int GOOGLE_WIFI_FLEET_MANAGEMENT_CONSENT_CHANGE_VALUE = 332;
+    public static final int GOOGLE_WIFI_GROUP_UMA_CONSENT_CHANGE_VALUE = 73;
+    public static final int GOOGLE_WIFI_GROUP_NLOS_UMA_CONSENT_CHANGE_VALUE = 401;
+    public static final int GOOGLE_WIFI_TOS_DISCLOSURE_VALUE = 74;
+    public static final int GOOGLE_WIFI_PRIVACY_SETTINGS_IMPRESSION_VALUE = 404;
+    public static final int HOME_APP_CAMERA_FEEDBACK_CONSENT_CHANGE_VALUE = 376;
+    public static final int IDENTITY_VERIFICATION_ID_COLLECTION_VALUE = 265;
+    public static final int ITHACA_CONSENT_CHANGE_VALUE = 167;
+    public static final int KEYCHAIN_LSKF_CONSENT_VALUE = 358;
+    public static final int KIDS_1P_COMPANION_ACCOUNT_SYNC_VALUE = 530;
+    public static final int KIDS_1P_COMPANION_DIAGNOSTICS_CONSENT_VALUE = 531;
+    /**
+     * 579 is the highest number declared in this file. Any new entry needs a number that no other
+     * field uses, deprecated ones included. Compare against every field here, not only the nearby
+     * lines.
+     */
+    public static final int LENS_IMAGE_HISTORY_SETTING_CHANGE_VALUE = 579;
+    public static final int LHLR_MERGE_LH_DISABLED_VALUE = 41;
+    public static final int LIMITED_PROFILES_PHONE_DISCOVERABILITY_CHANGE_VALUE = 517;
+    public static final int LOCATION_HISTORY_ENCRYPTED_BACKUPS_SETTING_CHANGE_VALUE = 518;
+    public static final int LOCATION_HISTORY_GATES_ADS_SETTING_CHANGE_VALUE = 395;
+    public static final int LOCATION_HISTORY_GATES_PERSONALIZATION_SETTING_CHANGE_VALUE = 396;
+    public static final int LOCATION_HISTORY_TIMELINE_EDIT_UPLOADS_SETTING_CHANGE_VALUE = 519;
+    public static final int LOCATION_HISTORY_RETENTION_SETTING_CHANGE_VALUE = 506;
+    public static final int LOCATION_HISTORY_SETTING_CHANGE_VALUE = 21;
+    public static final int LOCATION_SHARING_FETCH_CONSENT_FLOW_EVENT_VALUE = 109;
+    public static final int LOCATION_SHARING_TOS_ACCEPTED_VALUE = 25;
+    public static final int LOOKOUT_ACCOUNT_SELECTED_VALUE = 264;
+    public static final int MADDEN_TOS_ACCEPTED_VALUE = 43;
+    public static final int MADDEN_PICKUP_ETA_SHARING_CONSENTED_VALUE = 320;
+    public static final int MADDEN_PICKUP_ETA_SHARING_CONSENT_CHANGE_VALUE = 326;
+    public static final int MAKERSUITE_TOS_ACCEPTED_VALUE = 478;
+    public static final int MOBILE_DATA_PLAN_CONSENT_CHANGE_VALUE = 183;
+    public static final int NEST_AUTH_PRIVACY_TERMS_VALUE = 179;
+    public static final int NEST_GREEN_ENERGY_RHR_TOS_ACCEPTED_VALUE = 327;
+    public static final int NEST_GREEN_ENERGY_TOS_ACCEPTED_VALUE = 328;
+    public static final int NETAPP_CLOUD_VOLUMES_THIRD_PARTY_NOTICE_CONSENT_VALUE = 159;
+    public static final int OFFLINE_RECEIPTS_AUTO_PROCESS_PHOTOS_IMPRESSION_VALUE = 121;
+    public static final int OFFLINE_RECEIPTS_AUTO_PROCESS_PHOTOS_SETTING_CHANGED_VALUE = 122;
+    public static final int OMNICHANNEL_INVENTORY_POINTY_TOS_ACCEPTED_VALUE = 570;
+
+  /**
+   * Each _VALUE is the protobuf wire number for an event name, so an assigned number must never be
+   * changed or reused for another name. Records already written would otherwise be read back as a
+   * different event.
+   */
+  public static final int OPA_HEALTH_AND_FITNESS_LINK_FITBIT_CONSENT_CHANGE_VALUE = 299;
+  public static final int OPA_PAYMENTS_TOS_ACCEPTANCE_STORED_VALUE = 93;
+  public static final int PAISA_DONATION_MICROAPP_TERMS_OF_SERVICE_ACCEPTANCE_VALUE = 215;
+  public static final int PAISA_MERCHANT_BUSINESS_CLASSIFICATION_DECLARATION_VALUE = 569;
+  public static final int PAISA_MERCHANT_CONSENT_DISCLOSURE_VALUE = 175;
+  public static final int PAISA_MERCHANT_LOAN_REPAYMENT_DAILY_DEDUCTION_CONSENT_VALUE = 380;
+  public static final int PAISA_MERCHANT_MASKED_BANK_ACCOUNT_DETAILS_SHARING_CONSENT_VALUE = 445;
+  public static final int PAISA_MERCHANT_PAYMENT_METHOD_MDR_VALUE = 558;
+  public static final int PAISA_MERCHANT_PAYMENT_METHOD_TOS_VALUE = 559;
+  /**
+   * A deprecated entry keeps its number so that the number stays taken. Deprecation only adds
+   * compiler warnings where the constant is used. Values stay readable from existing data.
+   */
+  @Deprecated
+  public static final int PAISA_MERCHANT_UPI_CREDIT_CARD_PAYMENTS_MDR_VALUE = 497;
+  @Deprecated
+  public static final int PAISA_MERCHANT_UPI_CREDIT_CARD_PAYMENTS_TOS_VALUE = 498;
+  public static final int PAISA_MICROAPPS_PERMISSION_CHANGE_VALUE = 213;
+  public static final int PAISA_MICROAPPS_PRIMER_ACCEPTANCE_VALUE = 204;
+  public static final int PAISA_MONEY_TAB_FLUTTER_PERMISSION_CHANGE_VALUE = 248;
+  public static final int PAISA_SETTINGS_D13Y_CONSENT_CHANGE_VALUE = 310;
+  public static final int PAISA_SETTINGS_NEW_PC1_PERMISSION_CHANGE_VALUE = 538;
+  public static final int PAISA_SETTINGS_PC0_PERMISSION_CHANGE_VALUE = 539;
+  public static final int PAISA_SETTINGS_PC1_PERMISSION_CHANGE_VALUE = 301;
+  public static final int PAISA_USER_BADGE_CONSENT_DISCLOSURE_VALUE = 338;
+  public static final int PAISA_USER_EVERGREEN_CONSENT_DISCLOSURE_VALUE = 341;
+  public static final int PAISA_USER_LOHEI_CONSENT_DISCLOSURE_VALUE = 302;
+  public static final int PAISA_USER_MERCHANT_CREDIT_BOOK_CONSENT_DISCLOSURE_VALUE = 251;
+  public static final int PAISA_USER_NPCI_CONSENT_DISCLOSURE_VALUE = 244;
+  public static final int PAISA_USER_PROMOTIONS_CONSENT_DISCLOSURE_VALUE = 245;
+  public static final int PAISA_USER_ROAD_TRIP_CONSENT_DISCLOSURE_VALUE = 287;
+  public static final int PAISA_USER_SOCIAL_CAMPAIGN_CONSENT_VALUE = 504;
+  public static final int PAISA_USER_WISE_INCOMING_REMITTANCE_CONSENT_DISCLOSURE_VALUE = 407;
+  public static final int PAISA_US_OOBE_FLUTTER_CONSENT_ACCEPTANCE_VALUE = 300;
+  public static final int PAYMENTS_LEGAL_DOCUMENT_CONSENT_VALUE = 44;
+  public static final int PAYMENTS_REMITTANCE_VENDOR_ACCOUNT_LINKING_CONSENT_DISCLOSURE_VALUE = 415;
+  public static final int PERIODIC_PERSONALIZATION_REMINDERS_SETTING_CHANGE_VALUE = 52;
+  public static final int PHONE_TO_GAIA_UPDATE_PHONE_VALUE = 78;
+  public static final int PHOTOS_AUTOBACKUP_CHANGE_VALUE = 26;
+  public static final int PHOTOS_DOWNLOAD_CONTENT_CHANGE_VALUE = 22;
+  public static final int PHOTOS_ELLMANN_CHAT_CONSENT_CHANGE_VALUE = 573;
+  public static final int PHOTOS_FACE_CLUSTERING_CHANGE_VALUE = 184;
+  /**
+   * Both deprecated face-clustering entries keep their numbers, 161 and 173. Their numbers stay
+   * reserved even though PHOTOS_FACE_CLUSTERING_CHANGE_VALUE (184) is listed beside them.
+   */
+  @Deprecated
+  public static final int PHOTOS_FACE_CLUSTERING_OPT_IN_VALUE = 161;
+  @Deprecated
+  public static final int PHOTOS_FACE_CLUSTERING_OPT_OUT_VALUE = 173;
+  public static final int PHOTOS_FAVORITE_SYNC_CHANGE_VALUE = 270;
+  public static final int PHOTOS_G1_UPGRADE_CONSENT_VALUE = 194;
+  public static final int PHOTOS_GALLERY_CONNECTION_CONSENT_VALUE = 403;
+  public static final int PHOTOS_LOCATION_HISTORY_RETENTION_SETTING_CHANGE_VALUE = 417;
+  public static final int PHOTOS_SHARED_COLLECTION_LOCATION_SETTING_CHANGE_VALUE = 361;
+  public static final int PHOTOS_SHARED_LIBRARY_PROPOSAL_VALUE = 23;
+  public static final int PHOTOS_SHARED_LIBRARY_SETTINGS_CHANGED_VALUE = 59;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_ACCEPTED_PARTNER_SHARE_WITH_ANOTHER_USER_VALUE = 49;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_FACE_CLUSTERING_DISABLED_CONSENT_VALUE = 127;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_INVITE_EXPIRED_VALUE = 363;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NOT_ELIGIBLE_FOR_CLUSTER_FILTERS_VALUE = 314;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NO_MORE_SHARED_CLUSTERS_AVAILABLE_VALUE = 47;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NO_MORE_VISIBLE_CLUSTERS_AVAILABLE_VALUE = 48;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_PROPOSED_PARTNER_SHARE_TO_ANOTHER_USER_VALUE = 50;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_USER_BLOCKED_VALUE = 46;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_USER_SHARING_CANCELLED_VALUE = 329;
+  public static final int PHOTOS_SHARED_LIBRARY_WITHDRAWAL_VALUE = 24;
+  public static final int PLAY_CONSOLE_ADHOC_SHARING_UPLOAD_TOS_ACCEPTED_VALUE = 191;
+  public static final int PLAY_CONSOLE_APP_SIGNING_TOS_ACCEPTED_VALUE = 135;
+  public static final int PLAY_CONSOLE_MERCHANT_DEVELOPER_DISTRIBUTION_AGREEMENT_ACCEPTED_VALUE = 536;
+  public static final int PLAY_CONSOLE_PREFERENCES_CHANGE_VALUE = 15;
+  public static final int PLAY_CONSOLE_PREFERENCES_DISPLAY_VALUE = 13;
+  @Deprecated
+  public static final int PLAY_CONSOLE_USAGE_COLLECTION_ACCEPTED_VALUE = 14;
+  public static final int PLAY_CONSOLE_USER_CONSOLE_TOS_ACCEPTED_VALUE = 249;
+  public static final int PLAY_GAMES_PC_TOS_ACCEPTANCE_VALUE = 454;
+  public static final int PLAY_GAMES_SERVICES_CONSENT_CHANGED_VALUE = 30;
+  public static final int PLAY_GAMES_SERVICES_CONSENT_IMPRESSION_VALUE = 323;
+  public static final int PORTRAIT_LOOKBOOK_PICKER_VENDOR_CONSENT_VALUE = 540;
+  public static final int PRECONSENT_DATA_POND_ADS_SETTING_CHANGED_VALUE = 481;
+  public static final int PRECONSENT_DATA_POND_ANDROID_SETTING_CHANGED_VALUE = 482;
+  public static final int PRECONSENT_DATA_POND_CHROME_SETTING_CHANGED_VALUE = 483;
+  public static final int PRECONSENT_DATA_POND_MAPS_SETTING_CHANGED_VALUE = 532;
+  public static final int PRECONSENT_DATA_POND_PLAYSTORE_SETTING_CHANGED_VALUE = 484;
+  public static final int PRECONSENT_DATA_POND_SEARCH_SETTING_CHANGED_VALUE = 485;
+  public static final int PRECONSENT_DATA_POND_SHOPPING_SETTING_CHANGED_VALUE = 486;
+  public static final int PRECONSENT_DATA_POND_YOUTUBE_SETTING_CHANGED_VALUE = 487;
+  public static final int PREFERENCE_CENTER_USER_PREFERENCE_CHANGE_VALUE = 474;
+  public static final int PRESTO_LEGAL_ARBITRATION_CONSENT_VALUE = 223;
+  public static final int PROMPT_APPS_TOS_ACCEPTED_VALUE = 547;
+  /**
+   * Small numbers such as 4 are as permanent as large ones. A low number being deprecated does not
+   * make it free to reassign.
+   */
+  @Deprecated
+  public static final int PSB_DARK_LAUNCH_EVENT_VALUE = 4;
+  @Deprecated
+  public static final int RIDESHARING_SHARING_ORIGIN_DESTINATION_WITH_3P_CONSENT_VALUE = 119;
+  public static final int ROBIN_PRIVACY_NOTICE_CONSENT_CHANGE_VALUE = 537;
+  public static final int SAFE_SEARCH_SETTING_CHANGE_VALUE = 375;
+  public static final int SDM_PARTNER_CONSENT_CHANGE_VALUE = 256;
+  public static final int SDM_PRO_INSTALL_DEVICE_ARBITRATION_CONSENT_VALUE = 365;
+  public static final int SEARCH_CUSTOMIZATION_SETTING_CHANGE_VALUE = 230;
+  public static final int SEARCH_PERSONAL_RESULTS_SETTING_CHANGE_VALUE = 231;
+  public static final int SELFIE_DATA_COLLECTION_CONSENT_CHANGE_VALUE = 313;
+  public static final int SHARED_ENDORSEMENTS_SETTING_CHANGE_VALUE = 2;
+  public static final int SUPPL_WEB_AND_APP_SETTING_CHANGE_VALUE = 369;
+  public static final int TEST_EVENT_VALUE = 1;
+  public static final int TRAVEL_REENGAGEMENT_BROAD_INTENT_MARKET_AIRPORTS_UPDATED_VALUE = 494;
+  public static final int TRAVEL_REENGAGEMENT_BROAD_INTENT_MARKET_TRACKING_CHANGED_VALUE = 357;
+  public static final int TRAVEL_REENGAGEMENT_FLIGHT_PRICE_EMAILS_CONSENT_CHANGED_VALUE = 82;
+  public static final int TRAVEL_REENGAGEMENT_FLIGHT_PRICE_GUARANTEE_EMAILS_CONSENT_CHANGED_VALUE = 520;
+  public static final int TRAVEL_REENGAGEMENT_FLIGHT_TRACKING_CHANGED_VALUE = 83;
+  public static final int TRAVEL_REENGAGEMENT_FLIGHT_TRAVEL_TIPS_CHANGED_VALUE = 84;
+  public static final int TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRACKING_CHANGED_VALUE = 85;
+  public static final int TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRACKING_UPDATED_VALUE = 86;
+  public static final int TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRAVEL_TIPS_CHANGED_VALUE = 97;
+  public static final int TRAVEL_REENGAGEMENT_HOTEL_PRICE_EMAILS_CONSENT_CHANGED_VALUE = 87;
+  public static final int TRAVEL_REENGAGEMENT_MDP_TRACKING_CHANGED_VALUE = 88;
+  public static final int TRAVEL_REENGAGEMENT_MDP_TRAVEL_TIPS_CHANGED_VALUE = 89;
+  public static final int TRAVEL_REENGAGEMENT_TRAVEL_PROMOTION_EMAILS_CONSENT_CHANGED_VALUE = 505;
+  public static final int TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_EMAILS_CONSENT_CHANGED_VALUE = 283;
+  public static final int TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_TRACKING_CHANGED_VALUE = 281;
+  public static final int TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_TRACKING_UPDATED_VALUE = 282;
+  public static final int TRAVEL_REENGAGEMENT_TRAVEL_TIPS_EMAILS_CONSENT_CHANGED_VALUE = 90;
+  public static final int TRAVEL_REENGAGEMENT_TRIP_SUGGESTIONS_EMAILS_CONSENT_CHANGED_VALUE = 91;
+  public static final int UDC_CONSENT_FLOW_ACCEPTED_VALUE = 180;
+  public static final int UDC_CONSENT_FLOW_FETCH_VALUE = 181;
+  public static final int ULP_UPGRADE_CONSENT_PAGE_RENDER_VALUE = 306;
+  public static final int ULP_UPGRADE_PARENT_PASSWORD_CONSENT_VALUE = 307;
+  public static final int ULP_UPGRADE_TO_UNICORN_VALUE = 308;
+  public static final int UNAUTH_CONSENT_BUMP_CONSENT_CHANGE_GOOGLE_VALUE = 526;
+  public static final int UNAUTH_CONSENT_BUMP_CONSENT_CHANGE_YOUTUBE_VALUE = 527;
+  public static final int UNAUTH_MINOR_MOMENT_APP_SETTINGS_CHANGE_VALUE = 541;
+  public static final int UNAUTH_MINOR_MOMENT_COMPLETE_VALUE = 542;
+  @Deprecated
+  public static final int UNICORN_ACCOUNT_CREATION_DNP_RENDER_VALUE = 38;
+  public static final int UNICORN_ACCOUNT_CREATION_PRE_SIGNIN_DNP_RENDER_VALUE = 239;
+  public static final int UNICORN_ACCOUNT_CREATION_SMS_PARENTAL_CONSENT_VALUE = 61;
+  public static final int UNICORN_ACCOUNT_CREATION_STORE_PARENTAL_CONSENT_VALUE = 39;
+  public static final int UNICORN_ACCOUNT_CREATION_TRUSTED_ACCOUNT_CONSENT_VALUE = 176;
+  public static final int UNICORN_BIOMETRIC_AUTHENTICATOR_FACE_CONSENT_VALUE = 350;
+  public static final int UNICORN_BIOMETRIC_AUTHENTICATOR_FINGERPRINT_CONSENT_VALUE = 351;
+  public static final int UNICORN_BIOMETRIC_AUTHENTICATOR_IRIS_CONSENT_VALUE = 352;
+  public static final int UNICORN_CONSENT_VIA_PARENT_ACCESS_INTERFACE_VALUE = 402;
+  public static final int UNICORN_DUMBLEDORE_OPT_IN_VALUE = 268;
+  public static final int UNICORN_DUMBLEDORE_PARENTAL_CONTROLS_VALUE = 269;
+  public static final int UNICORN_EMAIL_OPT_IN_CHANGED_VALUE = 222;
+  public static final int UNICORN_GRADUATION_VALUE = 8;
+  public static final int UNICORN_SECONDARY_EDU_ACCOUNT_SIGN_IN_PARENTAL_CONSENT_VALUE = 110;
+  public static final int UNICORN_SECONDARY_EDU_ACCOUNT_SIGN_OUT_PARENTAL_CONSENT_VALUE = 111;
+  public static final int UNICORN_SIGN_IN_DISCLAIMER_ACCEPTED_VALUE = 115;
+  public static final int UNICORN_SIGN_IN_DNP_ACCEPTED_VALUE = 42;
+  public static final int UNICORN_SIGN_IN_PARENT_APPROVED_VALUE = 274;
+  public static final int UNICORN_SUPERVISION_STORE_PARENTAL_CONSENT_VALUE = 160;
+  public static final int VERTEX_AI_GEMINI_PREVIEW_OPT_IN_LOGGING_CONSENT_CHANGE_VALUE = 563;
+  public static final int VIDEO_VERIFICATION_CONSENT_CHANGE_VALUE = 263;
+  public static final int VIDEO_VERIFICATION_MYACCOUNT_CONSENT_CHANGE_VALUE = 285;
+  public static final int VISTAAR_DOMAIN_WHOIS_CONSENT_CHANGE_VALUE = 174;
+  public static final int VISTAAR_TOS_AGREEMENT_CONSENT_VALUE = 252;
+  public static final int VOICE_AND_AUDIO_SETTING_CHANGE_VALUE = 370;
+  public static final int WAA_LOCATION_BASED_RECOMMENDATIONS_SETTING_CHANGE_VALUE = 388;
+  public static final int WAA_LOCATION_BASED_RESULTS_SETTING_CHANGE_VALUE = 389;
+  public static final int WALLET_APP_PERSONALIZATION_SETTING_CHANGE_VALUE = 390;
+  public static final int WALLET_PRIVACY_CONTEXTUAL_SURFACING_SETTING_CHANGE_VALUE = 391;
+  public static final int WALLET_PRIVACY_PERSONALIZED_SURFACING_SETTING_CHANGE_VALUE = 392;
+  public static final int WAZE_CARPOOL_THIRD_PARTY_CONSENT_CHANGE_VALUE = 318;
+  public static final int WAZE_LICENSE_AGREEMENT_VALUE = 54;
+  public static final int WAZE_PRIVILEGES_CHANGE_VALUE = 55;
+  public static final int WAZE_SETTING_CHANGE_VALUE = 56;
+  public static final int WEAR_COMPANION_ACCOUNT_SYNC_VALUE = 116;
+  public static final int WEAR_COMPANION_ARBITRATION_AGREEMENT_ACCEPTANCE_VALUE = 400;
+  public static final int WEAR_COMPANION_CLOUD_SYNC_CONSENT_VALUE = 117;
+  public static final int WEAR_COMPANION_DIAGNOSTICS_CONSENT_VALUE = 118;
+  public static final int WEAR_COMPANION_GENERAL_TERMS_OF_SERVICE_ACCEPTANCE_VALUE = 543;
+  public static final int WEAR_COMPANION_LOSS_OF_PULSE_ELIGIBILITY_ACCEPTANCE_VALUE = 576;
+  public static final int WEAR_COMPANION_TERMS_OF_SERVICE_ACCEPTANCE_VALUE = 324;
+  public static final int WEAR_WATCH_USAGE_AND_DIAGNOSTICS_SETTING_CHANGE_VALUE = 524;
+  public static final int WEB_AND_APP_SETTING_CHANGE_VALUE = 367;
+  public static final int WHITE_PAGES_SERVICE_BROAD_USE_CONSENT_VALUE = 206;
+  public static final int WHITE_PAGES_SERVICE_REACHABILITY_OR_DISCOVERABILITY_CONSENT_VALUE = 207;
+  public static final int WHITE_PAGES_SERVICE_VERIFICATION_CONSENT_VALUE = 208;
+  public static final int WIFI_SCAN_SETTINGS_UPDATE_PRE_P_CONSENT_VALUE = 81;
+  public static final int WING_OPENSKY_GAIA_TERMS_OF_SERVICE_ACCEPTED_VALUE = 501;
+  public static final int WING_OPENSKY_PSEUDO_TERMS_OF_SERVICE_ACCEPTED_VALUE = 502;
+  public static final int WORKSPACE_CHILD_COMPLIANCE_DEFAULT_AGE_CLASS_CHANGE_VALUE = 325;
+  public static final int YOUNG_TEEN_ACCOUNT_CREATION_SMS_PARENTAL_CONSENT_VALUE = 62;
+  @Deprecated
+  public static final int YOUNG_TEEN_ACCOUNT_CREATION_STORE_PARENTAL_CONSENT_VALUE = 32;
+  public static final int YOUTUBE_ACCOUNT_LINK_GAL_STATE_CHANGE_VALUE = 226;
+  public static final int YOUTUBE_CHANNEL_CREATION_VALUE = 29;
+  public static final int YOUTUBE_CREATOR_STUDIO_CHANNEL_DELEGATION_INVITATION_ACCEPTANCE_VALUE = 420;
+  public static final int YOUTUBE_CREATOR_STUDIO_CHANNEL_DELEGATION_ROLE_MEMBERSHIPS_MUTATION_VALUE = 421;
+  public static final int YOUTUBE_GAMING_ACCOUNT_LINK_CHANGED_VALUE = 146;
+  public static final int YOUTUBE_MUSIC_GOOGLE_PODCASTS_SUBSCRIPTIONS_TRANSFER_ACCEPTED_VALUE = 525;
+  public static final int YOUTUBE_MUSIC_LISTEN_STATS_SHARING_CHANGED_VALUE = 490;
+  public static final int YOUTUBE_MUSIC_LOCATION_BASED_RECOMMENDATIONS_CONSENT_CHANGE_VALUE = 53;
+  public static final int YOUTUBE_MUSIC_TOS_ACCEPTANCE_VALUE = 240;
+  public static final int YOUTUBE_MUSIC_USER_PUBLIC_RADIO_SHARING_CHANGED_VALUE = 513;
+  public static final int YOUTUBE_SEARCH_HISTORY_CHANGED_VALUE = 100;
+  public static final int YOUTUBE_SHARE_ENCRYPTED_USER_ID_WITH_SHEERID_VALUE = 151;
+  public static final int YOUTUBE_SPONSORSHIPS_GIFT_OPTIN_VALUE = 362;
+  public static final int YOUTUBE_TOS_ACCEPTANCE_VALUE = 201;
+  public static final int YOUTUBE_VIDEO_LINKING_CONSENT_VALUE = 580;
+  public static final int YOUTUBE_VOICE_AND_AUDIO_CHANGED_VALUE = 368;
+  public static final int YOUTUBE_WATCH_HISTORY_CHANGED_VALUE = 101;
+
+  /**
+   * Returns the protobuf number, not ordinal(). Ordinals follow declaration order and shift
+   * whenever a name is inserted into the sorted list. The number stays fixed, which is what makes
+   * it safe to serialize. The method is final so no constant body can return a different value.
+   */
+  @Override
+  public final int getNumber() {
+    return this.value;
+  }
+
+  /**
+   * The protobuf lite runtime uses this map to turn a parsed integer back into an EventName. It
+   * delegates to forNumber, so that method is the only place where numbers are matched to
+   * constants. The map has no state, so one static instance is shared by all callers.
+   */
+  private static final com.google.protobuf.Internal.EnumLiteMap<EventName>
+      internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<EventName>() {
+          @Override
+          public EventName findValueByNumber(int number) {
+            return EventName.forNumber(number);
+          }
+        };
+
+  /**
+   * The wire number for each constant, set once and never changed afterwards. Because it is final,
+   * getNumber always returns the same value for a given constant.
+   */
+  private final int value;
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static EventName forNumber(int value) {
+    // A Java switch rejects two case labels with the same constant at compile time, so no number
+    // can map to two events. Case order has no effect on the result, and the labels run in
+    // ascending order. Numbers with no case fall through to the default and come back as null.
+    // Negative numbers have no case, so they also return null. Both decimal and hex literals are
+    // used, and the switch matches only on the value.
+    switch (value) {
+      // Zero has its own case, so a zero number decodes to EVENT_NAME_UNSPECIFIED rather than
+      // null. Code that checks for null does not catch an unset or zero value. It has to compare
+      // against this constant as well.
+      case 0: return EVENT_NAME_UNSPECIFIED;
+      case 1: return TEST_EVENT;
+      case 2: return SHARED_ENDORSEMENTS_SETTING_CHANGE;
+      case 3: return CONSTELLATION_CONSENT_CHANGE;
+      case 4: return PSB_DARK_LAUNCH_EVENT;
+      case 5: return CFS_FETCH_CONSENT_FLOW_EVENT;
+      case 6: return CFS_ACCEPT_CONSENT_FLOW_EVENT;
+      case 7: return CONSTELLATION_SETTINGS_DISPLAY;
+      case 8: return UNICORN_GRADUATION;
+      case 9: return GAIA_CHANGE_PHONE;
+      case 10: return GAIA_MINUTEMAID_ACCOUNT_CREATED;
+      case 11: return GAIA_ACCOUNT_CREATED;
+      case 12: return GOOGLE_SERVICES_SCREEN_ACCEPTED;
+      case 13: return PLAY_CONSOLE_PREFERENCES_DISPLAY;
+      case 14: return PLAY_CONSOLE_USAGE_COLLECTION_ACCEPTED;
+      case 15: return PLAY_CONSOLE_PREFERENCES_CHANGE;
+      case 16: return ANDROID_BACKUP_SET_ACCOUNT;
+      case 17: return ANDROID_BACKUP_SETTING_CHANGE;
+      case 18: return GOOGLE_PAY_CONSENT_CHANGE;
+      case 19: return GOOGLE_PAY_PRIVACY_POLICY;
+      case 20: return GOOGLE_PAY_SETTING_CHANGE;
+      case 21: return LOCATION_HISTORY_SETTING_CHANGE;
+      case 22: return PHOTOS_DOWNLOAD_CONTENT_CHANGE;
+      case 23: return PHOTOS_SHARED_LIBRARY_PROPOSAL;
+      case 24: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL;
+      case 25: return LOCATION_SHARING_TOS_ACCEPTED;
+      case 26: return PHOTOS_AUTOBACKUP_CHANGE;
+      case 27: return GAIA_CREATE_ACCOUNT;
+      case 28: return ANDROID_TV_SETUP_WIZARD_GOOGLE_SERVICES_SCREEN_ACCEPTED;
+      case 29: return YOUTUBE_CHANNEL_CREATION;
+      case 30: return PLAY_GAMES_SERVICES_CONSENT_CHANGED;
+      // No case exists for 31. forNumber(31) returns null, and the verifier below treats 31 as out
+      // of range.
+      case 32: return YOUNG_TEEN_ACCOUNT_CREATION_STORE_PARENTAL_CONSENT;
+      case 33: return GOOGLE_ASSISTANT_ONBOARDING_IMPRESSION;
+      case 34: return FAMILIES_CREATE_FAMILY;
+      case 35: return FAMILIES_INTEGRATOR_TERMS_CONSENT;
+      case 36: return FAMILIES_SHARE_PROFILE_CONSENT;
+      case 37: return FAMILIES_SHARE_PROFILE_RENDER;
+      case 38: return UNICORN_ACCOUNT_CREATION_DNP_RENDER;
+      case 39: return UNICORN_ACCOUNT_CREATION_STORE_PARENTAL_CONSENT;
+      case 40: return GOOGLE_LOCATION_SERVICES_STATE_CHANGE;
+      case 41: return LHLR_MERGE_LH_DISABLED;
+      case 42: return UNICORN_SIGN_IN_DNP_ACCEPTED;
+      case 43: return MADDEN_TOS_ACCEPTED;
+      case 44: return PAYMENTS_LEGAL_DOCUMENT_CONSENT;
+      case 45: return GOOGLE_PAY_LADDER_PROMOTION_ELECTION_CHANGE;
+      case 46: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_USER_BLOCKED;
+      case 47: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NO_MORE_SHARED_CLUSTERS_AVAILABLE;
+      case 48: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NO_MORE_VISIBLE_CLUSTERS_AVAILABLE;
+      case 49: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_ACCEPTED_PARTNER_SHARE_WITH_ANOTHER_USER;
+      case 50: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_PROPOSED_PARTNER_SHARE_TO_ANOTHER_USER;
+      case 51: return CHROME_SYNC_CONSENT;
+      case 52: return PERIODIC_PERSONALIZATION_REMINDERS_SETTING_CHANGE;
+      case 53: return YOUTUBE_MUSIC_LOCATION_BASED_RECOMMENDATIONS_CONSENT_CHANGE;
+      case 54: return WAZE_LICENSE_AGREEMENT;
+      case 55: return WAZE_PRIVILEGES_CHANGE;
+      case 56: return WAZE_SETTING_CHANGE;
+      case 57: return GOOGLE_PAY_REFERREE_ELECTION_CHANGE;
+      case 58: return GOOGLE_PAY_REFERRER_ELECTION_CHANGE;
+      case 59: return PHOTOS_SHARED_LIBRARY_SETTINGS_CHANGED;
+      case 60: return GOOGLE_PAY_VISA_CHECKOUT_LINK;
+
+      case 61: return UNICORN_ACCOUNT_CREATION_SMS_PARENTAL_CONSENT;
+      case 62: return YOUNG_TEEN_ACCOUNT_CREATION_SMS_PARENTAL_CONSENT;
+      case 63: return GOOGLE_ASSISTANT_PERSONALIZED_RESULTS_CONSENT_CHANGE;
+      // Google Home events
+      case 64: return GOOGLE_HOME_ASSISTANT_DISCLOSURES;
+      case 65: return GOOGLE_HOME_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+      case 66: return GOOGLE_HOME_PERSONALIZED_RESULTS_CONSENT_CHANGE;
+      case 67: return GOOGLE_HOME_THIRD_PARTY_MEDIA_LINKING_ACCEPTED;
+      case 68: return GOOGLE_HOME_TOS_DISCLOSURE;
+      case 69: return GOOGLE_HOME_UMA_CONSENT_CHANGE;
+      // Google Wifi events
+      case 70: return GOOGLE_WIFI_APP_UMA_CONSENT_CHANGE;
+      case 71: return GOOGLE_WIFI_CLOUD_SERVICES_CONSENT_CHANGE;
+      case 72: return GOOGLE_WIFI_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+      case 73: return GOOGLE_WIFI_GROUP_UMA_CONSENT_CHANGE;
+      case 74: return GOOGLE_WIFI_TOS_DISCLOSURE;
+      // iOS Drive
+      case 75: return DRIVE_IOS_BACKUP;
+      // Families
+      case 76: return FAMILIES_SHARE_FOP_RENDER;
+      case 77: return FAMILIES_JOIN_FAMILY;
+      case 78: return PHONE_TO_GAIA_UPDATE_PHONE;
+      case 79: return ANDROID_SETUP_WIZARD_PIXEL_TOS_ACCEPTED;
+      case 80: return CLOUD_CONSOLE_PERSONALIZATION_SETTINGS_CHANGE;
+      case 81: return WIFI_SCAN_SETTINGS_UPDATE_PRE_P_CONSENT;
+      // Travel reengagement
+      case 82: return TRAVEL_REENGAGEMENT_FLIGHT_PRICE_EMAILS_CONSENT_CHANGED;
+      case 83: return TRAVEL_REENGAGEMENT_FLIGHT_TRACKING_CHANGED;
+      case 84: return TRAVEL_REENGAGEMENT_FLIGHT_TRAVEL_TIPS_CHANGED;
+      case 85: return TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRACKING_CHANGED;
+      case 86: return TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRACKING_UPDATED;
+      case 87: return TRAVEL_REENGAGEMENT_HOTEL_PRICE_EMAILS_CONSENT_CHANGED;
+      case 88: return TRAVEL_REENGAGEMENT_MDP_TRACKING_CHANGED;
+      case 89: return TRAVEL_REENGAGEMENT_MDP_TRAVEL_TIPS_CHANGED;
+      case 90: return TRAVEL_REENGAGEMENT_TRAVEL_TIPS_EMAILS_CONSENT_CHANGED;
+      case 91: return TRAVEL_REENGAGEMENT_TRIP_SUGGESTIONS_EMAILS_CONSENT_CHANGED;
+
+      // Google Assistant
+      case 92: return GOOGLE_ASSISTANT_VOICE_MATCH_CONSENT;
+      case 93: return OPA_PAYMENTS_TOS_ACCEPTANCE_STORED;
+      case 94: return APPLIED_CS_WITH_ANDROID_USER_REGISTRATION;
+      // Google Home
+      case 95: return GOOGLE_HOME_APP_CRASH_UPLOAD_CONSENT_CHANGE;
+      // family link
+      case 96: return FAMILYLINK_PERSONAL_RESULTS_CONSENT;
+      case 97: return TRAVEL_REENGAGEMENT_HOTEL_MARKET_TRAVEL_TIPS_CHANGED;
+      // Domain registrar
+      case 98: return DOMAIN_REGISTRAR_WHOIS_PUBLICATION_CONSENT_CHANGE;
+      // Google Pixel Phone
+      case 99: return GOOGLE_PIXEL_PHONE_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+      // YouTube
+      case 100: return YOUTUBE_SEARCH_HISTORY_CHANGED;
+      case 101: return YOUTUBE_WATCH_HISTORY_CHANGED;
+      // Google Pixelbook
+      case 102: return GOOGLE_PIXELBOOK_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+
+      // Family link
+      case 103: return FAMILYLINK_LOCATION_CONSENT;
+      case 104: return FREIGHTER_HELP_IMPROVE_PRODUCT;
+
+      // Crowdsource image capture
+      case 105: return CROWDSOURCE_IMAGE_CAPTURE_OPENSOURCE_CONSENT;
+      case 106: return CROWDSOURCE_IMAGE_CAPTURE_CONSENT;
+      // Google Drive Android
+      case 107: return DRIVE_ANDROID_ADD_PHOTOS_CONSENT;
+      // No case exists for 108, so forNumber(108) returns null. The numbering continues here at
+      // 109.
+      case 109: return LOCATION_SHARING_FETCH_CONSENT_FLOW_EVENT;
+      // Unicorn SecondaryEdu events
+      case 110: return UNICORN_SECONDARY_EDU_ACCOUNT_SIGN_IN_PARENTAL_CONSENT;
+      case 111: return UNICORN_SECONDARY_EDU_ACCOUNT_SIGN_OUT_PARENTAL_CONSENT;
+      // Android on Chrome
+      case 112: return ARC_BACKUP_AND_RESTORE_SETTING_CHANGE;
+      case 113: return ARC_GOOGLE_LOCATION_SERVICE_SETTING_CHANGE;
+      case 114: return ARC_PLAY_TERMS_OF_SERVICE_CONSENT_FLOW_COMPLETED;
+      case 115: return UNICORN_SIGN_IN_DISCLAIMER_ACCEPTED;
+      // Wear companion
+      case 116: return WEAR_COMPANION_ACCOUNT_SYNC;
+      case 117: return WEAR_COMPANION_CLOUD_SYNC_CONSENT;
+      case 118: return WEAR_COMPANION_DIAGNOSTICS_CONSENT;
+      case 119: return RIDESHARING_SHARING_ORIGIN_DESTINATION_WITH_3P_CONSENT;
+      case 120: return GAIA_MINUTEMAID_SIGN_IN_CONSENT;
+      // Offline receipts
+      case 121: return OFFLINE_RECEIPTS_AUTO_PROCESS_PHOTOS_IMPRESSION;
+      case 122: return OFFLINE_RECEIPTS_AUTO_PROCESS_PHOTOS_SETTING_CHANGED;
+      case 123: return CONSENT_CAMPAIGN_CONSENT_BUMP_2_DECIDED;
+      // Duo Connect
+      case 124: return DUO_CONNECT_GAIA_CHANGE;
+      // Google Home Duo
+      case 125: return GOOGLE_HOME_DUO_CREATE_CONSENT_CHANGE;
+      case 126: return GOOGLE_HOME_DUO_ENABLE_CONSENT_CHANGE;
+      case 127: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_FACE_CLUSTERING_DISABLED_CONSENT;
+      case 128: return GOOGLE_ASSISTANT_DUO_CREATE_CONSENT_CHANGE;
+      case 129: return FITNESS_ACTIVITY_RECOGNITION_CONSENT;
+      // Google Play on Chrome
+      case 130: return ARC_PLAY_ENABLED_SETTING_CHANGE;
+      // Google Cloud Talent Solution
+      case 131: return CLOUD_TALENT_SOLUTION_SHARE_DATA_CONSENT_CHANGE;
+      case 132: return GOOGLE_TOS_ACCEPTED;
+      case 133: return GOOGLE_ASSISTANT_ONBOARDING_FETCH;
+      case 134: return CONSENT_CAMPAIGN_CONSENT_BUMP_1_ACCEPTED;
+      // Play Console App Signing
+      case 135: return PLAY_CONSOLE_APP_SIGNING_TOS_ACCEPTED;
+      // Google Account Phone related consents
+      case 136: return GOOGLE_ACCOUNT_PHONE_NUMBER_MERGE;
+      case 137: return GOOGLE_ACCOUNT_PHONE_DISCOVERABILITY_CHANGE;
+      // Google Cloud Marketplace
+      case 138: return GCP_MARKETPLACE_EULA_CONSENT_EVENT;
+      case 139: return GCP_MARKETPLACE_EULA_CONSENT_MIGRATION_EVENT;
+      // Chrome UnifiedConsent
+      case 140: return CHROME_UNIFIED_CONSENT_FLOW_COMPLETED;
+      // Ads, Gap, and PN&C settings
+      case 141: return ADS_GAP_NAC_SETTINGS_CHANGE;
+      // Google Home Structure Management events
+      case 142: return GOOGLE_HOME_STRUCTURE_INVITATION_SENT;
+      case 143: return GOOGLE_HOME_STRUCTURE_MANAGEMENT_CHANGE;
+      // Family Link Supervision Management
+      case 144: return FAMILYLINK_SUPERVISION_CHANGE;
+      // Android Auto Setup Wizard entities.
+      case 145: return ANDROID_AUTO_SETUP_WIZARD_GOOGLE_SERVICES_SCREEN_ACCEPTED;
+      case 146: return YOUTUBE_GAMING_ACCOUNT_LINK_CHANGED;
+      case 147: return CONSENT_CAMPAIGN_REGULAR_ACCOUNT_ACTIVATION_CAMPAIGNS_DECIDED;
+      // Google One
+      case 148: return GOOGLE_ONE_FAMILY_SHARING_CHANGE;
+      case 149: return GOOGLE_ONE_MARKETING_SETTING_CHANGE;
+      case 150: return GOOGLE_ONE_ONBOARDING;
+      case 151: return YOUTUBE_SHARE_ENCRYPTED_USER_ID_WITH_SHEERID;
+      case 152: return FAMILYLINK_SUPERVISION_NOMINATION_JOIN_FAMILY;
+      case 153: return FAMILYLINK_SUPERVISION_NOMINATION_NOMINATE_PARENT;
+      case 154: return FAMILYLINK_SUPERVISION_NOMINATION_OPT_IN_SUPERVISION;
+      case 155: return FAMILYLINK_ACCEPT_SUPERVISION_NOMINATION_FAMILY_CREATION;
+      case 156: return FAMILYLINK_ACCEPT_SUPERVISION_NOMINATION_PRIVACY_NOTICE;
+      case 157: return FAMILYLINK_ACCEPT_SUPERVISION_NOMINATION_ACCEPT_NOMINATION;
+      case 158: return GBOARD_TYPING_HISTORY_SYNC_CONSENT;
+      case 159: return NETAPP_CLOUD_VOLUMES_THIRD_PARTY_NOTICE_CONSENT;
+      case 160: return UNICORN_SUPERVISION_STORE_PARENTAL_CONSENT;
+      case 161: return PHOTOS_FACE_CLUSTERING_OPT_IN;
+      case 162: return GOOGLE_PAY_VALUABLE_SIGNUP_MERCHANT_SHARING_ACCEPTED;
+      case 163: return BQ_DTS_3P_TOS_ACCEPTED;
+
+      case 164: return GOOGLE_PIXEL_SLATE_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+      // Google Shopping
+      case 165: return GOOGLE_SHOPPING_TRANSACTION_ORDER_DISCLOSURE;
+      case 166: return CHROME_CLOUDCAST_SOCIAL_CONSENT_CHANGE;
+      case 167: return ITHACA_CONSENT_CHANGE;
+      case 168: return FITNESS_APPLE_HEALTHKIT_CONSENT;
+      case 169: return FITNESS_DIAGNOSTICS_CONSENT;
+      // Google Cloud Marketplace
+      case 170: return GCP_MARKETPLACE_LEAD_SHARING;
+      // Chrome Cloud Cast
+      case 171: return CHROME_CLOUDCAST_TERMS_OF_SERVICE_CHANGE;
+      case 172: return DRIVE_WEB_ADD_PHOTOS_CONSENT;
+      case 173: return PHOTOS_FACE_CLUSTERING_OPT_OUT;
+
+      // Vistaar Domain Consent change
+      case 174: return VISTAAR_DOMAIN_WHOIS_CONSENT_CHANGE;
+
+      // PAISA merchant usecase
+      case 175: return PAISA_MERCHANT_CONSENT_DISCLOSURE;
+
+      case 176: return UNICORN_ACCOUNT_CREATION_TRUSTED_ACCOUNT_CONSENT;
+      case 177: return GOOGLE_ASSISTANT_ACTION_LINKS_CHECK_IN_FLIGHT_CONSENT;
+      // Android Device Apps setting changed
+      case 178: return DEVICE_APPS_SETTING_CHANGE;
+      case 179: return NEST_AUTH_PRIVACY_TERMS;
+      // UDC consent events
+      case 180: return UDC_CONSENT_FLOW_ACCEPTED;
+      case 181: return UDC_CONSENT_FLOW_FETCH;
+      case 182: return FITNESS_BACKGROUND_LOCATION_CONSENT;
+      case 183: return MOBILE_DATA_PLAN_CONSENT_CHANGE;
+      case 184: return PHOTOS_FACE_CLUSTERING_CHANGE;
+      case 185: return CRUISER_TERMS_OF_SERVICE_CONSENT_FLOW_COMPLETED;
+      case 186: return FITNESS_SLEEP_RECOGNITION_CONSENT;
+      // Asterism
+      case 187: return ASTERISM_CLIENT_CONSENT_CHANGE;
+      // Google Cloud Marketplace lifecycle event sharing
+      case 188: return GCP_MARKETPLACE_LIFECYCLE_EVENT_SHARING;
+      case 189: return CLOUD_AGREEMENT_EVENT;
+      case 190: return FITNESS_WEAR_CONTINUOUS_HEART_RATE_MONITORING_CONSENT;
+      // Google Play Console Adhoc Release Sharing
+      case 191: return PLAY_CONSOLE_ADHOC_SHARING_UPLOAD_TOS_ACCEPTED;
+      case 192: return GOOGLE_ONE_MMS_BACKUP_SETTING_CHANGE;
+      // Activity Controls
+      case 193: return ACTIVITY_CONTROLS_SETTING_CHANGE;
+      case 194: return PHOTOS_G1_UPGRADE_CONSENT;
+      // Google Jacquard Companion App
+      case 195: return GOOGLE_JACQUARD_LOCATION_ACCESS_CONSENT_CHANGE;
+      case 196: return GOOGLE_JACQUARD_MUSIC_TRACK_CONSENT_CHANGE;
+      case 197: return GOOGLE_JACQUARD_NOTIFICATIONS_CONSENT_CHANGE;
+      case 198: return ADH_CONSENT_CHANGE;
+      // JACQUARD
+      case 199: return GOOGLE_JACQUARD_EMAIL_UPDATES_CONSENT_CHANGE;
+      case 200: return GOOGLE_ASSISTANT_FACE_MATCH_CONSENT;
+      case 201: return YOUTUBE_TOS_ACCEPTANCE;
+      case 202: return FITNESS_APPLE_HEALTHKIT_LOCATION_CONSENT;
+      case 203: return CROWDSOURCE_GAZELLE_CONSENT;
+      case 204: return PAISA_MICROAPPS_PRIMER_ACCEPTANCE;
+      case 205: return CROWDSOURCE_LEADERBOARDS_CONSENT;
+
+      // Phone number opt in consent
+      case 206: return WHITE_PAGES_SERVICE_BROAD_USE_CONSENT;
+      case 207: return WHITE_PAGES_SERVICE_REACHABILITY_OR_DISCOVERABILITY_CONSENT;
+      case 208: return WHITE_PAGES_SERVICE_VERIFICATION_CONSENT;
+
+      case 209: return FITNESS_ACTIVITY_RECOGNITION_PERMISSION_CONSENT;
+      case 210: return FITNESS_LOCATION_BACKGROUND_PERMISSION_CONSENT;
+      case 211: return FITNESS_WEAR_BODY_SENSOR_PERMISSION_CONSENT;
+      case 212: return FAMILYLINK_JOIN_FAMILY_AND_ENABLE_SUPERVISION;
+      case 213: return PAISA_MICROAPPS_PERMISSION_CHANGE;
+      // DEVICE CONTACTS SYNC AND CONSENT
+      case 214: return CONTACTS_SYNC_BACKUP_SYNC_SETTING_CHANGE;
+      case 215: return PAISA_DONATION_MICROAPP_TERMS_OF_SERVICE_ACCEPTANCE;
+
+      case 216: return FLOURISH_FLU_VACCINATION_PROMPTING_STUDY_CONSENT_CHANGE;
+
+      case 217: return CRUISER_SPONSOR_TERMS_OF_SERVICE_CONSENT_FLOW_COMPLETED;
+      case 218: return COLABORATORY_PROPAGATE_DRIVE_CREDS_CONSENT_CHANGE;
+      case 219: return CROWDSOURCE_MOBILE_RAID_CONSENT;
+      // Google Home
+      case 220: return GOOGLE_HOME_MIGRATION_FLOW_CONSENT_CHANGE;
+      case 221: return GOOGLE_HOME_UNLINK_ACCOUNT_FROM_DEVICE;
+      case 222: return UNICORN_EMAIL_OPT_IN_CHANGED;
+
+      case 223: return PRESTO_LEGAL_ARBITRATION_CONSENT;
+
+      case 224: return GOOGLE_HOME_DEVICE_ARBITRATION_CONSENT_CHANGE;
+
+      // Dasher
+      case 225: return DASHER_TO_CONSUMER_CONVERSION_ACCEPTED;
+
+      // YT GAL State Change
+      case 226: return YOUTUBE_ACCOUNT_LINK_GAL_STATE_CHANGE;
+
+      // Google Colab ToS Acceptance
+      case 227: return COLABORATORY_SUBSCRIPTION_TOS_CONSENT_ACCEPTED;
+      case 228: return DEVICE_CONTACTS_SETTING_CHANGE;
+      // Google Payments Data Use Setting
+      case 229: return GPAYMENTS_DATA_USE_SETTING_CHANGE;
+
+      case 230: return SEARCH_CUSTOMIZATION_SETTING_CHANGE;
+      case 231: return SEARCH_PERSONAL_RESULTS_SETTING_CHANGE;
+      // From here the labels switch to hex while continuing the same sequence: 0xE8 is 232,
+      // immediately after the decimal 231 above. Converting any label between decimal and hex
+      // leaves its value unchanged. Before adding a case, convert the candidate number so it
+      // cannot collide with a label written in the other base.
+      case 0xE8: return GOOGLE_HOME_SOUND_SENSING_IMPRESSION;
+      case 0xE9: return GOOGLE_HOME_SOUND_SENSING_TOGGLED;
+      case 0xEA: return GOOGLE_HOME_FAMILIAR_FACE_DETECTION_TOGGLED;
+      case 0xEB: return GOOGLE_HOME_E911_TOGGLED;
+      // Google Maps Automotive
+      case 0xEC:
+        return GOOGLE_MAPS_AUTOMOTIVE_NAV_SESSION_LOGGING_CONSENT_CHANGED;
+      case 0xED:
+        return GOOGLE_MAPS_AUTOMOTIVE_OFFLINE_MAPS_DOWNLOAD_CONSENT_CHANGED;
+      case 0xEE: return GOOGLE_MAPS_AUTOMOTIVE_PRIVACY_CENTER_SHOWN;
+      case 0xEF: return UNICORN_ACCOUNT_CREATION_PRE_SIGNIN_DNP_RENDER;
+      case 0xF0: return YOUTUBE_MUSIC_TOS_ACCEPTANCE;
+
+      case 0xF1: return CROWDSOURCE_SMART_CAMERA_OPENSOURCE_CONSENT;
+      case 0xF2: return GOOGLE_HOME_NEST_AWARE_TOS_ACCEPTED;
+      case 0xF3: return GOOGLE_HOME_NEST_AWARE_TOS_IMPRESSION;
+      case 0xF4: return PAISA_USER_NPCI_CONSENT_DISCLOSURE;
+      case 0xF5: return PAISA_USER_PROMOTIONS_CONSENT_DISCLOSURE;
+      case 0xF6: return FAMILYLINK_SUPERVISION_PARENTAL_CONSENT_CC;
+      case 0xF7: return FAMILYLINK_SUPERVISION_PARENTAL_CONSENT_RAPT;
+
+      case 0xF8: return PAISA_MONEY_TAB_FLUTTER_PERMISSION_CHANGE;
+
+      case 0xF9: return PLAY_CONSOLE_USER_CONSOLE_TOS_ACCEPTED;
+
+      case 0xFA: return GOOGLE_CHROMEBOOK_EMAIL_NOTIFICATIONS_CONSENT_CHANGE;
+
+      case 0xFB: return PAISA_USER_MERCHANT_CREDIT_BOOK_CONSENT_DISCLOSURE;
+
+      case 0xFC: return VISTAAR_TOS_AGREEMENT_CONSENT;
+      case 0xFD: return GBOARD_DONATE_VOICE_CONSENT_CHANGE;
+
+      case 0xFE: return GCP_MARKETPLACE_SOLUTION_TRIAL;
+
+      case 0xFF: return GOOGLE_ACCOUNT_PHONE_CONSTELLATION_CONSENT;
+      // 0x100 is 256, which follows 0xFF (255). Wire numbers are not limited to a byte; forNumber
+      // accepts any int.
+      case 0x100: return SDM_PARTNER_CONSENT_CHANGE;
+      case 0x101: return GOOGLE_ACCOUNT_PHONE_BROAD_USE_CONSENT;
+      case 0x102: return FLOURISH_TYPING_STUDY_CONSENT_CHANGE;
+      case 0x103: return GOOGLE_HOME_FACEBOOK_TOGGLED;
+      case 0x104: return GOOGLE_HOME_ANDROID_TV_GOOGLE_SERVICES;
+      case 0x105: return GOOGLE_HOME_ANDROID_TV_TOS;
+      case 0x106: return GOOGLE_MAPS_AUTOMOTIVE_PRIVACY_CENTER_COMPLETED;
+      // VIdeo Verification Consent
+      case 0x107: return VIDEO_VERIFICATION_CONSENT_CHANGE;
+      case 0x108: return LOOKOUT_ACCOUNT_SELECTED;
+      case 0x109: return IDENTITY_VERIFICATION_ID_COLLECTION;
+      case 0x10A: return GOOGLE_ASSISTANT_LOCATION_TRACKING_CONSENT;
+      case 0x10B: return GOOGLE_HOME_HOME_AWAY_PHONE_LOCATION_CONSENT;
+      case 0x10C: return UNICORN_DUMBLEDORE_OPT_IN;
+      case 0x10D: return UNICORN_DUMBLEDORE_PARENTAL_CONTROLS;
+      case 0x10E: return PHOTOS_FAVORITE_SYNC_CHANGE;
+      case 0x10F: return CLOUD_CONSOLE_CLOUD_DOMAINS_PUBLIC_DATA_CONSENT;
+      case 0x110:
+        return GOOGLE_MAPS_AUTOMOTIVE_SENSOR_DATA_SHARING_CONSENT_CHANGED;
+      case 0x111: return GOOGLE_ASSISTANT_DATA_SHARING_CONSENT;
+      case 0x112: return UNICORN_SIGN_IN_PARENT_APPROVED;
+      case 0x113: return FITNESS_ASSISTANT_RESPIRATORY_DATA_ACCESS_CONSENT;
+      case 0x114: return FITNESS_ASSISTANT_SLEEP_DATA_ACCESS_CONSENT;
+      case 0x115: return FITNESS_HIGH_ACCURACY_LOCATION_CONSENT;
+      case 0x116: return FITNESS_NEST_DISTURBANCE_TRACKING_CONSENT;
+      // 0x117 (279) has no case, so forNumber(279) returns null. 0x118 is 280.
+      case 0x118: return FITNESS_SLEEP_COACHING_CONSENT;
+
+      case 0x119: return TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_TRACKING_CHANGED;
+      case 0x11A: return TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_TRACKING_UPDATED;
+      case 0x11B: return TRAVEL_REENGAGEMENT_TRAVEL_RESTRICTIONS_EMAILS_CONSENT_CHANGED;
+      case 0x11C: return CHROME_ACCOUNT_PASSWORDS_FLOW_COMPLETED;
+
+      case 0x11D: return VIDEO_VERIFICATION_MYACCOUNT_CONSENT_CHANGE;
+      case 0x11E: return GOOGLE_HOME_NEST_AWARE_FREE_TRIAL_OFFER_TOS_ACCEPTED;
+      case 0x11F: return PAISA_USER_ROAD_TRIP_CONSENT_DISCLOSURE;
+      case 0x120: return GOOGLE_PAY_BUSINESS_CONSOLE_INDIA_TOS_ACCEPTANCE;
+      case 0x121: return GOOGLE_PAY_BUSINESS_CONSOLE_NON_INDIA_TOS_ACCEPTANCE;
+      case 0x122: return GOOGLE_PAY_INSTANTBUY_TOS_ACCEPTANCE;
+      case 0x123: return FLOURISH_RESPIRATORY_STUDY_CONSENT_CHANGE;
+      case 0x124: return FITNESS_NEST_SLEEP_TRACKING_CONSENT;
+
+      case 0x125: return ANDROID_TV_SETTINGS_GOOGLE_LOCATION_SHARING_ACCEPTED;
+      case 0x126: return A4W_PRODUCTIVITY_ACCOUNT_CHANGE;
+      case 0x127: return CHROME_CLOUDCAST_MARKETING_PROMO_TERMS_CONSENT;
+      case 0x128: return ACCOUNT_LINKING_CONSENT_SHARE_3P_DATA_WITH_GOOGLE;
+      case 0x129: return ACCOUNT_LINKING_CONSENT_SHARE_DATA_BETWEEN_GOOGLE_AND_3P;
+      case 0x12A: return ACCOUNT_LINKING_CONSENT_SHARE_GOOGLE_DATA_WITH_3P;
+      case 0x12B: return OPA_HEALTH_AND_FITNESS_LINK_FITBIT_CONSENT_CHANGE;
+      case 0x12C: return PAISA_US_OOBE_FLUTTER_CONSENT_ACCEPTANCE;
+      case 0x12D: return PAISA_SETTINGS_PC1_PERMISSION_CHANGE;
+      case 0x12E: return PAISA_USER_LOHEI_CONSENT_DISCLOSURE;
+      case 0x12F: return GOOGLE_ASSISTANT_HELP_IMPROVE_ASSISTANT_CONSENT;
+      case 0x130: return GOOGLE_ASSISTANT_HOTWORD_CONSENT;
+      case 0x131: return ACCOUNT_LINKING_CONSENT_SEND_PARENT_NOTIFICATION;
+      case 0x132: return ULP_UPGRADE_CONSENT_PAGE_RENDER;
+      case 0x133: return ULP_UPGRADE_PARENT_PASSWORD_CONSENT;
+      case 0x134: return ULP_UPGRADE_TO_UNICORN;
+      case 0x135: return FAMILYLINK_SUPERVISION_PARENTAL_CONSENT_SMS;
+      case 0x136: return PAISA_SETTINGS_D13Y_CONSENT_CHANGE;
+      case 0x137: return GOOGLE_PAY_VOUCHER_CAMPAIGNS_TOS_ACCEPTANCE;
+      case 0x138: return GOOGLE_HOME_MOTION_SENSE_QUICK_GESTURES_CONSENT_CHANGE;
+      case 0x139: return SELFIE_DATA_COLLECTION_CONSENT_CHANGE;
+      case 0x13A: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_NOT_ELIGIBLE_FOR_CLUSTER_FILTERS;
+      case 0x13B:
+        return CROWDSOURCE_CHART_UNDERSTANDING_READABILITY_OPENSOURCE_CONSENT;
+      case 0x13C:
+        return CROWDSOURCE_CHART_UNDERSTANDING_TRUSTWORTHINESS_OPENSOURCE_CONSENT;
+      // 0x13D (317) has no case and returns null. The sequence resumes at 0x13E (318).
+      case 0x13E: return WAZE_CARPOOL_THIRD_PARTY_CONSENT_CHANGE;
+      case 0x13F: return FITNESS_ASSISTANT_ACTIVITY_DATA_ACCESS_CONSENT;
+      case 0x140: return MADDEN_PICKUP_ETA_SHARING_CONSENTED;
+      case 0x141: return GOOGLE_PAY_BUSINESS_CONSOLE_VALUABLES_TOS_ACCEPTANCE;
+      case 0x142: return GOOGLE_PAY_VALUABLE_STORING_HEALTH_CARD_ACCEPTANCE;
+      case 0x143: return PLAY_GAMES_SERVICES_CONSENT_IMPRESSION;
+      case 0x144: return WEAR_COMPANION_TERMS_OF_SERVICE_ACCEPTANCE;
+      case 0x145: return WORKSPACE_CHILD_COMPLIANCE_DEFAULT_AGE_CLASS_CHANGE;
+      case 0x146: return MADDEN_PICKUP_ETA_SHARING_CONSENT_CHANGE;
+      case 0x147: return NEST_GREEN_ENERGY_RHR_TOS_ACCEPTED;
+      case 0x148: return NEST_GREEN_ENERGY_TOS_ACCEPTED;
+      case 0x149: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_USER_SHARING_CANCELLED;
+      case 0x14A: return CROWDSOURCE_AUDIO_DONATION_CONSENT;
+      case 0x14B: return CROWDSOURCE_AUDIO_DONATION_OPENSOURCE_CONSENT;
+      case 0x14C: return GOOGLE_WIFI_FLEET_MANAGEMENT_CONSENT_CHANGE;
+      case 0x14D: return FITNESS_MOBILE_VITALS_HEART_RATE_DATA_STORE_CONSENT;
+      case 0x14E: return FITNESS_MOBILE_VITALS_RESPIRATORY_RATE_DATA_STORE_CONSENT;
+      case 0x14F: return FITNESS_ASSISTANT_HEART_RATE_DATA_ACCESS_CONSENT;
+      case 0x150: return GOOGLE_PAY_PC1_CONSENT_ACCEPTANCE;
+      case 0x151: return GOOGLE_ACCOUNT_ENHANCED_SAFE_BROWSING_CONSENT;
+      case 0x152: return PAISA_USER_BADGE_CONSENT_DISCLOSURE;
+      case 0x153: return FITNESS_MOBILE_VITALS_DATA_STORE_CONSENT;
+      case 0x154: return FITNESS_MENSTRUAL_CYCLE_DATA_STORE_CONSENT;
+      case 0x155: return PAISA_USER_EVERGREEN_CONSENT_DISCLOSURE;
+      case 0x156: return CLOUD_WEBINSIGHTS_ADVERTISING_GAIA;
+      case 0x157: return CLOUD_WEBINSIGHTS_ADVERTISING_PROPAGATE_ZWIEBACK_TO_GAIA;
+      case 0x158: return CLOUD_WEBINSIGHTS_ADVERTISING_ZWIEBACK;
+      case 0x159: return CLOUD_WEBINSIGHTS_PERSONALIZATION_GAIA;
+      case 0x15A: return CLOUD_WEBINSIGHTS_PERSONALIZATION_PROPAGATE_ZWIEBACK_TO_GAIA;
+      case 0x15B: return CLOUD_WEBINSIGHTS_PERSONALIZATION_ZWIEBACK;
+      case 0x15C: return ACCOUNT_LINKING_CONSENT_AUTOMATED_TOKEN_STATE_CHANGE;
+      case 0x15D: return ACCOUNT_LINKING_CONSENT_USER_TOKEN_STATE_CHANGE;
+      case 0x15E: return UNICORN_BIOMETRIC_AUTHENTICATOR_FACE_CONSENT;
+      case 0x15F: return UNICORN_BIOMETRIC_AUTHENTICATOR_FINGERPRINT_CONSENT;
+      case 0x160: return UNICORN_BIOMETRIC_AUTHENTICATOR_IRIS_CONSENT;
+      case 0x161: return DIGITAL_CAR_KEY_TOS_CONSENT_CHANGE;
+      case 0x162: return FITNESS_ASSISTANT_DISTANCE_DATA_ACCESS_CONSENT;
+      case 0x163: return GOOGLE_MAPS_AUTOMOTIVE_TRIP_AND_SENSOR_DATA_SHARING_CONSENT_CHANGED;
+      case 0x164:
+        return GOOGLE_MAPS_AUTOMOTIVE_TRIP_PERSONALIZATION_DATA_SHARING_CONSENT_CHANGED;
+      case 0x165: return TRAVEL_REENGAGEMENT_BROAD_INTENT_MARKET_TRACKING_CHANGED;
+      case 0x166: return KEYCHAIN_LSKF_CONSENT;
+      case 0x167:
+        return GOOGLE_MAPS_AUTOMOTIVE_TRIP_AND_SENSOR_DATA_SHARING_CONSENT_COMPLETED;
+      case 0x168:
+        return GOOGLE_MAPS_AUTOMOTIVE_TRIP_PERSONALIZATION_DATA_SHARING_CONSENT_COMPLETED;
+      case 0x169: return PHOTOS_SHARED_COLLECTION_LOCATION_SETTING_CHANGE;
+      case 0x16A: return YOUTUBE_SPONSORSHIPS_GIFT_OPTIN;
+      case 0x16B: return PHOTOS_SHARED_LIBRARY_WITHDRAWAL_INVITE_EXPIRED;
+      case 0x16C: return GOOGLE_HOME_SEAMLESS_SETUP_CONSENT;
+      case 0x16D: return SDM_PRO_INSTALL_DEVICE_ARBITRATION_CONSENT;
+      case 0x16E: return CLOUD_RETAIL_SHARE_DATA_CONSENT_CHANGE;
+      case 0x16F: return WEB_AND_APP_SETTING_CHANGE;
+      case 0x170: return YOUTUBE_VOICE_AND_AUDIO_CHANGED;
+      case 0x171: return SUPPL_WEB_AND_APP_SETTING_CHANGE;
+      case 0x172: return VOICE_AND_AUDIO_SETTING_CHANGE;
+      case 0x173: return GOOGLE_PAY_CONTEXTUAL_SURFACING_CONSENT_CHANGE;
+      case 0x174: return GOOGLE_PAY_PERSONALIZED_SURFACING_CONSENT_CHANGE;
+      // 0x175 (373) has no case and returns null. 0x176 is 374.
+      case 0x176: return GOOGLE_HOME_AUTO_SOFTWARE_UPDATE_CHANGE;
+      case 0x177: return SAFE_SEARCH_SETTING_CHANGE;
+      case 0x178: return HOME_APP_CAMERA_FEEDBACK_CONSENT_CHANGE;
+      case 0x179: return GOOGLE_PAY_PERSONALIZATION_WITHIN_WALLET_CONSENT_CHANGE;
+      case 0x17A: return GOOGLE_ONE_NOTIFICATION_SETTINGS_CHANGE;
+      case 0x17B: return GOOGLE_HOME_DEVELOPER_CENTER_TOS;
+      case 0x17C: return PAISA_MERCHANT_LOAN_REPAYMENT_DAILY_DEDUCTION_CONSENT;
+      case 0x17D: return GOOGLE_PAY_THREE_PHONE_NUMBER_VERIFICATION_CONSENT;
+      case 0x17E: return GCP_MARKETPLACE_CONSUMER_ORDER_EVENT;
+      case 0x17F: return GCP_MARKETPLACE_ORDER_MIGRATION_EVENT;
+      case 0x180: return GCP_MARKETPLACE_PARTNER_ENTITLEMENT_EVENT;
+      case 0x181: return AI_TEST_KITCHEN_WAITLIST_SIGNUP;
+      case 0x182: return GOOGLE_HOME_AFC_CONSENT_CHANGE;
+      case 0x183: return GOOGLE_HOME_AFC_SETTINGS_IMPRESSION;
+      case 0x184: return WAA_LOCATION_BASED_RECOMMENDATIONS_SETTING_CHANGE;
+      case 0x185: return WAA_LOCATION_BASED_RESULTS_SETTING_CHANGE;
+      case 0x186: return WALLET_APP_PERSONALIZATION_SETTING_CHANGE;
+      case 0x187: return WALLET_PRIVACY_CONTEXTUAL_SURFACING_SETTING_CHANGE;
+      case 0x188: return WALLET_PRIVACY_PERSONALIZED_SURFACING_SETTING_CHANGE;
+      case 0x189: return GOOGLE_ONE_BACKUP_SETTING_CHANGE;
+      case 0x18A: return ADS_DATA_CONTROL_SETTINGS_CHANGE;
+      case 0x18B: return LOCATION_HISTORY_GATES_ADS_SETTING_CHANGE;
+      case 0x18C: return LOCATION_HISTORY_GATES_PERSONALIZATION_SETTING_CHANGE;
+      case 0x18D: return GAIA_SIGN_IN_SIGN_UP_ESCUREL_PRIVACY_SETTINGS_CONSENT;
+      case 0x18E: return CHROME_AUTOFILL_ASSISTANT_FLOW_COMPLETED;
+      case 0x18F: return GCP_MARKETPLACE_CONTACT_SALES_EVENT;
+      case 0x190: return WEAR_COMPANION_ARBITRATION_AGREEMENT_ACCEPTANCE;
+      case 0x191: return GOOGLE_WIFI_GROUP_NLOS_UMA_CONSENT_CHANGE;
+      case 0x192: return UNICORN_CONSENT_VIA_PARENT_ACCESS_INTERFACE;
+
+      // Photos Gallery
+      case 0x193: return PHOTOS_GALLERY_CONNECTION_CONSENT;
+
+      case 0x194: return GOOGLE_WIFI_PRIVACY_SETTINGS_IMPRESSION;
+
+      case 0x195:
+        return GOOGLE_MAPS_AUTOMOTIVE_TRIP_PLANNING_DATA_SHARING_CONSENT_CHANGED;
+      case 0x196:
+        return GOOGLE_MAPS_AUTOMOTIVE_TRIP_PLANNING_DATA_SHARING_CONSENT_COMPLETED;
+
+      case 0x197: return PAISA_USER_WISE_INCOMING_REMITTANCE_CONSENT_DISCLOSURE;
+      case 0x198: return GOOGLE_ASSISTANT_SHELDON_PERSONALIZED_SPEECH_RECOGNITION_CONSENT_CHANGE;
+      case 0x199: return CLOUD_DISCOVERY_ENGINE_PRE_GA_DATA_USE_TERMS_CHANGE;
+      case 0x19A: return CLOUD_DISCOVERY_ENGINE_GA_DATA_USE_TERMS_CHANGE;
+      case 0x19B: return FITNESS_HEALTH_CONNECT_INTEGRATION_CONSENT;
+      case 0x19C: return GOOGLE_FINANCE_PLAID_LINK;
+      // 0x19D (413) has no case and returns null. 0x19E is 414.
+      case 0x19E: return ANDROID_AUTO_REMOTE_SETUP_WEB_GOOGLE_SERVICES_SCREEN_ACCEPTED;
+      case 0x19F:
+        return PAYMENTS_REMITTANCE_VENDOR_ACCOUNT_LINKING_CONSENT_DISCLOSURE;
+      case 0x1A0: return AI_TEST_KITCHEN_APP_USAGE;
+      case 0x1A1: return PHOTOS_LOCATION_HISTORY_RETENTION_SETTING_CHANGE;
+      case 0x1A2: return CROWDSOURCE_IMAGE_AUDIO_DONATION_CONSENT;
+      case 0x1A3: return CROWDSOURCE_IMAGE_AUDIO_DONATION_OPENSOURCE_CONSENT;
+      // YouTube Creator Studio Channel Delegation Consents
+      case 0x1A4: return YOUTUBE_CREATOR_STUDIO_CHANNEL_DELEGATION_INVITATION_ACCEPTANCE;
+      case 0x1A5: return YOUTUBE_CREATOR_STUDIO_CHANNEL_DELEGATION_ROLE_MEMBERSHIPS_MUTATION;
+      case 0x1A6: return GOOGLE_HOME_MATTER_DEVICE_OOBE_CONSENT;
+      // 0x1A7 (423) has no case, and neither does 0x1A9 (425) between this label and the next.
+      // Both return null.
+      case 0x1A8: return FAMILIES_ACCEPT_CHILD_TRANSFER;
+      case 0x1AA: return FAMILIES_INITIATE_CHILD_TRANSFER_CONSENT_CHANGE;
+      case 0x1AB: return GOOGLE_HOME_AFC_LOCATION_REFRESH_CONSENT_CHANGE;
+      case 0x1AC: return CLOUD_CONSOLE_PRIVACY_ACCEPTANCE_CHANGE;
+
+      case 0x1AD: return FITBIT_CHILD_REGISTRATION_CONSENT;
+      case 0x1AE: return FITBIT_CONSENT_BLOOD_GLUCOSE;
+      case 0x1AF: return FITBIT_CONSENT_ECG_APP;
+      case 0x1B0: return FITBIT_CONSENT_FHS;
+      case 0x1B1: return FITBIT_CONSENT_MENSTRUAL_HEALTH;
+      case 0x1B2: return FITBIT_CONSENT_PPG_IRREGULAR_RHYTHM_NOTIFICATIONS;
+      case 0x1B3: return FITBIT_CONSENT_PREMIUM_FEATURES;
+      case 0x1B4: return FITBIT_CONSENT_PRODUCT_PROMOTION_EMAIL;
+      case 0x1B5: return FITBIT_CONSENT_RESEARCH_AND_DEVELOPMENT;
+      case 0x1B6: return FITBIT_CONSENT_RESEARCH_INVITATION_EMAIL;
+      case 0x1B7: return FITBIT_CONSENT_RESEARCH_INVITATION_PUSH;
+      case 0x1B8: return FITBIT_CONSENT_SNORE_DETECT;
+      case 0x1B9: return FITBIT_CONSENT_THIRD_PARTY_APPS;
+      case 0x1BA: return FITBIT_CONSENT_VOICE_ASSISTANT_INTEGRATION;
+      case 0x1BB: return FITBIT_ADULT_REGISTRATION_CONSENT;
+      case 0x1BC: return FITBIT_MIGRATION_CORRECTION_CONSENTS_TRANSFER;
+      case 0x1BD:
+        return PAISA_MERCHANT_MASKED_BANK_ACCOUNT_DETAILS_SHARING_CONSENT;
+      case 0x1BE: return FITBIT_CONSENT_DEVICE_MOBILE_TRACK;
+      case 0x1BF: return FITBIT_CONSENT_DEVICE_SCALES;
+      case 0x1C0: return FITBIT_CONSENT_DEVICE_WEARABLES;
+      case 0x1C1: return FITBIT_CONSENT_FHS_AGGREGATE;
+      case 0x1C2: return FITBIT_3P_OAUTH_CONSENT_CHANGE;
+      case 0x1C3: return FITBIT_3P_OAUTH_CONSENT_GRANT;
+      case 0x1C4: return FITBIT_3P_OAUTH_CONSENT_REVOKE;
+      case 0x1C5: return FITBIT_3P_OAUTH_CONSENT_TRANSFER;
+      case 0x1C6: return PLAY_GAMES_PC_TOS_ACCEPTANCE;
+
+      case 0x1C7: return FITBIT_CONSENT_PAGE_AGREE_TO_MIGRATE;
+      case 0x1C8: return FITBIT_CONSENT_PAGE_CONNECTED_APPS;
+      case 0x1C9: return FITBIT_CONSENT_PAGE_DEVICES_AND_FEATURES;
+      case 0x1CA: return FITBIT_CONSENT_PAGE_EXISTING_FITBIT_DATA;
+      case 0x1CB: return FITBIT_CONSENT_PAGE_FITBIT_CARE;
+      case 0x1CC:
+        return FITBIT_CONSENT_PAGE_NOTIFICATION_AND_EMAIL_PREFS;
+      // The next label is 0x1CF (463). 0x1CE (462) has no case and returns null.
+      case 0x1CD: return FITBIT_CONSENT_PAGE_PREMIUM;
+
+      // Fitbit Adult Migration Transfer Consents.
+      case 0x1CF: return FITBIT_ADULT_MIGRATION_TRANSFER_FITBIT_DATA;
+      case 0x1D0: return FITBIT_ADULT_MIGRATION_DEVICES_AND_FEATURES;
+      case 0x1D1: return FITBIT_ADULT_MIGRATION_PARTNER_APPS;
+      case 0x1D2:
+        return FITBIT_ADULT_MIGRATION_TRANSFER_FITBIT_CARE_MEMBERSHIPS;
+      case 0x1D3: return FITBIT_ADULT_MIGRATION_PREMIUM;
+      case 0x1D4:
+        return FITBIT_ADULT_MIGRATION_TRANSFER_COMMUNICATION_PREFERENCES;
+      case 0x1D5: return FITBIT_ADULT_MIGRATION_TRANSFER_ACCOUNT;
+      case 0x1D6: return FIND_MY_DEVICE_NETWORK_CONSENT_CHANGE;
+
+      case 0x1D7: return FITBIT_CONSENT_CHILD_GRADUATION;
+      case 0x1D8: return GOOGLE_PAY_WEB_SETTINGS_CHANGE;
+
+      case 0x1D9:
+        return ANDROID_AUTO_REMOTE_SETUP_WIZARD_GOOGLE_SERVICES_ACCEPTANCE_APPLIED;
+      case 0x1DA: return PREFERENCE_CENTER_USER_PREFERENCE_CHANGE;
+
+      // For Glass Enterprise Companion App
+      case 0x1DB: return GLASS_ENTERPRISE_COMPANION_TOS_ACCEPTED;
+
+      case 0x1DC: return GOOGLE_PAY_VALUABLE_STORING_GENERIC_PRIVATE_PASS_ACCEPTANCE;
+
+      case 0x1DD: return CLOUD_CONSOLE_PRIVACY_SUPERVISORY_AUTHORITIES_CHANGE;
+
+      // For MakerSuite
+      case 0x1DE: return MAKERSUITE_TOS_ACCEPTED;
+
+      // GOOGLE AUTHENTICATOR UPLOAD TO SERVER CONSENT
+      case 0x1DF: return GOOGLE_AUTHENTICATOR_UPLOAD_TO_SERVER_CONSENT;
+
+      case 0x1E0: return BARD_PRIVACY_NOTICE_CONSENT_CHANGE;
+
+      case 0x1E1: return PRECONSENT_DATA_POND_ADS_SETTING_CHANGED;
+      case 0x1E2: return PRECONSENT_DATA_POND_ANDROID_SETTING_CHANGED;
+      case 0x1E3: return PRECONSENT_DATA_POND_CHROME_SETTING_CHANGED;
+      case 0x1E4: return PRECONSENT_DATA_POND_PLAYSTORE_SETTING_CHANGED;
+      case 0x1E5: return PRECONSENT_DATA_POND_SEARCH_SETTING_CHANGED;
+      case 0x1E6: return PRECONSENT_DATA_POND_SHOPPING_SETTING_CHANGED;
+      case 0x1E7: return PRECONSENT_DATA_POND_YOUTUBE_SETTING_CHANGED;
+
+      case 0x1E8: return DASHER_ADDITIONAL_SERVICES_UTOS_ACCEPTED;
+      case 0x1E9: return FITBIT_CONSENT_HEALTH_CONNECT_WRITE;
+
+      case 0x1EA: return YOUTUBE_MUSIC_LISTEN_STATS_SHARING_CHANGED;
+
+      case 0x1EB: return FITBIT_ADULT_MIGRATION_ARBITRATION;
+      case 0x1EC: return DMA_MARKETING_PREFERENCES_CONSENT_CHANGE;
+      case 0x1ED: return FITBIT_CHILD_MIGRATION_TRANSFER_ACCOUNT_ACCEPTED;
+      case 0x1EE: return TRAVEL_REENGAGEMENT_BROAD_INTENT_MARKET_AIRPORTS_UPDATED;
+      case 0x1EF: return CROWDSOURCE_LOOKBOOK_PICKER_DONATION_CONSENT;
+      case 0x1F0: return CROWDSOURCE_LOCO_POINT_BINARY_LABEL_OPENSOURCE_CONSENT;
+
+      case 0x1F1: return PAISA_MERCHANT_UPI_CREDIT_CARD_PAYMENTS_MDR;
+      case 0x1F2: return PAISA_MERCHANT_UPI_CREDIT_CARD_PAYMENTS_TOS;
+
+      case 0x1F3: return FAMILIES_INTEGRATOR_TERMS_CONSENT_DISPLAY;
+
+      case 0x1F4: return COLABORATORY_AI_FEATURES_CONSENT;
+
+      case 0x1F5: return WING_OPENSKY_GAIA_TERMS_OF_SERVICE_ACCEPTED;
+      case 0x1F6: return WING_OPENSKY_PSEUDO_TERMS_OF_SERVICE_ACCEPTED;
+      case 0x1F7: return ANDROID_AUTO_SETUP_WIZARD_GOOGLE_SERVICES_SCREEN_LINKED_ANDROID_ID;
+      case 0x1F8: return PAISA_USER_SOCIAL_CAMPAIGN_CONSENT;
+      case 0x1F9: return TRAVEL_REENGAGEMENT_TRAVEL_PROMOTION_EMAILS_CONSENT_CHANGED;
+      case 0x1FA: return LOCATION_HISTORY_RETENTION_SETTING_CHANGE;
+      case 0x1FB:
+        return GOOGLE_MAPS_AUTOMOTIVE_RENAULT_BATTERY_DATA_SHARING_CONSENT_CHANGED;
+      case 0x1FC:
+        return GOOGLE_MAPS_AUTOMOTIVE_RENAULT_BATTERY_DATA_SHARING_CONSENT_COMPLETED;
+      case 0x1FD: return FITBIT_CHILD_MIGRATION_TRANSFER_ACCOUNT_WITH_ARBITRATION_ACCEPTED;
+
+      case 0x1FE: return GOOGLE_WALLET_INFORMATIONAL_EMAIL_SETTING_CHANGE;
+      case 0x1FF: return GOOGLE_WALLET_INFORMATIONAL_EMAIL_SETTING_INITIALIZATION;
+      case 0x200: return GOOGLE_WALLET_PROMOTIONAL_EMAIL_SETTING_CHANGE;
+
+      case 0x201: return YOUTUBE_MUSIC_USER_PUBLIC_RADIO_SHARING_CHANGED;
+      case 0x202:
+        return FITBIT_PROJECT_ELEVEN_COMPANION_DEVICE_ARBITRATION_AGREEMENT_CONSENT;
+      case 0x203: return FITBIT_PROJECT_ELEVEN_COMPANION_PRIVACY_NOTICE_CONSENT;
+      case 0x204: return FITBIT_CONSENT_HEALTH_CONNECT_READ;
+      case 0x205: return LIMITED_PROFILES_PHONE_DISCOVERABILITY_CHANGE;
+      case 0x206: return LOCATION_HISTORY_ENCRYPTED_BACKUPS_SETTING_CHANGE;
+      case 0x207: return LOCATION_HISTORY_TIMELINE_EDIT_UPLOADS_SETTING_CHANGE;
+      case 0x208: return TRAVEL_REENGAGEMENT_FLIGHT_PRICE_GUARANTEE_EMAILS_CONSENT_CHANGED;
+
+      case 0x209: return ADWORDS_TERMS_OF_SERVICE_CONSENT;
+      case 0x20A: return FITBIT_PROJECT_ELEVEN_COMPANION_TERMS_OF_SERVICE_CONSENT;
+      case 0x20B: return ASTERISM_DEVICE_CONSENT_CHANGE;
+
+      case 0x20C: return WEAR_WATCH_USAGE_AND_DIAGNOSTICS_SETTING_CHANGE;
+      case 0x20D: return YOUTUBE_MUSIC_GOOGLE_PODCASTS_SUBSCRIPTIONS_TRANSFER_ACCEPTED;
+
+      case 0x20E: return UNAUTH_CONSENT_BUMP_CONSENT_CHANGE_GOOGLE;
+      case 0x20F: return UNAUTH_CONSENT_BUMP_CONSENT_CHANGE_YOUTUBE;
+
+      case 0x210: return GOOGLE_HOME_GENAI_CSE_CONSENT;
+      case 0x211: return GOOGLE_HOME_GENAI_TERMS_OF_SERVICE;
+
+      case 0x212: return KIDS_1P_COMPANION_ACCOUNT_SYNC;
+      case 0x213: return KIDS_1P_COMPANION_DIAGNOSTICS_CONSENT;
+      case 0x214: return PRECONSENT_DATA_POND_MAPS_SETTING_CHANGED;
+
+      // 0x215 (533) and 0x216 (534) have no case and return null. This label is 0x217 (535).
+      case 0x217: return GLUE_COOKIE_CONSENT_ACCEPTED;
+      case 0x218: return PLAY_CONSOLE_MERCHANT_DEVELOPER_DISTRIBUTION_AGREEMENT_ACCEPTED;
+
+      // Robin
+      case 0x219: return ROBIN_PRIVACY_NOTICE_CONSENT_CHANGE;
+
+      case 0x21A: return PAISA_SETTINGS_NEW_PC1_PERMISSION_CHANGE;
+      case 0x21B: return PAISA_SETTINGS_PC0_PERMISSION_CHANGE;
+      case 0x21C: return PORTRAIT_LOOKBOOK_PICKER_VENDOR_CONSENT;
+
+      case 0x21D: return UNAUTH_MINOR_MOMENT_APP_SETTINGS_CHANGE;
+      case 0x21E: return UNAUTH_MINOR_MOMENT_COMPLETE;
+
+      case 0x21F: return WEAR_COMPANION_GENERAL_TERMS_OF_SERVICE_ACCEPTANCE;
+
+      // 0x220 (544) and 0x221 (545) have no case and return null. This label is 0x222 (546).
+      case 0x222: return FAMILIES_GUARDIAN_LINKING_SUPERVISION_TERMS_ACCEPTED;
+      case 0x223: return PROMPT_APPS_TOS_ACCEPTED;
+
+      case 0x224: return DATA_POND_ADS_SETTING_CHANGED;
+      case 0x225: return DATA_POND_ASSISTANT_SETTING_CHANGED;
+      case 0x226: return DATA_POND_CHROME_SETTING_CHANGED;
+      case 0x227: return DATA_POND_CONTACTS_SETTING_CHANGED;
+      case 0x228: return DATA_POND_MAPS_SETTING_CHANGED;
+      case 0x229: return DATA_POND_PLAYSTORE_SETTING_CHANGED;
+      // Lowercase hex digits have the same value as uppercase. 0x22a is 554, the same as 0x22A, so
+      // it still collides with any other label of that value.
+      case 0x22a: return DATA_POND_SEARCH_SETTING_CHANGED;
+      case 0x22b: return DATA_POND_SHOPPING_SETTING_CHANGED;
+      case 0x22c: return DATA_POND_YOUTUBE_SETTING_CHANGED;
+
+      case 0x22d: return FITBIT_PROJECT_ELEVEN_COMPANION_COPPA_NOTICE_CONSENT;
+
+      case 0x22e: return PAISA_MERCHANT_PAYMENT_METHOD_MDR;
+      case 0x22f: return PAISA_MERCHANT_PAYMENT_METHOD_TOS;
+
+      // Fitbit Consent Insights Explorer
+      case 0x230: return FITBIT_CONSENT_INSIGHTS_EXPLORER;
+
+      // Google Wallet Olympics campaign consent change event
+      case 0x231: return GOOGLE_WALLET_OLYMPICS_CAMPAIGN_CONSENT_CHANGE;
+      case 0x232: return GOOGLE_WALLET_USER_CREATED_PASS_ACKNOWLEDGEMENT;
+
+      case 0x233: return VERTEX_AI_GEMINI_PREVIEW_OPT_IN_LOGGING_CONSENT_CHANGE;
+
+      // Related passes
+      case 0x234: return GOOGLE_PAY_RELATED_PASSES_GLOBAL_TOGGLE;
+      case 0x235: return GOOGLE_PAY_RELATED_PASSES_AND_NOTIFICATIONS_IN_SAVE_FLOW_OPT_IN;
+
+      // Google Wallet Japan campaign consent change event
+      case 0x236: return GOOGLE_WALLET_JAPAN_DO_X_GET_Y_CAMPAIGN_CONSENT_CHANGE;
+
+      case 0x237: return GOOGLE_HOME_GENAI_SH_TOS;
+
+      case 0x238: return GOOGLE_WALLET_USER_CREATED_PASS_ADD_ACKNOWLEDGEMENT;
+
+      case 0x239: return PAISA_MERCHANT_BUSINESS_CLASSIFICATION_DECLARATION;
+
+      case 0x23A: return OMNICHANNEL_INVENTORY_POINTY_TOS_ACCEPTED;
+
+      case 0x23B: return GOOGLE_WALLET_EMONEY_CONSENT_CHANGE;
+
+      case 0x23C: return FITBIT_CONSENT_CHECK_IN;
+
+      case 0x23D: return PHOTOS_ELLMANN_CHAT_CONSENT_CHANGE;
+      case 0x23E:
+        return GOOGLE_MAPS_AUTOMOTIVE_FORD_ROUTE_DATA_SHARING_CONSENT_CHANGED;
+      case 0x23F:
+        return GOOGLE_MAPS_AUTOMOTIVE_FORD_ROUTE_DATA_SHARING_CONSENT_COMPLETED;
+
+      case 0x240: return WEAR_COMPANION_LOSS_OF_PULSE_ELIGIBILITY_ACCEPTANCE;
+      case 0x241: return BARAL_SETTING_CHANGE;
+      case 0x242: return GOOGLE_PAY_BUSINESS_CONSOLE_DAF_OPT_IN_CHANGE;
+
+      case 0x243: return LENS_IMAGE_HISTORY_SETTING_CHANGE;
+
+      case 0x244: return YOUTUBE_VIDEO_LINKING_CONSENT;
+
+      // Any number without a case ends here, including the gaps listed above, negative values, and
+      // numbers above 0x244 (580). Callers get null, not an exception, and must handle it. The
+      // verifier and the value map both inherit this result.
+      default: return null;
+    }
+  }
+
+  /**
+   * Returns the single shared map instance. Lookups through it give the same result as calling
+   * forNumber directly.
+   */
+  public static Internal.EnumLiteMap<EventName>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+
+  /**
+   * Returns a single shared verifier. It reports a number as in range exactly when forNumber would
+   * return a constant for it.
+   */
+  public static Internal.EnumVerifier
+      internalGetVerifier() {
+    return EventNameVerifier.INSTANCE;
+  }
+
+  /**
+   * Range check built on forNumber. A number is in range only if it has a case in the switch, so
+   * the gaps (31, 108, 279, 317, 373, 413, 423, 425, 462, 533, 534, 544, 545) and negative numbers
+   * are reported as out of range. This class and forNumber cannot disagree, because the check
+   * calls forNumber.
+   */
+  private static final class EventNameVerifier implements
+      Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE =
+        new EventNameVerifier();
+    @Override
+    public boolean isInRange(int number) {
+      // Only a null result counts as out of range. Zero maps to EVENT_NAME_UNSPECIFIED, so it is
+      // in range.
+      return EventName.forNumber(number) != null;
+    }
+};
+
+  /**
+   * Produces text shaped like "<com.google.identity.consent.audit.common.EventName@<hex>
+   * number=<n> name=<NAME>>". It does not return the bare constant name that an enum's default
+   * toString gives. Code that needs the name alone should call name().
+   */
+  @Override
+  public String toString() {
+    StringBuilder result = new StringBuilder("<");
+    result.append(this.getClass().getName());
+    result.append('@');
+    // The hex part comes from the identity hash code. It can differ between runs and JVMs, so the
+    // full string is not stable. It should not be parsed, stored, or compared. Use name() or the
+    // number when a stable value is needed.
+    result.append(Integer.toHexString(System.identityHashCode(this)));
+    result.append(" number=");
+    result.append(getNumber());
+    result.append(" name=");
+    result.append(name());
+    result.append('>');
+    return result.toString();
+  }
+
+  /**
+   * Enum constructors are implicitly private in Java and run once for each constant when the class
+   * is initialized. Each constant keeps the number it was given for its whole lifetime.
+   */
+  private EventName(int value) {
+    this.value = value;
+  }
 }

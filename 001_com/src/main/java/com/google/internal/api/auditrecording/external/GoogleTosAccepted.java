@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoogleTosAccepted extends GeneratedMessageLite<GoogleTosAccepted, Builder> implements GoogleTosAcceptedOrBuilder {
+public final class GoogleTosAccepted extends GeneratedMessageLite<GoogleTosAccepted, GoogleTosAccepted.Builder> implements GoogleTosAcceptedOrBuilder {
     private static final GoogleTosAccepted DEFAULT_INSTANCE;
     private static volatile Parser<GoogleTosAccepted> PARSER;
     public static final int REGION_CODE_FIELD_NUMBER = 1;

@@ -1,5 +1,7 @@
 package com.google.internal.api.auditrecording.external;
 
+import com.google.protobuf.GeneratedMessageLite;
+
  public final class PhotosIosConversationLocationSettingChangeTextDetails extends GeneratedMessageLite<PhotosIosConversationLocationSettingChangeTextDetails, PhotosIosConversationLocationSettingChangeTextDetails.Builder> implements PhotosIosConversationLocationSettingChangeTextDetailsOrBuilder { 
   private PhotosIosConversationLocationSettingChangeTextDetails() {} 
   private int bitField0_; 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RawContactNicknameInfo extends GeneratedMessageLite<RawContactNicknameInfo, Builder> implements RawContactNicknameInfoOrBuilder {
+public final class RawContactNicknameInfo extends GeneratedMessageLite<RawContactNicknameInfo, RawContactNicknameInfo.Builder> implements RawContactNicknameInfoOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 2;
     private static volatile Parser<RawContactNicknameInfo> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package googledata.experiments.mobile.gmscore.clearcut_client.features;
 import android.content.Context;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class LogEventQueue implements Supplier<LogEventQueueFlags> {
     public static final LogEventQueue INSTANCE = new LogEventQueue();
@@ -14,19 +14,15 @@ public final class LogEventQueue implements Supplier<LogEventQueueFlags> {
      */
     public LogEventQueue() {
         LogEventQueueFlagsImpl logEventQueueFlagsImpl = new LogEventQueueFlagsImpl();
-        this.supplier = new Suppliers$SupplierOfInstance(logEventQueueFlagsImpl);
+        this.supplier = Suppliers.ofInstance(logEventQueueFlagsImpl);
     }
 
     public static boolean enabled(Context context) {
         return INSTANCE.get().enabled(context);
     }
 
-    /**
-     * Reads the wrapped instance directly, which only works because the supplier is always a
-     * SupplierOfInstance.
-     */
     @Override
     public final LogEventQueueFlags get() {
-        return (LogEventQueueFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+        return (LogEventQueueFlags) this.supplier.get();
     }
 }

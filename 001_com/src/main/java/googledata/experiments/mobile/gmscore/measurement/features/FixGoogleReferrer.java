@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers$SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class FixGoogleReferrer implements Supplier {
   public static final FixGoogleReferrer INSTANCE = new FixGoogleReferrer();
@@ -10,13 +10,11 @@ public final class FixGoogleReferrer implements Supplier {
   public FixGoogleReferrer() {
     FixGoogleReferrerFlagsImpl impl = new FixGoogleReferrerFlagsImpl();
     // Wraps one impl created per holder, so every get() returns that same object.
-    this.supplier = new Suppliers$SupplierOfInstance(impl);
+    this.supplier = Suppliers.ofInstance(impl);
   }
 
   @Override // com.google.common.base.Supplier
   public final FixGoogleReferrerFlags get() {
-    // The cast assumes the field still holds the SupplierOfInstance built in the constructor;
-    // replacing that supplier type makes this throw ClassCastException.
-    return (FixGoogleReferrerFlags) ((Suppliers$SupplierOfInstance) this.supplier).instance;
+    return (FixGoogleReferrerFlags) this.supplier.get();
   }
 }

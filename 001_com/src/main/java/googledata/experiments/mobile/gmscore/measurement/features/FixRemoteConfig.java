@@ -1,7 +1,7 @@
 package googledata.experiments.mobile.gmscore.measurement.features;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers.SupplierOfInstance;
+import com.google.common.base.Suppliers;
 
 public final class FixRemoteConfig implements Supplier {
     public static final FixRemoteConfig INSTANCE = new FixRemoteConfig();
@@ -9,13 +9,13 @@ public final class FixRemoteConfig implements Supplier {
 
     public FixRemoteConfig() {
         FixRemoteConfigFlagsImpl impl = new FixRemoteConfigFlagsImpl();
-        this.supplier = new SupplierOfInstance(impl);
+        this.supplier = Suppliers.ofInstance(impl);
     }
 
     @Override // com.google.common.base.Supplier
     public final FixRemoteConfigFlags get() {
-        // The cast holds because the constructor only ever stores a SupplierOfInstance, so each
-        // call returns the same flags object.
-        return (FixRemoteConfigFlags) ((SupplierOfInstance) this.supplier).instance;
+        // The constructor only ever stores an instance supplier, so each call returns the same
+        // flags object.
+        return (FixRemoteConfigFlags) this.supplier.get();
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.google.android.apps.earth.flutter.DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
+import com.google.android.libraries.clock.Clock;
+import com.google.android.libraries.clock.impl.SystemClockImpl;
 import com.google.android.libraries.performance.primes.ConfigurationsModule$$ExternalSyntheticLambda11;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.android.libraries.performance.primes.PrimesClockModule$1;
@@ -20,18 +21,18 @@ import com.google.android.libraries.performance.primes.metrics.cui.CuiConfigurat
 import com.google.android.libraries.performance.primes.metrics.jank.JankConfigurations;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations;
+import com.google.android.libraries.performance.primes.metrics.startup.StartupConfigurations$Builder;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMetricCustomTimestampProvider;
 import com.google.android.libraries.performance.primes.metrics.storage.StorageConfigurations;
 import com.google.android.libraries.performance.primes.metrics.timer.TimerConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TikTokTraceConfigurations;
 import com.google.android.libraries.performance.primes.metrics.trace.TraceConfigurations;
 import com.google.common.base.Optional;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.base.Preconditions;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import com.google.android.flutter.plugins.primes.impl.CrashMetricExtensionStore;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import googledata.experiments.mobile.primes_android.features.AppExitFeature;
 import googledata.experiments.mobile.primes_android.features.BatteryFeature;
@@ -66,9 +67,8 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
   public final Object get() {
     switch (switchingField) {
       case 0: {
-        // Reads the bound instance directly instead of calling get().
-        Optional timestampProvider = (Optional) ((InstanceFactory) dependencyProvider).instance;
-        ImmutableMap$Builder builder = StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0();
+        Optional timestampProvider = (Optional) dependencyProvider.get();
+        StartupConfigurations$Builder builder = StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0();
         builder.size = 3;
         // A custom timestamp provider is set only when one was bound; otherwise the builder keeps
         // its own value.
@@ -79,7 +79,7 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
         return builder.build();
       }
       case 1: {
-        SavedStateHandleHolder holder = (SavedStateHandleHolder) dependencyProvider.get();
+        CrashMetricExtensionStore holder = (CrashMetricExtensionStore) dependencyProvider.get();
         CrashConfigurations$Builder builder = CrashConfigurations.newBuilder();
         // Crash metric extensions are produced from the injected holder.
         builder.metricExtensionProvider = new MetricRecorder$$ExternalSyntheticLambda2(holder, 1);
@@ -90,7 +90,7 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
         // Cases 2 to 11 share one pattern: an optional binding and a distinct lambda go to the
         // same helper, and only the cast type differs.
         ApplicationExitConfigurations configurations = (ApplicationExitConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(2));
         // A null configuration fails here with NullPointerException at injection time, not later
         // during use.
@@ -98,7 +98,7 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
       }
       case 3: {
         CpuProfilingConfigurations configurations = (CpuProfilingConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(1));
         return Objects.requireNonNull(configurations);
       }
@@ -110,13 +110,13 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
       }
       case 5: {
         CuiConfigurations configurations = (CuiConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(0));
         return Objects.requireNonNull(configurations);
       }
       case 6: {
         JankConfigurations configurations = (JankConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(3));
         return Objects.requireNonNull(configurations);
       }
@@ -127,18 +127,18 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
         return Objects.requireNonNull(configurations);
       }
       case 8: {
-        Optional threadsConfigurations = (Optional) ((InstanceFactory) dependencyProvider).instance;
+        Optional threadsConfigurations = (Optional) dependencyProvider.get();
         PrimesThreadsConfigurations defaults = new PrimesThreadsConfigurations(null);
         // Checks the built-in defaults, not the bound value; a non-positive pool size throws
         // IllegalStateException.
-        FastCollectionBasisVerifierDecider.checkState(defaults.primesMetricExecutorPoolSize > 0,
+        Preconditions.checkState(defaults.primesMetricExecutorPoolSize > 0,
             "Thread pool size must be less than or equal to %s", 2);
         // A bound value wins, but the defaults are still built and checked when it is present.
         return (PrimesThreadsConfigurations) threadsConfigurations.or(defaults);
       }
       case 9: {
         TikTokTraceConfigurations configurations = (TikTokTraceConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(10));
         return Objects.requireNonNull(configurations);
       }
@@ -150,7 +150,7 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
       }
       case 11: {
         TraceConfigurations configurations = (TraceConfigurations) BatteryMetricService.provideMetricConfigurations(
-            (Optional) ((InstanceFactory) dependencyProvider).instance,
+            (Optional) dependencyProvider.get(),
             new ConfigurationsModule$$ExternalSyntheticLambda11(8));
         return Objects.requireNonNull(configurations);
       }
@@ -174,8 +174,8 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
       }
       case 15:
         // Falls back to a fresh default decider when no override is bound.
-        return (FastCollectionBasisVerifierDecider) ((DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) dependencyProvider)
-            .get_2().or(new FastCollectionBasisVerifierDecider());
+        return (Clock) ((DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) dependencyProvider)
+            .get_2().or(new SystemClockImpl());
       case 16: {
         // Only forces the dependency to be created; the clock is built without it.
         dependencyProvider.get();

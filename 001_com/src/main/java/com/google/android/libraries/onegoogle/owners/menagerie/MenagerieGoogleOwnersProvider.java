@@ -1,9 +1,10 @@
 package com.google.android.libraries.onegoogle.owners.menagerie;
 
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.core.view.ViewCompat$Api21Impl;
 
 import com.google.analytics.runtime.EventEditing$$ExternalSyntheticLambda0;
 import com.google.android.gms.auth.account.data.InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6;
@@ -166,8 +167,8 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
         // The lock makes the readiness check and the callback hand-off atomic with result
         // delivery. Without it, a result arriving between them could be missed.
         synchronized (syncToken) {
-            ViewCompat$Api21Impl.checkState(!pendingResult.consumed, "Result has already been consumed.");
-            ViewCompat$Api21Impl.checkState(true, "Cannot set callbacks if then() has been called.");
+            Preconditions.checkState(!pendingResult.consumed, "Result has already been consumed.");
+            Preconditions.checkState(true, "Cannot set callbacks if then() has been called.");
             boolean canceled;
             synchronized (pendingResult.syncToken) {
                 canceled = pendingResult.canceled;
@@ -195,7 +196,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
         // Unregisters whenever the list ends up empty, even if the removed listener was not in it.
         if (this.ownersChangedListeners.isEmpty()) {
             GoogleApi googleApi = this.notificationsClient;
-            googleApi.doUnregisterEventListener(ViewCompat$Api21Impl.createListenerKey(this.onDataChanged, Notifications$OnDataChanged.class.getName()), 2721);
+            googleApi.doUnregisterEventListener(ListenerHolders.createListenerKey(this.onDataChanged, Notifications$OnDataChanged.class.getName()), 2721);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.widget.ListView;
 
 import androidx.activity.ComponentActivity$activityResultRegistry$1$$ExternalSyntheticLambda0;
-import androidx.core.view.ViewCompat$Api21Impl;
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.Util;
@@ -78,7 +78,7 @@ public final class PhenotypeProcessReaper {
         this.PhenotypeProcessReaper$ar$isKillable = tag;
         // Android log tags are limited to 23 characters, and Log.isLoggable rejects longer tags on
         // older API levels, so the length is checked before the loop below passes the tag to it.
-        ViewCompat$Api21Impl.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, Integer.valueOf(23));
+        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, Integer.valueOf(23));
         // Lowest log level (VERBOSE..ASSERT) that is loggable for this tag.
         int i2 = 2;
         while (true) {

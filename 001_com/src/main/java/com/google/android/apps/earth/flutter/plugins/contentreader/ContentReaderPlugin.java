@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity$Companion;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 
 /** Flutter plugin that registers the content reader API with the engine. */
 public final class ContentReaderPlugin implements FlutterPlugin, ContentReaderPigeon$ContentReaderApi {
@@ -22,7 +21,7 @@ public final class ContentReaderPlugin implements FlutterPlugin, ContentReaderPi
   public Context context;
 
   @Override
-  public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
     // Registers this instance on the engine's messenger, then keeps the application context for
     // the lifetime of the engine attachment.
     ComponentActivity$Companion.setup(binding.getBinaryMessenger(), this);
@@ -30,7 +29,7 @@ public final class ContentReaderPlugin implements FlutterPlugin, ContentReaderPi
   }
 
   @Override
-  public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     // Mirrors attach with a null handler, then drops the context so nothing engine-bound is kept
     // after detach.
     ComponentActivity$Companion.setup(binding.getBinaryMessenger(), null);

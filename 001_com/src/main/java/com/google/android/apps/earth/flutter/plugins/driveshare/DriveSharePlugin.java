@@ -13,18 +13,17 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
 import com.google.android.material.shape.EdgeTreatment;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
-import io.flutter.embedding.engine.plugins.FlutterPlugin$FlutterPluginBinding;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
-import io.flutter.plugin.common.BasicMessageChannel$Reply;
-import io.flutter.plugin.common.PluginRegistry$ActivityResultListener;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.PluginRegistry;
 import io.grpc.internal.InternalSubchannel$Callback;
 
 import java.util.ArrayList;
 
 /** Provides Flutter with a method to show the Drive sharing dialog. */
 public final class DriveSharePlugin
-    implements FlutterPlugin, ActivityAware, PluginRegistry$ActivityResultListener {
+    implements FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener {
 
   private Context context;
   private ActivityPluginBinding acivitiyPluginBinding;
@@ -36,13 +35,13 @@ public final class DriveSharePlugin
   private InternalSubchannel$Callback pendingResult;
 
   @Override
-  public void onAttachedToEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
     context = binding.getApplicationContext();
     CoordinatorLayout$Behavior.setup$ar$class_merging$dca1355f_0(binding.getBinaryMessenger(), this);
   }
 
   @Override
-  public void onDetachedFromEngine(FlutterPlugin$FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     this.context = null;
     CoordinatorLayout$Behavior.setup$ar$class_merging$dca1355f_0(binding.getBinaryMessenger(), null);
   }
@@ -115,7 +114,7 @@ public final class DriveSharePlugin
     DriveSharePigeon$ShareResponse response = new DriveSharePigeon$ShareResponse();
     response.result$ar$edu = result;
     ((ArrayList) pendingResult.InternalSubchannel$Callback$ar$val$listener).add(0, response);
-    ((BasicMessageChannel$Reply) pendingResult.InternalSubchannel$Callback$ar$this$1$ar$class_merging)
+    ((BasicMessageChannel.Reply) pendingResult.InternalSubchannel$Callback$ar$this$1$ar$class_merging)
         .reply(pendingResult.InternalSubchannel$Callback$ar$val$listener);
     // Cleared after replying, so a new share can start and a stray later result hits the null
     // check above.

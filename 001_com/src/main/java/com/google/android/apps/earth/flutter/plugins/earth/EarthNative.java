@@ -3,6 +3,10 @@ package com.google.android.apps.earth.flutter.plugins.earth;
 /** JNI entry points into the native Earth engine. */
 public class EarthNative {
 
+  static {
+    System.loadLibrary("earth");
+  }
+
   /**
    * Initializes the native engine.
    *

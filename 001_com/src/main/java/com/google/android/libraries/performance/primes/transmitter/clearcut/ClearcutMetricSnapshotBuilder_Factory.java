@@ -7,7 +7,6 @@ import com.google.common.base.Optional;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
@@ -42,15 +41,14 @@ public final class ClearcutMetricSnapshotBuilder_Factory implements Factory {
         Object account;
         Object zwiebackCookieOverride;
         Object isAnonymous;
-        // Four providers must be InstanceFactory and the account provider the Hilt optional
-        // provider; any other Provider type throws ClassCastException here. Their values are read
-        // directly rather than through get().
-        experiments = ((InstanceFactory) this.experimentsProvider).instance;
+        // The account provider must be the Hilt optional provider; any other Provider type throws
+        // ClassCastException here.
+        experiments = this.experimentsProvider.get();
         context = ((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get();
         account = ((DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) this.accountProvider).get_2();
-        zwiebackCookieOverride = ((InstanceFactory) this.zwiebackCookieOverrideProvider).instance;
-        isAnonymous = ((InstanceFactory) this.isAnonymousProvider).instance;
-        Object requireCheckbox = ((InstanceFactory) this.requireCheckboxProvider).instance;
+        zwiebackCookieOverride = this.zwiebackCookieOverrideProvider.get();
+        isAnonymous = this.isAnonymousProvider.get();
+        Object requireCheckbox = this.requireCheckboxProvider.get();
         // Five arguments are Optional, so swapping two still compiles but wires the wrong value;
         // keep this order matched to the constructor.
         return new ClearcutMetricSnapshotBuilder((Context) context, (Optional) account, (Optional) experiments, (Optional) zwiebackCookieOverride, (Optional) isAnonymous, (Optional) requireCheckbox);

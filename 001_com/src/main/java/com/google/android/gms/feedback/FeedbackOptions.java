@@ -1,0 +1,34 @@
+package com.google.android.gms.feedback;
+
+import android.app.ApplicationErrorReport;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import java.util.List;
+
+/** What a feedback report is started with, on top of the error report it wraps. */
+public class FeedbackOptions {
+    public final ApplicationErrorReport applicationErrorReport;
+    public Bitmap screenshot;
+    public Object bitmapTeleporter;
+    public String accountInUse;
+    public String description;
+    public Bundle psdBundle;
+    public String categoryTag;
+    public List fileTeleporters;
+    public boolean excludePii;
+    public ThemeSettings themeSettings;
+    public Object logOptions;
+    public boolean psdHasNoPii;
+    public AsyncFeedbackPsd asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public String sessionId;
+    public boolean isSilentSend;
+    public long startTickNanos;
+    public boolean enableDynamicColor;
+    public String configuratorTriggerId;
+    public Object additionalConsentConfig;
+
+    public FeedbackOptions(ApplicationErrorReport applicationErrorReport) {
+        this.applicationErrorReport = applicationErrorReport;
+    }
+}

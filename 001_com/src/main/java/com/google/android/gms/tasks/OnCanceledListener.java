@@ -1,0 +1,6 @@
+package com.google.android.gms.tasks;
+
+/** Called when a {@link Task} is canceled. */
+public interface OnCanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.performance.primes.metrics.crash;
+
+/** Builds {@link CrashConfigurations}; disabled unless enabled. */
+public final class CrashConfigurations$Builder {
+  public CrashMetricExtensionProvider metricExtensionProvider;
+  private boolean enabled;
+
+  public void setEnabled$ar$ds$45faa6c0_0(boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  public CrashConfigurations build() {
+    return new CrashConfigurations(enabled, metricExtensionProvider);
+  }
+}

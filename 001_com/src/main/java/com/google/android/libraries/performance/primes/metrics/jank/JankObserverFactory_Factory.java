@@ -1,0 +1,19 @@
+package com.google.android.libraries.performance.primes.metrics.jank;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/** Jank observers report to the frame metric service. */
+public final class JankObserverFactory_Factory implements Factory {
+  private final Provider[] p;
+
+  public JankObserverFactory_Factory(Provider p1, Provider p2) {
+    this.p = new Provider[] {p1, p2};
+  }
+
+  @Override
+  public Object get() {
+    return p[0].get();
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.internal.api.auditrecording.external;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public interface GoogleFitnessConsentOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasActivityRecognitionOptin();
+  TwoStateSettingValue getActivityRecognitionOptin();
+  boolean hasAppleHealthkitOptIn();
+  TwoStateSettingValue getAppleHealthkitOptIn();
+  boolean hasDiagnosticsEnabled();
+  TwoStateSettingValue getDiagnosticsEnabled();
+  boolean hasBackgroundLocationOptin();
+  TwoStateSettingValue getBackgroundLocationOptin();
+  boolean hasSleepRecognitionOptin();
+  TwoStateSettingValue getSleepRecognitionOptin();
+  boolean hasContinuousHeartRateMonitoringOptin();
+  TwoStateSettingValue getContinuousHeartRateMonitoringOptin();
+  boolean hasAppleHealthkitLocationOptIn();
+  TwoStateSettingValue getAppleHealthkitLocationOptIn();
+  boolean hasHighAccuracyLocationOptIn();
+  TwoStateSettingValue getHighAccuracyLocationOptIn();
+  boolean hasNestDisturbanceTrackingOptIn();
+  TwoStateSettingValue getNestDisturbanceTrackingOptIn();
+  boolean hasSleepCoachingOptIn();
+  TwoStateSettingValue getSleepCoachingOptIn();
+  boolean hasAssistantSleepDataAccessOptIn();
+  TwoStateSettingValue getAssistantSleepDataAccessOptIn();
+  boolean hasAssistantRespiratoryDataAccessOptIn();
+  TwoStateSettingValue getAssistantRespiratoryDataAccessOptIn();
+  boolean hasNestSleepTrackingOptIn();
+  TwoStateSettingValue getNestSleepTrackingOptIn();
+  boolean hasAssistantActivityDataAccessOptIn();
+  TwoStateSettingValue getAssistantActivityDataAccessOptIn();
+  boolean hasAssistantHeartRateDataAccessOptIn();
+  TwoStateSettingValue getAssistantHeartRateDataAccessOptIn();
+  boolean hasAssistantDistanceDataAccessOptIn();
+  TwoStateSettingValue getAssistantDistanceDataAccessOptIn();
+  boolean hasMobileVitalsDataStoreOptIn();
+  TwoStateSettingValue getMobileVitalsDataStoreOptIn();
+  boolean hasMenstrualCycleDataStoreOptIn();
+  TwoStateSettingValue getMenstrualCycleDataStoreOptIn();
+  boolean hasHealthConnectIntegration();
+  TwoStateSettingValue getHealthConnectIntegration();
+}

@@ -1,0 +1,21 @@
+package com.google.internal.people.v2;
+
+import com.google.internal.people.v2.BulkInsertContactsRequest.ContactToInsert;
+import com.google.internal.people.v2.BulkInsertContactsRequest.ContactToInsertOrBuilder;
+
+public interface BulkInsertContactsRequestOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  java.util.List<ContactToInsert> getContactToInsertList();
+  java.util.List<? extends ContactToInsertOrBuilder> getContactToInsertOrBuilderList();
+  int getContactToInsertCount();
+  ContactToInsert getContactToInsert(int index);
+  ContactToInsertOrBuilder getContactToInsertOrBuilder( int index);
+  boolean hasFieldMask();
+  com.google.protobuf.FieldMask getFieldMask();
+  boolean hasGetPeopleRequest();
+  GetPeopleRequest getGetPeopleRequest();
+  boolean getSkipPostMutateGet();
+  boolean getDisableMyContactsPromotion();
+  boolean hasContext();
+  PeopleContext getContext();
+}

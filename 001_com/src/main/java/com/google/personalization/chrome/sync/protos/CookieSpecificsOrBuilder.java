@@ -1,0 +1,50 @@
+package com.google.personalization.chrome.sync.protos;
+
+import com.google.personalization.chrome.sync.protos.CookieSpecifics.CookiePriority;
+import com.google.personalization.chrome.sync.protos.CookieSpecifics.CookieSameSite;
+import com.google.personalization.chrome.sync.protos.CookieSpecifics.CookieSourceScheme;
+import com.google.personalization.chrome.sync.protos.CookieSpecifics.CookieSourceType;
+import com.google.personalization.chrome.sync.protos.CookieSpecifics.SerializedCookiePartitionKey;
+
+public interface CookieSpecificsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasUniqueKey();
+  String getUniqueKey();
+  com.google.protobuf.ByteString getUniqueKeyBytes();
+  boolean hasName();
+  String getName();
+  com.google.protobuf.ByteString getNameBytes();
+  boolean hasValue();
+  String getValue();
+  com.google.protobuf.ByteString getValueBytes();
+  boolean hasDomain();
+  String getDomain();
+  com.google.protobuf.ByteString getDomainBytes();
+  boolean hasPath();
+  String getPath();
+  com.google.protobuf.ByteString getPathBytes();
+  boolean hasCreationTimeWindowsEpochMicros();
+  long getCreationTimeWindowsEpochMicros();
+  boolean hasExpiryTimeWindowsEpochMicros();
+  long getExpiryTimeWindowsEpochMicros();
+  boolean hasLastAccessTimeWindowsEpochMicros();
+  long getLastAccessTimeWindowsEpochMicros();
+  boolean hasLastUpdateTimeWindowsEpochMicros();
+  long getLastUpdateTimeWindowsEpochMicros();
+  boolean hasSecure();
+  boolean getSecure();
+  boolean hasHttponly();
+  boolean getHttponly();
+  boolean hasSiteRestrictions();
+  CookieSameSite getSiteRestrictions();
+  boolean hasPriority();
+  CookiePriority getPriority();
+  boolean hasSourceScheme();
+  CookieSourceScheme getSourceScheme();
+  boolean hasPartitionKey();
+  SerializedCookiePartitionKey getPartitionKey();
+  boolean hasSourcePort();
+  int getSourcePort();
+  boolean hasSourceType();
+  CookieSourceType getSourceType();
+}

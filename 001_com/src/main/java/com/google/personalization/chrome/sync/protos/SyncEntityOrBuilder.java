@@ -1,0 +1,54 @@
+package com.google.personalization.chrome.sync.protos;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SyncEntityOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasIdString();
+  java.lang.String getIdString();
+  com.google.protobuf.ByteString getIdStringBytes();
+  boolean hasParentIdString();
+  java.lang.String getParentIdString();
+  com.google.protobuf.ByteString getParentIdStringBytes();
+  boolean hasVersion();
+  long getVersion();
+  boolean hasMtime();
+  long getMtime();
+  boolean hasCtime();
+  long getCtime();
+  boolean hasName();
+  java.lang.String getName();
+  com.google.protobuf.ByteString getNameBytes();
+  boolean hasNonUniqueName();
+  java.lang.String getNonUniqueName();
+  com.google.protobuf.ByteString getNonUniqueNameBytes();
+  boolean hasServerDefinedUniqueTag();
+  java.lang.String getServerDefinedUniqueTag();
+  com.google.protobuf.ByteString getServerDefinedUniqueTagBytes();
+  boolean hasPositionInParent();
+  long getPositionInParent();
+  boolean hasInsertAfterItemId();
+  java.lang.String getInsertAfterItemId();
+  com.google.protobuf.ByteString getInsertAfterItemIdBytes();
+  boolean hasDeleted();
+  boolean getDeleted();
+  boolean hasOriginatorCacheGuid();
+  java.lang.String getOriginatorCacheGuid();
+  com.google.protobuf.ByteString getOriginatorCacheGuidBytes();
+  boolean hasOriginatorClientItemId();
+  java.lang.String getOriginatorClientItemId();
+  com.google.protobuf.ByteString getOriginatorClientItemIdBytes();
+  boolean hasSpecifics();
+  com.google.personalization.chrome.sync.protos.EntitySpecifics getSpecifics();
+  boolean hasFolder();
+  boolean getFolder();
+  boolean hasClientTagHash();
+  java.lang.String getClientTagHash();
+  com.google.protobuf.ByteString getClientTagHashBytes();
+  boolean hasUniquePosition();
+  com.google.personalization.chrome.sync.protos.UniquePosition getUniquePosition();
+  boolean hasCollaboration();
+  com.google.personalization.chrome.sync.protos.SyncEntity.CollaborationMetadata getCollaboration();
+  boolean hasDeletionOrigin();
+  com.google.personalization.chrome.sync.protos.DeletionOrigin getDeletionOrigin();
+}

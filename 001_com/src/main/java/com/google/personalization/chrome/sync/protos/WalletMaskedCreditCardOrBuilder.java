@@ -1,0 +1,71 @@
+package com.google.personalization.chrome.sync.protos;
+
+import com.google.personalization.chrome.sync.protos.WalletMaskedCreditCard.VirtualCardEnrollmentState;
+import com.google.personalization.chrome.sync.protos.WalletMaskedCreditCard.VirtualCardEnrollmentType;
+import com.google.personalization.chrome.sync.protos.WalletMaskedCreditCard.WalletCardStatus;
+import com.google.personalization.chrome.sync.protos.WalletMaskedCreditCard.WalletCardType;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public interface WalletMaskedCreditCardOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasId();
+  String getId();
+  ByteString getIdBytes();
+  boolean hasStatus();
+  WalletCardStatus getStatus();
+  boolean hasNameOnCard();
+  String getNameOnCard();
+  ByteString getNameOnCardBytes();
+  boolean hasType();
+  WalletCardType getType();
+  boolean hasLastFour();
+  String getLastFour();
+  ByteString getLastFourBytes();
+  boolean hasExpMonth();
+  int getExpMonth();
+  boolean hasExpYear();
+  int getExpYear();
+  boolean hasBillingAddressId();
+  String getBillingAddressId();
+  ByteString getBillingAddressIdBytes();
+  boolean hasBankName();
+  String getBankName();
+  ByteString getBankNameBytes();
+  boolean hasCloudTokenData();
+  CloudTokenData getCloudTokenData();
+  boolean hasNickname();
+  String getNickname();
+  ByteString getNicknameBytes();
+  boolean hasCardIssuer();
+  CardIssuer getCardIssuer();
+  boolean hasInstrumentId();
+  long getInstrumentId();
+  boolean hasVirtualCardEnrollmentState();
+  VirtualCardEnrollmentState getVirtualCardEnrollmentState();
+  boolean hasCardArtUrl();
+  String getCardArtUrl();
+  ByteString getCardArtUrlBytes();
+  boolean hasProductDescription();
+  String getProductDescription();
+  ByteString getProductDescriptionBytes();
+  boolean hasVirtualCardEnrollmentType();
+  VirtualCardEnrollmentType getVirtualCardEnrollmentType();
+  List<CardBenefit> getCardBenefitList();
+  List<? extends CardBenefitOrBuilder> getCardBenefitOrBuilderList();
+  int getCardBenefitCount();
+  CardBenefit getCardBenefit(int index);
+  CardBenefitOrBuilder getCardBenefitOrBuilder( int index);
+  boolean hasProductTermsUrl();
+  String getProductTermsUrl();
+  ByteString getProductTermsUrlBytes();
+}

@@ -1,0 +1,55 @@
+package com.google.social.graph.api.proto;
+
+public interface SearchProfileDataOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasDescription();
+  String getDescription();
+  com.google.protobuf.ByteString getDescriptionBytes();
+  java.util.List<String> getWebsiteList();
+  int getWebsiteCount();
+  String getWebsite(int index);
+  com.google.protobuf.ByteString getWebsiteBytes(int index);
+  java.util.List<SearchProfileSocialLink> getSocialLinkList();
+  java.util.List<? extends SearchProfileSocialLinkOrBuilder> getSocialLinkOrBuilderList();
+  int getSocialLinkCount();
+  SearchProfileSocialLink getSocialLink(int index);
+  SearchProfileSocialLinkOrBuilder getSocialLinkOrBuilder( int index);
+  java.util.List<SearchProfileEntity> getOccupationList();
+  java.util.List<? extends SearchProfileEntityOrBuilder> getOccupationOrBuilderList();
+  int getOccupationCount();
+  SearchProfileEntity getOccupation(int index);
+  SearchProfileEntityOrBuilder getOccupationOrBuilder( int index);
+  java.util.List<SearchProfileWorkplace> getWorkplaceList();
+  java.util.List<? extends SearchProfileWorkplaceOrBuilder> getWorkplaceOrBuilderList();
+  int getWorkplaceCount();
+  SearchProfileWorkplace getWorkplace(int index);
+  SearchProfileWorkplaceOrBuilder getWorkplaceOrBuilder( int index);
+  java.util.List<SearchProfileEducation> getEducationList();
+  java.util.List<? extends SearchProfileEducationOrBuilder> getEducationOrBuilderList();
+  int getEducationCount();
+  SearchProfileEducation getEducation(int index);
+  SearchProfileEducationOrBuilder getEducationOrBuilder( int index);
+  java.util.List<SearchProfileLocation> getLocationList();
+  java.util.List<? extends SearchProfileLocationOrBuilder> getLocationOrBuilderList();
+  int getLocationCount();
+  SearchProfileLocation getLocation(int index);
+  SearchProfileLocationOrBuilder getLocationOrBuilder( int index);
+  java.util.List<SearchProfileEntity> getInterestList();
+  java.util.List<? extends SearchProfileEntityOrBuilder> getInterestOrBuilderList();
+  int getInterestCount();
+  SearchProfileEntity getInterest(int index);
+  SearchProfileEntityOrBuilder getInterestOrBuilder( int index);
+  java.util.List<String> getPublicPhoneNumberList();
+  int getPublicPhoneNumberCount();
+  String getPublicPhoneNumber(int index);
+  com.google.protobuf.ByteString getPublicPhoneNumberBytes(int index);
+  java.util.List<String> getPublicEmailList();
+  int getPublicEmailCount();
+  String getPublicEmail(int index);
+  com.google.protobuf.ByteString getPublicEmailBytes(int index);
+  boolean hasLanguage();
+  String getLanguage();
+  com.google.protobuf.ByteString getLanguageBytes();
+  boolean hasMetadata();
+  SearchProfileMetadata getMetadata();
+}

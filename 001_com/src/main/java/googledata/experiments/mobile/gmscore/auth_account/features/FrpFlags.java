@@ -1,0 +1,31 @@
+package googledata.experiments.mobile.gmscore.auth_account.features;
+
+import com.google.protos.experiments.proto.TypedFeatures;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Phenotype flag definitions
+ */
+@RestrictedInheritance(
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = {
+      Generated.class,
+    })
+public interface FrpFlags {
+  boolean compiled();
+  TypedFeatures.StringListParam allowedPackages();
+  boolean blockAddingAccountsWhenActive();
+  boolean disableLskfCheckForAccountRemovalOnWear();
+  boolean enableClearcutLogging();
+  boolean enabledOnWear();
+  String publicKey();
+  boolean restrictServiceVisibility();
+  String scope();
+  boolean suppressKidsSpeedbumpInMinuteMaid();
+  boolean writeEncryptedProfileBlocks();
+}

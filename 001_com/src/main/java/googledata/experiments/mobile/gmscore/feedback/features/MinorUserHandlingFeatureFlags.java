@@ -1,0 +1,23 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Phenotype flag definitions
+ */
+@RestrictedInheritance(
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = {
+      Generated.class,
+    })
+public interface MinorUserHandlingFeatureFlags {
+  boolean compiled();
+  boolean blockFeedbackFlowForMinors();
+  String minorConfigAllowedPackageNames();
+  String minorConfigBlockedPackageNames();
+  boolean useBackendMinorConfig();
+}

@@ -1,0 +1,22 @@
+package googledata.experiments.mobile.gmscore.feedback.features;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Phenotype flag definitions
+ */
+@RestrictedInheritance(
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = {
+      Generated.class,
+    })
+public interface Y2019W45BugfixesFlags {
+  boolean compiled();
+  boolean catchNpeForVivo();
+  boolean dismissKeyboardOnSubmission();
+  boolean showToastBeforeSendingReport();
+}

@@ -1,0 +1,12 @@
+package googledata.experiments.mobile.gmscore.measurement;
+
+import com.google.android.libraries.phenotype.client.stable.FilePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
+
+/** Makes the flags of the measurement config package. */
+public final class GmscoreMeasurement {
+  public static final FilePhenotypeFlag.Factory flagFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+      new FilePhenotypeFlag.Factory(new ProcessStablePhenotypeFlagFactory("com.google.android.gms.measurement"));
+
+  private GmscoreMeasurement() {}
+}

@@ -1,0 +1,29 @@
+package third_party.flutter_plugins.video_player.android;
+
+import androidx.tracing.Trace;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.PluginRegistry;
+import io.flutter.plugins.videoplayer.VideoPlayerPlugin;
+
+import javax.inject.Inject;
+
+/**
+ * Adds one plugin instance to a Flutter engine, traced under the plugin's name.
+ */
+public final class VideoPlayerPluginHiltRegistrant {
+  @Inject
+  VideoPlayerPluginHiltRegistrant() {}
+
+  public void registerWith(PluginRegistry registry, FlutterEngine flutterEngine) {
+    // Returns at once if this class name is already registered, avoiding a duplicate plugin.
+    if (registry.hasPlugin(VideoPlayerPlugin.class.getName())) {
+      return;
+    }
+    String tag = "RegisterFlutterPlugin " + VideoPlayerPlugin.class.getName();
+    // Trace section names are capped at 127 characters, so the tag is truncated when longer.
+    Trace.beginSection(tag.substring(0, Math.min(127, tag.length())));
+    flutterEngine.getPlugins().add(new VideoPlayerPlugin());
+    Trace.endSection();
+  }
+}

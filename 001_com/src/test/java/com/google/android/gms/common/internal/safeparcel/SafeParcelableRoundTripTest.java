@@ -1,0 +1,75 @@
+package com.google.android.gms.common.internal.safeparcel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SavePasswordRequest;
+import com.google.android.gms.auth.api.identity.SignInPassword;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.people.contactssync.model.GetBackupSyncSuggestionRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SafeParcelableRoundTripTest {
+    private static <T extends Parcelable> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void nestedSafeParcelableAndNullFieldSurvive() {
+        SavePasswordRequest request = SavePasswordRequest.builder()
+                .setSignInPassword(new SignInPassword("user@example.com", "secret"))
+                .setTheme(2)
+                .build();
+
+        SavePasswordRequest read = roundTrip(request, SavePasswordRequest.CREATOR);
+
+        assertEquals(request.getSignInPassword(), read.getSignInPassword());
+        assertEquals("secret", read.getSignInPassword().getPassword());
+        assertEquals(2, read.getTheme());
+        assertNull(read.getSessionId());
+    }
+
+    @Test
+    public void intFieldsKeepTheirIds() {
+        GetBackupSyncSuggestionRequest read = roundTrip(GetBackupSyncSuggestionRequest.makeRequest(7, 3), GetBackupSyncSuggestionRequest.CREATOR);
+
+        assertEquals(7, read.getAppId());
+        assertEquals(3, read.getScenarioId());
+    }
+
+    @Test
+    public void readerSkipsFieldsItDoesNotKnow() {
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 17);
+        SafeParcelWriter.writeString(parcel, 42, "from a newer writer", false);
+        SafeParcelWriter.writeString(parcel, 2, "not connected", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.writeInt(0xCAFE);
+        parcel.setDataPosition(0);
+
+        Status status = Status.CREATOR.createFromParcel(parcel);
+
+        assertEquals(17, status.getStatusCode());
+        assertEquals("not connected", status.getStatusMessage());
+        // The object ends where its header said; what follows is read as written.
+        assertEquals(0xCAFE, parcel.readInt());
+        parcel.recycle();
+    }
+}

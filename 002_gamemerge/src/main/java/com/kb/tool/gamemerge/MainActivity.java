@@ -1,0 +1,50 @@
+package com.kb.tool.gamemerge;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.kb.tool.gamemerge.utils.ApkInstaller;
+import com.kb.tool.gamemerge.utils.InstallEvent;
+import com.kb.tool.gamemerge.utils.InstallEventDispatcher;
+import com.kb.tool.gamemerge.utils.PackageChangeReceiver;
+
+/**
+ * The installer's start: installs the APKs bundled in its assets and shows each install event.
+ */
+public class MainActivity extends AppCompatActivity implements InstallEventDispatcher.Listener {
+
+    private final PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver();
+
+    private TextView statusView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        statusView = new TextView(this);
+        setContentView(statusView);
+
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addDataScheme("package");
+        registerReceiver(packageChangeReceiver, packageFilter);
+        InstallEventDispatcher.getInstance().addListener(this);
+
+        ApkInstaller.getInstance(this).installAssetApks();
+    }
+
+    @Override
+    public void onInstallEvent(InstallEvent event) {
+        statusView.setText(event.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        InstallEventDispatcher.getInstance().removeListener(this);
+        unregisterReceiver(packageChangeReceiver);
+        super.onDestroy();
+    }
+}

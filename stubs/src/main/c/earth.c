@@ -1,0 +1,80 @@
+/*
+ * Stand-in for the native Earth engine (libearth) behind
+ * com.google.android.apps.earth.flutter.plugins.earth.EarthNative: the engine and its renderer can't be
+ * had here. It keeps the engine's state (initialized or not, its texture, the last view-model command)
+ * and checks the order of calls as the engine would: init once, commands and frames only in between
+ * init and shutdown. It draws nothing; a frame "renders" while the engine is initialized.
+ */
+#include <jni.h>
+#include <stdio.h>
+#include <string.h>
+
+static int initialized;
+static jlong texture_id;
+static long frames;
+static char last_command[256];
+
+static void throw_state(JNIEnv *env, const char *message) {
+  jclass cls = (*env)->FindClass(env, "java/lang/IllegalStateException");
+  if (cls != NULL) {
+    (*env)->ThrowNew(env, cls, message);
+  }
+}
+
+JNIEXPORT void JNICALL
+Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeInit(
+    JNIEnv *env, jclass cls, jlong textureId, jbyteArray args) {
+  (void) cls;
+  (void) args;
+  if (initialized) {
+    throw_state(env, "Earth engine already initialized");
+    return;
+  }
+  initialized = 1;
+  texture_id = textureId;
+  frames = 0;
+  last_command[0] = '\0';
+}
+
+JNIEXPORT void JNICALL
+Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeReceiveViewModelCommand(
+    JNIEnv *env, jclass cls, jstring command, jbyteArray data) {
+  (void) cls;
+  (void) data;
+  if (!initialized) {
+    throw_state(env, "Earth engine not initialized");
+    return;
+  }
+  if (command == NULL) {
+    throw_state(env, "View model command without a name");
+    return;
+  }
+  const char *name = (*env)->GetStringUTFChars(env, command, NULL);
+  if (name == NULL) {
+    return;
+  }
+  snprintf(last_command, sizeof last_command, "%s", name);
+  (*env)->ReleaseStringUTFChars(env, command, name);
+}
+
+JNIEXPORT jboolean JNICALL
+Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeRender(JNIEnv *env, jclass cls) {
+  (void) env;
+  (void) cls;
+  if (!initialized) {
+    return JNI_FALSE;
+  }
+  frames++;
+  return JNI_TRUE;
+}
+
+JNIEXPORT void JNICALL
+Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeShutdown(JNIEnv *env, jclass cls) {
+  (void) cls;
+  if (!initialized) {
+    throw_state(env, "Earth engine not initialized");
+    return;
+  }
+  initialized = 0;
+  texture_id = 0;
+}
