@@ -2,16 +2,17 @@
  * Stand-in for the native Earth engine (libearth) behind
  * com.google.android.apps.earth.flutter.plugins.earth.EarthNative: the engine and its renderer can't be
  * had here. It keeps the engine's state (initialized or not, its texture, the last view-model command)
- * and checks the order of calls as the engine would: init once, commands and frames only in between
- * init and shutdown. It draws nothing; a frame "renders" while the engine is initialized.
+ * and checks the order of calls as the engine would: init once, commands only in between init and
+ * shutdown. It draws nothing: a frame renders (returns true) when the scene changed since the last
+ * one, that is after init and after each view-model command.
  */
 #include <jni.h>
 #include <stdio.h>
 #include <string.h>
 
 static int initialized;
+static int scene_changed;
 static jlong texture_id;
-static long frames;
 static char last_command[256];
 
 static void throw_state(JNIEnv *env, const char *message) {
@@ -32,7 +33,7 @@ Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeInit(
   }
   initialized = 1;
   texture_id = textureId;
-  frames = 0;
+  scene_changed = 1;
   last_command[0] = '\0';
 }
 
@@ -54,6 +55,7 @@ Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeRecei
     return;
   }
   snprintf(last_command, sizeof last_command, "%s", name);
+  scene_changed = 1;
   (*env)->ReleaseStringUTFChars(env, command, name);
 }
 
@@ -61,10 +63,10 @@ JNIEXPORT jboolean JNICALL
 Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeRender(JNIEnv *env, jclass cls) {
   (void) env;
   (void) cls;
-  if (!initialized) {
+  if (!initialized || !scene_changed) {
     return JNI_FALSE;
   }
-  frames++;
+  scene_changed = 0;
   return JNI_TRUE;
 }
 
@@ -76,5 +78,6 @@ Java_com_google_android_apps_earth_flutter_plugins_earth_EarthNative_nativeShutd
     return;
   }
   initialized = 0;
+  scene_changed = 0;
   texture_id = 0;
 }

@@ -25,18 +25,14 @@ public interface FieldPolicyOrBuilder extends
   String getMonitoredResourceLabelExtractor();
   com.google.protobuf.ByteString getMonitoredResourceLabelExtractorBytes();
   java.util.List<OrgPolicy> getOrgPoliciesList();
-  java.util.List<? extends OrgPolicyOrBuilder> getOrgPoliciesOrBuilderList();
   int getOrgPoliciesCount();
   OrgPolicy getOrgPolicies(int index);
-  OrgPolicyOrBuilder getOrgPoliciesOrBuilder( int index);
   boolean getIsServiceConsumer();
   String getLocationSelector();
   com.google.protobuf.ByteString getLocationSelectorBytes();
   java.util.List<MetadataPolicy> getMetadataPoliciesList();
-  java.util.List<? extends MetadataPolicyOrBuilder> getMetadataPoliciesOrBuilderList();
   int getMetadataPoliciesCount();
   MetadataPolicy getMetadataPolicies(int index);
-  MetadataPolicyOrBuilder getMetadataPoliciesOrBuilder( int index);
   String getResourceLocationSelector();
   com.google.protobuf.ByteString getResourceLocationSelectorBytes();
   String getCmekKeySelector();

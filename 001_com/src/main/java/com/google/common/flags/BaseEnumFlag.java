@@ -1,6 +1,6 @@
 package com.google.common.flags;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +112,7 @@ public abstract class BaseEnumFlag<E extends Enum<E>, T>
       enumNames.add(enumValue.name());
     }
     // The caller gets a read-only list, so the names cannot be changed afterwards.
-    return DesugarCollections.unmodifiableList(enumNames);
+    return Collections.unmodifiableList(enumNames);
   }
 
   private static String validValues(Class<? extends Enum<?>> enumType) {

@@ -2,8 +2,7 @@ package com.google.common.flags;
 
 import com.google.errorprone.annotations.concurrent.WriteOnly;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -955,7 +954,7 @@ public abstract class Flag<T> {
       defaultValue.add(i);
     }
     // Defaults are wrapped unmodifiable so the shared default list cannot change.
-    defaultValue = DesugarCollections.unmodifiableList(defaultValue);
+    defaultValue = Collections.unmodifiableList(defaultValue);
 
     return new Flag<List<Integer>>(defaultValue) {
       @Override
@@ -974,7 +973,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(result);
+        return Collections.unmodifiableList(result);
       }
 
       @Override
@@ -1015,7 +1014,7 @@ public abstract class Flag<T> {
     for (long i : defaultValues) {
       defaultValue.add(i);
     }
-    defaultValue = DesugarCollections.unmodifiableList(defaultValue);
+    defaultValue = Collections.unmodifiableList(defaultValue);
 
     return new Flag<List<Long>>(defaultValue) {
       @Override
@@ -1030,7 +1029,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(result);
+        return Collections.unmodifiableList(result);
       }
 
       @Override
@@ -1056,7 +1055,7 @@ public abstract class Flag<T> {
     for (double i : defaultValues) {
       defaultValue.add(i);
     }
-    defaultValue = DesugarCollections.unmodifiableList(defaultValue);
+    defaultValue = Collections.unmodifiableList(defaultValue);
 
     return new Flag<List<Double>>(defaultValue) {
       @Override
@@ -1071,7 +1070,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableList(result);
+        return Collections.unmodifiableList(result);
       }
 
       @Override
@@ -1108,7 +1107,7 @@ public abstract class Flag<T> {
       FlagDescription.checkNotNull(t, "Elements of defaultValues must not be null");
       defaultValue.add(t);
     }
-    defaultValue = DesugarCollections.unmodifiableList(defaultValue);
+    defaultValue = Collections.unmodifiableList(defaultValue);
     return new EnumListFlag<T>(defaultValue, enumType, autoUpperCase);
   }
 
@@ -1128,7 +1127,7 @@ public abstract class Flag<T> {
           result.add(parseEnum(s.trim()));
         }
       }
-      return DesugarCollections.unmodifiableList(result);
+      return Collections.unmodifiableList(result);
     }
 
     @Override
@@ -1156,12 +1155,12 @@ public abstract class Flag<T> {
     for (String s : defaultValues) {
       defaultValue.add(FlagDescription.checkNotNull(s));
     }
-    defaultValue = DesugarCollections.unmodifiableList(defaultValue);
+    defaultValue = Collections.unmodifiableList(defaultValue);
     return new Flag<List<String>>(defaultValue) {
       @Override
       protected List<String> parse(String valueString) {
         // Parsed lists are wrapped unmodifiable like the default.
-        return DesugarCollections.unmodifiableList(splitCsvString(valueString));
+        return Collections.unmodifiableList(splitCsvString(valueString));
       }
 
       @Override
@@ -1191,11 +1190,11 @@ public abstract class Flag<T> {
     }
 
     // The set is built before wrapping so duplicate defaults collapse, with first-seen order kept.
-    return new Flag<Set<String>>(DesugarCollections.unmodifiableSet(defaultValue)) {
+    return new Flag<Set<String>>(Collections.unmodifiableSet(defaultValue)) {
       @Override
       protected Set<String> parse(String valueString) {
         // Duplicates in the parsed string collapse, keeping the order of first appearance.
-        return DesugarCollections.unmodifiableSet(
+        return Collections.unmodifiableSet(
             new LinkedHashSet<String>(splitCsvString(valueString)));
       }
 
@@ -1235,7 +1234,7 @@ public abstract class Flag<T> {
       defaultValue.add(s);
     }
 
-    return new Flag<Set<Integer>>(DesugarCollections.unmodifiableSet(defaultValue)) {
+    return new Flag<Set<Integer>>(Collections.unmodifiableSet(defaultValue)) {
       @Override
       protected Set<Integer> parse(String valueString) throws InvalidFlagValueException {
         Set<Integer> result = new LinkedHashSet<Integer>();
@@ -1249,7 +1248,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableSet(result);
+        return Collections.unmodifiableSet(result);
       }
 
       @Override
@@ -1276,7 +1275,7 @@ public abstract class Flag<T> {
       defaultValue.add(s);
     }
 
-    return new Flag<Set<Long>>(DesugarCollections.unmodifiableSet(defaultValue)) {
+    return new Flag<Set<Long>>(Collections.unmodifiableSet(defaultValue)) {
       @Override
       protected Set<Long> parse(String valueString) throws InvalidFlagValueException {
         Set<Long> result = new LinkedHashSet<Long>();
@@ -1290,7 +1289,7 @@ public abstract class Flag<T> {
             }
           }
         }
-        return DesugarCollections.unmodifiableSet(result);
+        return Collections.unmodifiableSet(result);
       }
 
       @Override
@@ -1318,7 +1317,7 @@ public abstract class Flag<T> {
     // can rebuild the list from it.
     final List<String> result = new ArrayList<String>(defaults);
 
-    return new Flag<List<String>>(DesugarCollections.unmodifiableList(result)) {
+    return new Flag<List<String>>(Collections.unmodifiableList(result)) {
       private boolean resultCleared = false;
 
       @Override
@@ -1332,7 +1331,7 @@ public abstract class Flag<T> {
           result.clear();
         }
         result.add(valueString);
-        return DesugarCollections.unmodifiableList(result);
+        return Collections.unmodifiableList(result);
       }
 
       @Override

@@ -37,7 +37,7 @@ public class FlutterFragmentActivity extends FragmentActivity {
   /** Called before the engine is destroyed with the activity. */
   public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {}
 
-  protected FlutterEngine getFlutterEngine() {
+  public FlutterEngine getFlutterEngine() {
     return flutterEngine;
   }
 

@@ -1,11 +1,11 @@
 package com.google.analytics.runtime.dynamic;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 import androidx.lifecycle.ViewModelStore;
 
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class Require extends FunctionValue {
   }
 
   @Override
-  public final RuntimeEntityValue invoke$ar$class_merging$ar$class_merging$ar$class_merging(
-      MapEntryLite$Metadata parent, List args) {
-    ComponentActivity$Companion.assertOperationArguments("require", 1, args);
+  public final RuntimeEntityValue invoke(
+      Scope parent, List args) {
+    Utils.assertOperationArguments("require", 1, args);
     String apiKey = parent.evaluate((RuntimeEntityValue) args.get(0)).getString();
     // A cached implementation is returned before the provider is consulted, so requiring the same
     // key twice yields the same object.

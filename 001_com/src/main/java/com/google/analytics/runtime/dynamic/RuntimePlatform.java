@@ -3,7 +3,7 @@ package com.google.analytics.runtime.dynamic;
 import com.google.analytics.runtime.entities.DoubleValue;
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ public final class RuntimePlatform extends FunctionValue {
         "getVersion",
         new FunctionValue("getVersion") {
           @Override
-          public final RuntimeEntityValue invoke$ar$class_merging$ar$class_merging$ar$class_merging(
-              MapEntryLite$Metadata parent, List args) {
+          public final RuntimeEntityValue invoke(
+              Scope parent, List args) {
             return new DoubleValue(0.0);
           }
         });
   }
 
   @Override
-  public final RuntimeEntityValue invoke$ar$class_merging$ar$class_merging$ar$class_merging(
-      MapEntryLite$Metadata parent, List args) {
+  public final RuntimeEntityValue invoke(
+      Scope parent, List args) {
     // Calling internal.platform itself does nothing and yields undefined; only its properties do
     // work.
     return UNDEFINED_VALUE;

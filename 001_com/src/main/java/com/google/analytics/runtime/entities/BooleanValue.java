@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.entities;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,11 +42,11 @@ public final class BooleanValue implements RuntimeEntityValue {
   /**
    * Boolean visits the following functions: toString
    *
-   * @see RuntimeEntityValue#apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(String, MapEntryLite$Metadata, List)
+   * @see RuntimeEntityValue#apply(String, Scope, List)
    */
   @Override
-  public RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      final String method, MapEntryLite$Metadata parent, final List args) {
+  public RuntimeEntityValue apply(
+      final String method, Scope parent, final List args) {
     if ("toString".equals(method)) {
       return new StringValue(getString());
     }

@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.entities;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -23,6 +23,10 @@ public final class DoubleValue implements RuntimeEntityValue {
       return;
     }
     doubleValue = d;
+  }
+
+  public DoubleValue(double d) {
+    this(Double.valueOf(d));
   }
 
   @Override
@@ -51,11 +55,11 @@ public final class DoubleValue implements RuntimeEntityValue {
   /**
    * Double visits the following functions: toString
    *
-   * @see RuntimeEntityValue#apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(String, MapEntryLite$Metadata, List)
+   * @see RuntimeEntityValue#apply(String, Scope, List)
    */
   @Override
-  public RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      final String method, MapEntryLite$Metadata parent, final List args) {
+  public RuntimeEntityValue apply(
+      final String method, Scope parent, final List args) {
     if ("toString".equals(method)) {
       return new StringValue(getString());
     }

@@ -1,8 +1,8 @@
 package com.google.analytics.runtime.entities;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -34,24 +34,24 @@ public abstract class FunctionValue implements RuntimeEntityValue, JavascriptVal
    * @param args the arguments to this function.
    * @return the return value of the function.
    */
-  public abstract RuntimeEntityValue invoke$ar$class_merging$ar$class_merging$ar$class_merging(
-      final MapEntryLite$Metadata parent, final List args);
+  public abstract RuntimeEntityValue invoke(
+      final Scope parent, final List args);
 
   /**
    * FunctionValues visit toString directly; other methods are delegated to
    * {@code ComponentActivity$Companion}.
    *
-   * @see RuntimeEntityValue#apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(String, MapEntryLite$Metadata, List)
+   * @see RuntimeEntityValue#apply(String, Scope, List)
    */
   @Override
-  public final RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      final String function, MapEntryLite$Metadata parent, final List args) {
+  public final RuntimeEntityValue apply(
+      final String function, Scope parent, final List args) {
     if ("toString".equals(function)) {
       return new StringValue(getString());
     }
     // Methods other than toString are handed to ComponentActivity$Companion, with the method name
     // wrapped as a StringValue.
-    return ComponentActivity$Companion.apply$ar$class_merging$ar$class_merging$ar$class_merging(
+    return Utils.apply(
         this, new StringValue(function), parent, args);
   }
 
@@ -77,7 +77,7 @@ public abstract class FunctionValue implements RuntimeEntityValue, JavascriptVal
 
   @Override
   public final Iterator getEnumerableProperties() {
-    return ComponentActivity$Companion.getEnumerablePropertiesFromObjectPropertyMap(properties);
+    return Utils.getEnumerablePropertiesFromObjectPropertyMap(properties);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.google.analytics.runtime.entities;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,18 +17,18 @@ public class MapValue implements RuntimeEntityValue, JavascriptValue {
   /**
    * All Maps visit the following functions: toString
    *
-   * @see RuntimeEntityValue#apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(String, MapEntryLite$Metadata, List)
+   * @see RuntimeEntityValue#apply(String, Scope, List)
    */
   @Override
-  public RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      final String method, MapEntryLite$Metadata parent, final List args) {
+  public RuntimeEntityValue apply(
+      final String method, Scope parent, final List args) {
     // The script-level toString lists the entries, while getString always yields "[object
     // Object]".
     if ("toString".equals(method)) {
       return new StringValue(toString());
     }
 
-    return ComponentActivity$Companion.apply$ar$class_merging$ar$class_merging$ar$class_merging(
+    return Utils.apply(
         this, new StringValue(method), parent, args);
   }
   @Override
@@ -52,7 +52,7 @@ public class MapValue implements RuntimeEntityValue, JavascriptValue {
 
   @Override
   public final Iterator getEnumerableProperties() {
-    return ComponentActivity$Companion.getEnumerablePropertiesFromObjectPropertyMap(map);
+    return Utils.getEnumerablePropertiesFromObjectPropertyMap(map);
   }
 
   @Override

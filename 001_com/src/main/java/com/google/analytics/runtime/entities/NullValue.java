@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.entities;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,11 +26,11 @@ public final class NullValue implements RuntimeEntityValue {
    * Null visits no functions.
    *
    * @throws IllegalStateException always.
-   * @see RuntimeEntityValue#apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(String, MapEntryLite$Metadata, List)
+   * @see RuntimeEntityValue#apply(String, Scope, List)
    */
   @Override
-  public RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      final String method, MapEntryLite$Metadata parent, final List args) {
+  public RuntimeEntityValue apply(
+      final String method, Scope parent, final List args) {
     // null has no methods, not even toString, so every call throws.
     throw new IllegalStateException(String.format("null has no function %s", method));
   }

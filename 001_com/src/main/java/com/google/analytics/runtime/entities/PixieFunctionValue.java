@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.entities;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
   protected final List<RuntimeEntityValue> functionInstructions;
 
   // The scope in which this function was created.
-  protected MapEntryLite$Metadata definingScope;
+  protected Scope definingScope;
 
   @Override
   public RuntimeEntityValue copy() {
@@ -25,13 +25,13 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
    * control value, whose return value is returned.
    */
   @Override
-  public RuntimeEntityValue invoke$ar$class_merging$ar$class_merging$ar$class_merging(
-      final MapEntryLite$Metadata parent, final List args) {
+  public RuntimeEntityValue invoke(
+      final Scope parent, final List args) {
     // The new scope is a child of the defining scope rather than the caller's, so the body sees
     // variables from where the function was created. The caller's scope is used only to evaluate
     // the arguments.
-    MapEntryLite$Metadata scope =
-        definingScope.createChildScope$ar$class_merging$ar$class_merging$ar$class_merging();
+    Scope scope =
+        definingScope.createChildScope();
 
     for (int i = 0; i < functionArgNames.size(); i++) {
       // Missing arguments are bound to undefined. Extra arguments are never evaluated.
@@ -83,7 +83,7 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
       String name,
       List<RuntimeEntityValue> functionArgNames,
       List<RuntimeEntityValue> functionInstructions,
-      MapEntryLite$Metadata parent) {
+      Scope parent) {
     super(name);
     this.functionArgNames = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.entities;
 
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +18,8 @@ public interface RuntimeEntityValue {
    * @param args the arguments to apply.
    * @return the result of the application.
    */
-  RuntimeEntityValue apply$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
-      String function, MapEntryLite$Metadata parent, List args);
+  RuntimeEntityValue apply(
+      String function, Scope parent, List args);
 
   /** Gets the boolean representation of this value. */
   Boolean getBoolean();

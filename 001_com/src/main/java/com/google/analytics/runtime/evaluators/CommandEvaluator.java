@@ -1,10 +1,10 @@
 package com.google.analytics.runtime.evaluators;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.execution.Commands;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ public abstract class CommandEvaluator {
    * @param operation The arguments to the command.
    * @return The value of the executed command.
    */
-  public abstract RuntimeEntityValue evaluate$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
+  public abstract RuntimeEntityValue evaluate(
       String command,
-      MapEntryLite$Metadata evaluators,
+      Scope evaluators,
       List<RuntimeEntityValue> operation);
 
   /**
@@ -39,7 +39,7 @@ public abstract class CommandEvaluator {
    */
   final RuntimeEntityValue defaultFail(String command) {
     // The command was registered but no case handled it.
-    if (handledCommands.contains(ComponentActivity$Companion.parseCommand(command))) {
+    if (handledCommands.contains(Utils.parseCommand(command))) {
       throw new UnsupportedOperationException("Command not implemented: " + command);
     }
     // The command belongs to some other evaluator or to none.

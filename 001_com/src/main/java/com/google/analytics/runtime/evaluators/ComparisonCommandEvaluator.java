@@ -1,6 +1,6 @@
 package com.google.analytics.runtime.evaluators;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 
 import com.google.analytics.runtime.entities.BooleanValue;
 import com.google.analytics.runtime.entities.DoubleValue;
@@ -10,7 +10,7 @@ import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.entities.StringValue;
 import com.google.analytics.runtime.entities.UndefinedValue;
 import com.google.analytics.runtime.execution.Commands;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.List;
 
@@ -118,19 +118,19 @@ public final class ComparisonCommandEvaluator extends CommandEvaluator {
   }
 
   @Override
-  public final RuntimeEntityValue evaluate$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
+  public final RuntimeEntityValue evaluate(
       String command,
-      MapEntryLite$Metadata evaluators,
+      Scope evaluators,
       List<RuntimeEntityValue> operation) {
     boolean inverse = false;
     // Both operands are evaluated before the switch, left first, even for commands this class does
     // not handle.
-    ComponentActivity$Companion.assertOperationArguments(ComponentActivity$Companion.parseCommand(command), 2, operation);
+    Utils.assertOperationArguments(Utils.parseCommand(command), 2, operation);
 
     RuntimeEntityValue lhs = evaluators.evaluate(operation.get(0));
     RuntimeEntityValue rhs = evaluators.evaluate(operation.get(1));
     boolean result;
-    switch (ComponentActivity$Companion.parseCommand(command)) {
+    switch (Utils.parseCommand(command)) {
       case EQUALS:
         result = abstractEquals(lhs, rhs);
         break;
@@ -139,11 +139,11 @@ public final class ComparisonCommandEvaluator extends CommandEvaluator {
         result = abstractEquals(lhs, rhs);
         break;
       case IDENTITY_EQUALS:
-        result = ComponentActivity$Companion.strictEquals(lhs, rhs);
+        result = Utils.strictEquals(lhs, rhs);
         break;
       case IDENTITY_NOT_EQUALS:
         inverse = true;
-        result = ComponentActivity$Companion.strictEquals(lhs, rhs);
+        result = Utils.strictEquals(lhs, rhs);
         break;
       case GREATER_THAN:
         // a > b is computed as b < a, and a >= b as b <= a.

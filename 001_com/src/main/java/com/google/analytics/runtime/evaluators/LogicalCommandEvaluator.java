@@ -1,11 +1,11 @@
 package com.google.analytics.runtime.evaluators;
 
-import androidx.activity.ComponentActivity$Companion;
+import com.google.analytics.runtime.Utils;
 
 import com.google.analytics.runtime.entities.BooleanValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
 import com.google.analytics.runtime.execution.Commands;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.analytics.runtime.Scope;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ public final class LogicalCommandEvaluator extends CommandEvaluator {
   }
 
   @Override
-  public final RuntimeEntityValue evaluate$ar$class_merging$d3b19449_0$ar$class_merging$ar$class_merging(
+  public final RuntimeEntityValue evaluate(
       String command,
-      MapEntryLite$Metadata evaluators,
+      Scope evaluators,
       List<RuntimeEntityValue> operation) {
     // AND and OR short-circuit and return the deciding operand itself.
-    switch (ComponentActivity$Companion.parseCommand(command)) {
+    switch (Utils.parseCommand(command)) {
       case AND:
-        ComponentActivity$Companion.assertOperationArguments(Commands.AND, 2, operation);
+        Utils.assertOperationArguments(Commands.AND, 2, operation);
         RuntimeEntityValue first = evaluators.evaluate(operation.get(0));
         // The second operand is evaluated only when the first is true. Its value is returned
         // unchanged.
@@ -37,12 +37,12 @@ public final class LogicalCommandEvaluator extends CommandEvaluator {
           return first;
         }
       case NOT:
-        ComponentActivity$Companion.assertOperationArguments(Commands.NOT, 1, operation);
+        Utils.assertOperationArguments(Commands.NOT, 1, operation);
         RuntimeEntityValue lhs = evaluators.evaluate(operation.get(0));
         // NOT always returns a new BooleanValue, never an operand.
         return new BooleanValue(!lhs.getBoolean());
       case OR:
-        ComponentActivity$Companion.assertOperationArguments(Commands.OR, 2, operation);
+        Utils.assertOperationArguments(Commands.OR, 2, operation);
         RuntimeEntityValue eval = evaluators.evaluate(operation.get(0));
         // When the first operand is true, the second is never evaluated.
         if (eval.getBoolean()) {

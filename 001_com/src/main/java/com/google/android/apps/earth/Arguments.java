@@ -3,15 +3,14 @@ package com.google.android.apps.earth;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
-public final class Arguments extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Arguments extends GeneratedMessageLite<Arguments, Arguments.Builder> implements MessageLiteOrBuilder {
     public int bitField0_;
     public double pickRadius_;
     public String packageName_;
     public String androidSignature_;
     public static final Arguments DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile Parser<Arguments> PARSER;
     public String mirthDiskCachePath_;
 
     private Arguments() {
@@ -22,7 +21,8 @@ public final class Arguments extends GeneratedMessageLite implements MessageLite
 
     // Dispatches on the generated lite-message method index (one-based).
     @Override
-    protected final Object dynamicMethod$ar$edu$3137d17c_0$ar$ds(int method, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+        int method = invoked.ordinal() + 1;
         int methodIndex = method - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -32,12 +32,12 @@ public final class Arguments extends GeneratedMessageLite implements MessageLite
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            Parser parser = PARSER;
+                            Parser<Arguments> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Arguments.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Arguments>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -46,14 +46,14 @@ public final class Arguments extends GeneratedMessageLite implements MessageLite
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                    return new Builder();
                 }
                 return new Arguments();
             }
             Object[] args = {"bitField0_", "mirthDiskCachePath_", "pickRadius_", "packageName_", "androidSignature_"};
             Arguments DEFAULT_INSTANCE = Arguments.DEFAULT_INSTANCE;
             String info = "\u0001\u0004\0\u0001\u0002\u0014\u0004\0\0\0\u0002\u1008\u0001\b\u1000\u0006\u0013\u1008\u0011\u0014\u1008\u0012";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, args);
+            return newMessageInfo(DEFAULT_INSTANCE, info, args);
         }
         return (byte)1;
     }
@@ -61,5 +61,11 @@ public final class Arguments extends GeneratedMessageLite implements MessageLite
     static {
         DEFAULT_INSTANCE = new Arguments();
         GeneratedMessageLite.registerDefaultInstance(Arguments.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Arguments, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

@@ -1,44 +1,43 @@
 package com.google.android.apps.earth;
 
-import unnamed.TouchPointer;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ProtoArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TouchPointers extends GeneratedMessageBase<TouchPointers, UIStateBuilder> implements MessageOwner {
+import unnamed.TouchPointer;
+
+public final class TouchPointers extends GeneratedMessageLite<TouchPointers, TouchPointers.Builder> implements MessageLiteOrBuilder {
   public static final TouchPointers defaultInstance;
-  private static volatile MessageParser parser;
-  public ProtoList pointers;
+  private static volatile Parser<TouchPointers> parser;
+  public Internal.ProtobufList pointers;
 
   static {
     TouchPointers defaultInstance2 = new TouchPointers();
     defaultInstance = defaultInstance2;
-    GeneratedMessageBase.registerDefaultInstance(TouchPointers.class, defaultInstance2);
+    GeneratedMessageLite.registerDefaultInstance(TouchPointers.class, defaultInstance2);
   }
 
   private TouchPointers() {
-    this.pointers = ProtoArrayList.EMPTY;
+    this.pointers = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatchMethod(int i, Object obj) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
     int i2 = i - 1;
     if (i2 == 0) {
       return (byte) 1;
     }
     if (i2 == 2) {
       Object[] objArr = {"", TouchPointer.class};
-      return GeneratedMessageBase.newMessageInfo(defaultInstance, "", objArr);
+      return newMessageInfo(defaultInstance, "", objArr);
     }
     if (i2 == 3) {
       return new TouchPointers();
     }
     if (i2 == 4) {
-      return new UIStateBuilder<>(defaultInstance);
+      return new Builder();
     }
     if (i2 == 5) {
       return defaultInstance;
@@ -46,16 +45,22 @@ public final class TouchPointers extends GeneratedMessageBase<TouchPointers, UIS
     if (i2 != 6) {
       return null;
     }
-    MessageParser messageParser = parser;
+    Parser<TouchPointers> messageParser = parser;
     if (messageParser == null) {
       synchronized (TouchPointers.class) {
         messageParser = parser;
         if (messageParser == null) {
-          messageParser = new UIStateParser(defaultInstance);
+          messageParser = new DefaultInstanceBasedParser<TouchPointers>(defaultInstance);
           parser = messageParser;
         }
       }
     }
     return messageParser;
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<TouchPointers, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
   }
 }

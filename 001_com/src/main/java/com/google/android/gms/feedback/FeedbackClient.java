@@ -19,7 +19,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gsf.GservicesValue;
+import com.google.android.gms.common.config.GservicesValue;
 import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 

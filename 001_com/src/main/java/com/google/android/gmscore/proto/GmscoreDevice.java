@@ -26,7 +26,7 @@ public final class GmscoreDevice {
         boolean hasDeviceType();
     }
 
-    public static final class GmsCoreDeviceInfo extends GeneratedMessageLite<GmsCoreDeviceInfo, Builder> implements GmsCoreDeviceInfoOrBuilder {
+    public static final class GmsCoreDeviceInfo extends GeneratedMessageLite<GmsCoreDeviceInfo, GmsCoreDeviceInfo.Builder> implements GmsCoreDeviceInfoOrBuilder {
         public static final int DEVICE_TYPE_FIELD_NUMBER = 1;
         private static final GmsCoreDeviceInfo DEFAULT_INSTANCE;
         private static volatile Parser<GmsCoreDeviceInfo> PARSER;

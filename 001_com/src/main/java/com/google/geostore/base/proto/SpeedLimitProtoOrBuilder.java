@@ -24,10 +24,8 @@ public interface SpeedLimitProtoOrBuilder extends
   boolean hasCategory();
   SpeedLimitCategory getCategory();
   List<RoadConditionalProto> getConditionList();
-  List<? extends RoadConditionalProtoOrBuilder> getConditionOrBuilderList();
   int getConditionCount();
   RoadConditionalProto getCondition(int index);
-  RoadConditionalProtoOrBuilder getConditionOrBuilder( int index);
   boolean hasSpeedWithUnit();
   SpeedProto getSpeedWithUnit();
   boolean hasVariableSpeed();

@@ -6,10 +6,8 @@ import com.google.internal.people.v2.BulkInsertContactsRequest.ContactToInsertOr
 public interface BulkInsertContactsRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
   java.util.List<ContactToInsert> getContactToInsertList();
-  java.util.List<? extends ContactToInsertOrBuilder> getContactToInsertOrBuilderList();
   int getContactToInsertCount();
   ContactToInsert getContactToInsert(int index);
-  ContactToInsertOrBuilder getContactToInsertOrBuilder( int index);
   boolean hasFieldMask();
   com.google.protobuf.FieldMask getFieldMask();
   boolean hasGetPeopleRequest();

@@ -19,10 +19,8 @@ import java.util.List;
 public interface CreateContactGroupsRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
   List<ContactGroupOuterClass.ContactGroupRequest> getGroupsList();
-  List<? extends ContactGroupOuterClass.ContactGroupRequestOrBuilder> getGroupsOrBuilderList();
   int getGroupsCount();
   ContactGroupOuterClass.ContactGroupRequest getGroups(int index);
-  ContactGroupOuterClass.ContactGroupRequestOrBuilder getGroupsOrBuilder(int index);
   boolean hasGetRequestMask();
   FieldMask getGetRequestMask();
   boolean hasContext();

@@ -17,6 +17,15 @@ public final class ListPeopleByKnownIdResponse extends
    *
    * Protobuf type {@code com.google.internal.people.v2.ListPeopleByKnownIdResponse.Match}
    */
+  public interface MatchOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    java.lang.String getLookupId();
+    com.google.protobuf.ByteString getLookupIdBytes();
+    java.util.List<java.lang.String> getPersonIdList();
+    int getPersonIdCount();
+    java.lang.String getPersonId(int index);
+    com.google.protobuf.ByteString getPersonIdBytes(int index);
+  }
   public static final class Match extends
       com.google.protobuf.GeneratedMessageLite<
           Match, Match.Builder> implements

@@ -12,6 +12,7 @@ public final class PeopleContext extends
     requestGroupLoggingId_ = "";
     allowedRequesterState_ = emptyIntList();
   }
+  private int bitField0_;
   /**
    * Protobuf enum {@code com.google.internal.people.v2.PeopleContext.RequesterState}
    */

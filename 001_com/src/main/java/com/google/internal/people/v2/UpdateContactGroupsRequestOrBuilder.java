@@ -22,10 +22,8 @@ import java.util.List;
 public interface UpdateContactGroupsRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
   List<ContactGroupRequest> getGroupsList();
-  List<? extends ContactGroupRequestOrBuilder> getGroupsOrBuilderList();
   int getGroupsCount();
   ContactGroupRequest getGroups(int index);
-  ContactGroupRequestOrBuilder getGroupsOrBuilder(int index);
   boolean hasUpdateMask();
   FieldMask getUpdateMask();
   boolean hasGetRequestMask();

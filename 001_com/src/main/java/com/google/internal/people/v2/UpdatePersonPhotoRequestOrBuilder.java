@@ -25,10 +25,8 @@ public interface UpdatePersonPhotoRequestOrBuilder extends
   boolean hasPhotoSource();
   com.google.internal.people.v2.PhotoSource getPhotoSource();
   java.util.List<com.google.social.graph.api.proto.DecorationOverlay> getDecorationOverlayList();
-  java.util.List<? extends com.google.social.graph.api.proto.DecorationOverlayOrBuilder> getDecorationOverlayOrBuilderList();
   int getDecorationOverlayCount();
   com.google.social.graph.api.proto.DecorationOverlay getDecorationOverlay(int index);
-  com.google.social.graph.api.proto.DecorationOverlayOrBuilder getDecorationOverlayOrBuilder( int index);
   boolean hasOriginalPhoto();
   com.google.social.graph.api.proto.ImageReference getOriginalPhoto();
 }

@@ -2,11 +2,24 @@ package googledata.experiments.mobile.primes_android.features;
 
 import android.content.Context;
 
+import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlag;
+import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
+import com.google.common.collect.ImmutableSet;
+
 /**
- * The MetricTransmitter flags at their defaults: no default is in the flag constants, so the
- * histograms of jank metrics are sent unpacked.
+ * The MetricTransmitter flags. Those with an id in the flag constants are read through process-stable Phenotype
+ * flags; no default is in the tree, so each flag defaults to the value that leaves its feature off
+ * (sampling parameters with sampling disabled), and the flags without an id keep that value.
  */
 public final class MetricTransmitterFeatureFlagsImpl implements MetricTransmitterFeatureFlags {
+  /** Flag "36" of the primes package; off by default. */
+  public static final ProcessStablePhenotypeFlag<Boolean> usePackedHistogramEncodingInClearcut =
+      new ProcessStablePhenotypeFlagFactory("com.google.android.libraries.performance.primes")
+          .withLogSourceNames(ImmutableSet.of("CLIENT_LOGGING_PROD"))
+          .autoSubpackage()
+          .directBootAware()
+          .createFlagRestricted("36", false);
+
   @Override
   public boolean compiled() {
     return true;
@@ -14,6 +27,6 @@ public final class MetricTransmitterFeatureFlagsImpl implements MetricTransmitte
 
   @Override
   public boolean usePackedHistogramEncodingInClearcut(Context context) {
-    return false;
+    return usePackedHistogramEncodingInClearcut.get(context);
   }
 }

@@ -1,45 +1,45 @@
 package com.google.android.apps.earth.config;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goh;
-import unnamed.gpm;
-import unnamed.gpr;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ExperimentsInfo extends gog<ExperimentsInfo, gob> implements gpm {
+
+public final class ExperimentsInfo extends GeneratedMessageLite<ExperimentsInfo, ExperimentsInfo.Builder> implements MessageLiteOrBuilder {
 
 	public static final ExperimentsInfo DEFAULT_INSTANCE = new ExperimentsInfo();
 
 	static {
-		gog.a(ExperimentsInfo.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ExperimentsInfo.class, DEFAULT_INSTANCE);
 	}
 
 	private ExperimentsInfo() {
-		goh emptyList = goh.b;
+		Internal.ProtobufList emptyList = emptyProtobufList();
 	}
 
 	// Generated message operations, selected by index.
 	@Override
-	protected final Object a(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
 		switch (methodToInvoke - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
-			return a(DEFAULT_INSTANCE, "", null);
+			return newMessageInfo(DEFAULT_INSTANCE, "", null);
 		case 3:
 			return new ExperimentsInfo();
 		case 4:
-			return new gob(DEFAULT_INSTANCE);
+			return new Builder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			gpr<ExperimentsInfo> parser = PARSER;
+			Parser<ExperimentsInfo> parser = PARSER;
 			if (parser == null) {
 				synchronized (ExperimentsInfo.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new goc<>(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser<ExperimentsInfo>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -50,5 +50,11 @@ public final class ExperimentsInfo extends gog<ExperimentsInfo, gob> implements 
 		}
 	}
 
-	private static volatile gpr<ExperimentsInfo> PARSER;
+	private static volatile Parser<ExperimentsInfo> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ExperimentsInfo, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,22 +1,22 @@
 package com.google.android.apps.earth.document;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ProtoLists;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 
 /** The result metadata of a document import. */
 public final class ImportResults
-    extends GeneratedMessageBase<ImportResults, UIStateBuilder> implements MessageOwner {
+    extends GeneratedMessageLite<ImportResults, ImportResults.Builder> implements MessageLiteOrBuilder {
 
   private ImportResults() {
-    ProtoLists emptyList = ProtoLists.EMPTY;
+    Internal.ProtobufList<?> emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int methodToDispatch, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToDispatch = invoked.ordinal() + 1;
     switch (methodToDispatch - 1) {
       case 0:
         return (byte) 1;
@@ -25,17 +25,17 @@ public final class ImportResults
       case 3:
 	return new ImportResults();
       case 4:
-	  return new UIStateBuilder<>(DEFAULT_INSTANCE);
+	  return new Builder();
       case 5:
 	return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser<ImportResults> parser = PARSER;
         if (parser == null) {
           synchronized (ImportResults.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new UIStateParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<ImportResults>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,8 +49,14 @@ public final class ImportResults
   public static final ImportResults DEFAULT_INSTANCE = new ImportResults();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(ImportResults.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ImportResults.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<ImportResults> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ImportResults, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,28 +1,27 @@
 package com.google.android.apps.earth.documentpicker;
 
-import unnamed.DialogChoice;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DialogData extends GeneratedMessageBase<DialogData, UIStateBuilder>
-    implements MessageOwner {
+import unnamed.DialogChoice;
+
+public final class DialogData extends GeneratedMessageLite<DialogData, DialogData.Builder>
+    implements MessageLiteOrBuilder {
   private int dialogId;
 
   public String message = "";
 
   public int mode;
 
-  public ProtoList choices = ProtoLists.EMPTY;
+  public Internal.ProtobufList choices = emptyProtobufList();
 
   private DialogData() {}
 
   @Override
-  protected final Object dispatch(int methodToDispatch, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToDispatch = invoked.ordinal() + 1;
     switch (methodToDispatch - 1) {
       case 0:
         return (byte) 1;
@@ -41,17 +40,17 @@ public final class DialogData extends GeneratedMessageBase<DialogData, UIStateBu
       case 3:
 	return new DialogData();
       case 4:
-	  return new UIStateBuilder<>(DEFAULT_INSTANCE);
+	  return new Builder();
       case 5:
 	return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser<DialogData> parser = PARSER;
         if (parser == null) {
           synchronized (DialogData.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new UIStateParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<DialogData>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -65,8 +64,14 @@ public final class DialogData extends GeneratedMessageBase<DialogData, UIStateBu
   public static final DialogData DEFAULT_INSTANCE = new DialogData();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(DialogData.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DialogData.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<DialogData> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<DialogData, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

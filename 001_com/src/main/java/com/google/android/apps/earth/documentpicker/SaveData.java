@@ -1,15 +1,15 @@
 package com.google.android.apps.earth.documentpicker;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 
 /** Carries the data required to save a document. */
 public final class SaveData
-    extends GeneratedMessageBase<SaveData, UIStateBuilder>
-    implements MessageOwner {
+    extends GeneratedMessageLite<SaveData, SaveData.Builder>
+    implements MessageLiteOrBuilder {
   public int saveMode = 0;
   public String fileName = "";
   public int format;
@@ -18,7 +18,8 @@ public final class SaveData
   private SaveData() {}
 
   @Override
-  protected final Object dispatch(int methodToDispatch, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToDispatch = invoked.ordinal() + 1;
     switch (methodToDispatch - 1) {
       case 0:
         return (byte) 1;
@@ -36,17 +37,17 @@ public final class SaveData
       case 3:
 	return new SaveData();
       case 4:
-	  return new UIStateBuilder<>(DEFAULT_INSTANCE);
+	  return new Builder();
       case 5:
 	return DEFAULT_INSTANCE;
       case 6: {
-        MessageParser parser = PARSER;
+        Parser<SaveData> parser = PARSER;
         if (parser == null) {
           synchronized (SaveData.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new UIStateParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<SaveData>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -60,8 +61,14 @@ public final class SaveData
   public static final SaveData DEFAULT_INSTANCE = new SaveData();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(SaveData.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SaveData.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<SaveData> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SaveData, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

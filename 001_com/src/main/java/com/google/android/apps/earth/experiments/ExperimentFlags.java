@@ -1,37 +1,35 @@
 package com.google.android.apps.earth.experiments;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.ExperimentFlag;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
 
-public final class ExperimentFlags extends GeneratedMessageBase<
-    ExperimentFlags, UIStateBuilder>
-    implements MessageOwner {
+public final class ExperimentFlags extends GeneratedMessageLite<ExperimentFlags, ExperimentFlags.Builder>
+    implements MessageLiteOrBuilder {
 
-  private static volatile MessageParser parser;
+  private static volatile Parser<ExperimentFlags> parser;
 
   public static final ExperimentFlags DEFAULT_INSTANCE;
   static {
     ExperimentFlags defaultInstance = new ExperimentFlags();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ExperimentFlags.class, defaultInstance);
   }
 
-  public ProtoList<ExperimentFlag> flags =
-      ProtoLists.EMPTY_LIST;
+  public Internal.ProtobufList<ExperimentFlag> flags =
+      emptyProtobufList();
 
   private ExperimentFlags() {}
 
   // Dispatch for the message runtime: initialization flag, message info, new instance, builder,
   // default instance and parser.
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -43,17 +41,17 @@ public final class ExperimentFlags extends GeneratedMessageBase<
       case 3:
         return new ExperimentFlags();
       case 4:
-        return new UIStateBuilder<>(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          MessageParser result = parser;
+          Parser<ExperimentFlags> result = parser;
           if (result == null) {
             synchronized (ExperimentFlags.class) {
               result = parser;
               if (result == null) {
-                result = new UIStateParser(DEFAULT_INSTANCE);
+                result = new DefaultInstanceBasedParser<ExperimentFlags>(DEFAULT_INSTANCE);
                 parser = result;
               }
             }
@@ -62,6 +60,12 @@ public final class ExperimentFlags extends GeneratedMessageBase<
         }
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ExperimentFlags, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

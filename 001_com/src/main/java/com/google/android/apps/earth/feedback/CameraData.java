@@ -1,22 +1,21 @@
 package com.google.android.apps.earth.feedback;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraData extends GeneratedMessageBase<
-    CameraData, UIStateBuilder>
-    implements MessageOwner {
 
-  private static volatile MessageParser parser;
+public final class CameraData extends GeneratedMessageLite<CameraData, CameraData.Builder>
+    implements MessageLiteOrBuilder {
+
+  private static volatile Parser<CameraData> parser;
 
   public static final CameraData DEFAULT_INSTANCE;
   static {
     CameraData defaultInstance = new CameraData();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         CameraData.class, defaultInstance);
   }
 
@@ -25,7 +24,8 @@ public final class CameraData extends GeneratedMessageBase<
   // Dispatch for the message runtime: initialization flag, message info, new instance, builder,
   // default instance and parser.
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -34,17 +34,17 @@ public final class CameraData extends GeneratedMessageBase<
       case 3:
         return new CameraData();
       case 4:
-        return new UIStateBuilder<>(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          MessageParser result = parser;
+          Parser<CameraData> result = parser;
           if (result == null) {
             synchronized (CameraData.class) {
               result = parser;
               if (result == null) {
-                result = new UIStateParser(DEFAULT_INSTANCE);
+                result = new DefaultInstanceBasedParser<CameraData>(DEFAULT_INSTANCE);
                 parser = result;
               }
             }
@@ -53,6 +53,12 @@ public final class CameraData extends GeneratedMessageBase<
         }
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<CameraData, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

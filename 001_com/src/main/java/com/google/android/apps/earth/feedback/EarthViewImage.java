@@ -1,35 +1,35 @@
 package com.google.android.apps.earth.feedback;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.PixelData;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EarthViewImage extends GeneratedMessageBase<
-    EarthViewImage, UIStateBuilder>
-    implements MessageOwner {
+import com.google.protobuf.ByteString;
 
-  private static volatile MessageParser parser;
+public final class EarthViewImage extends GeneratedMessageLite<EarthViewImage, EarthViewImage.Builder>
+    implements MessageLiteOrBuilder {
+
+  private static volatile Parser<EarthViewImage> parser;
 
   public static final EarthViewImage DEFAULT_INSTANCE;
   static {
     EarthViewImage defaultInstance = new EarthViewImage();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         EarthViewImage.class, defaultInstance);
   }
 
   private int bitField0;
-  public PixelData pixels = PixelData.EMPTY;
+  public ByteString pixels = ByteString.EMPTY;
 
   private EarthViewImage() {}
 
   // Dispatch for the message runtime: initialization flag, message info, new instance, builder,
   // default instance and parser.
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -41,17 +41,17 @@ public final class EarthViewImage extends GeneratedMessageBase<
       case 3:
         return new EarthViewImage();
       case 4:
-        return new UIStateBuilder<>(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          MessageParser result = parser;
+          Parser<EarthViewImage> result = parser;
           if (result == null) {
             synchronized (EarthViewImage.class) {
               result = parser;
               if (result == null) {
-                result = new UIStateParser(DEFAULT_INSTANCE);
+                result = new DefaultInstanceBasedParser<EarthViewImage>(DEFAULT_INSTANCE);
                 parser = result;
               }
             }
@@ -60,6 +60,12 @@ public final class EarthViewImage extends GeneratedMessageBase<
         }
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<EarthViewImage, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -8,13 +8,13 @@ import com.google.android.libraries.performance.primes.metrics.core.PrimesInstan
 import com.google.android.libraries.performance.primes.metrics.crash.applicationexit.ApplicationExitMetricService;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure;
 import com.google.android.libraries.performance.primes.metrics.startup.StartupMeasure$StartupCallbacks;
+import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.phenotype.client.PhenotypeContext$PhenotypeApplication;
 import com.google.android.libraries.processinit.CurrentProcess;
 import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.android.libraries.processinit.ProcessInitializer$Order;
 import com.google.android.libraries.processinit.ProcessInitializerRunner;
 import com.google.android.libraries.stitch.util.ThreadUtil;
-import com.google.android.libraries.storage.file.OpenContext$Builder;
 import com.google.common.base.Optional;
 
 /**
@@ -37,10 +37,10 @@ public final class EarthFlutterApplication extends Hilt_EarthFlutterApplication 
     public final Optional getPhenotypeContext() {
         // Builds a new context on every call and always returns a present Optional. Supplier index
         // 0 supplies the shared scheduled executor.
-        OpenContext$Builder openContext$Builder = new OpenContext$Builder();
-        openContext$Builder.OpenContext$Builder$ar$encodedUri = this;
-        openContext$Builder.OpenContext$Builder$ar$backend = new EarthFlutterApplicationSupplier(0);
-        return Optional.of(openContext$Builder.build());
+        PhenotypeContext.Builder builder = new PhenotypeContext.Builder();
+        builder.context = this;
+        builder.executorSupplier = new EarthFlutterApplicationSupplier(0);
+        return Optional.of(builder.build());
     }
 
     @Override // android.app.Application

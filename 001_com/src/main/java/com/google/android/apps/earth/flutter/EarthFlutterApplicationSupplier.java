@@ -4,17 +4,12 @@ import android.app.ActivityManager;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.widget.EdgeEffectCompat$Api21Impl;
-import androidx.media3.common.VideoFrameProcessor$Factory;
-import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory;
-
 import com.google.android.flutter.plugins.common.SharedThreadPool;
-import com.google.android.libraries.onegoogle.common.NamedThreadFactoryHelper$$ExternalSyntheticLambda0;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
 import com.google.android.libraries.performance.primes.metrics.memory.MemoryUsageCapture;
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
-
-import io.grpc.InternalChannelz$ChannelTrace$Event$Builder;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.util.concurrent.Executors;
 
@@ -41,13 +36,11 @@ public final class EarthFlutterApplicationSupplier implements Supplier {
             case 1:
                 // Loads the builder by name, so the media3 effect classes are needed only at
                 // runtime. Any reflective failure is wrapped in IllegalStateException.
-                int i3 = PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory.PlaybackVideoGraphWrapper$ReflectiveDefaultVideoFrameProcessorFactory$ar$NoOp;
                 try {
                     Class<?> cls = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
                     Object newInstance = cls.getConstructor(null).newInstance(null);
                     Object invoke = cls.getMethod("build", null).invoke(newInstance, null);
-                    EdgeEffectCompat$Api21Impl.checkNotNull$ar$ds$ca384cd1_1(invoke);
-                    return (VideoFrameProcessor$Factory) invoke;
+                    return Preconditions.checkNotNull(invoke);
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
@@ -59,14 +52,14 @@ public final class EarthFlutterApplicationSupplier implements Supplier {
             case 4:
                 return false;
             case 5:
-                InternalChannelz$ChannelTrace$Event$Builder internalChannelz$ChannelTrace$Event$Builder = new InternalChannelz$ChannelTrace$Event$Builder(null, null);
+                ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
                 // Thread names are numbered through the %d placeholder. The threads are
                 // non-daemon, so they can keep the JVM alive, and they use normal priority 5.
-                internalChannelz$ChannelTrace$Event$Builder.setNameFormat$ar$ds("OneGoogle #%d");
-                internalChannelz$ChannelTrace$Event$Builder.setDaemon$ar$ds(false);
-                internalChannelz$ChannelTrace$Event$Builder.setPriority$ar$ds$e0b95e86_0(5);
-                internalChannelz$ChannelTrace$Event$Builder.InternalChannelz$ChannelTrace$Event$Builder$ar$subchannelRef = new NamedThreadFactoryHelper$$ExternalSyntheticLambda0(0);
-                return InternalChannelz$ChannelTrace$Event$Builder.doBuild$ar$class_merging$ar$class_merging(internalChannelz$ChannelTrace$Event$Builder);
+                threadFactoryBuilder.setNameFormat("OneGoogle #%d");
+                threadFactoryBuilder.setDaemon(false);
+                threadFactoryBuilder.setPriority(5);
+                threadFactoryBuilder.setThreadFactory(runnable -> new Thread(runnable));
+                return threadFactoryBuilder.build();
             case 6:
                 return MemoryUsageCapture._lambda$static$0();
             case 7:
@@ -88,7 +81,7 @@ public final class EarthFlutterApplicationSupplier implements Supplier {
             case 9:
                 // Each call creates a new single-thread scheduler. Callers get a separate executor
                 // each time, not a shared one.
-                return DisplayStats.listeningDecorator(Executors.newSingleThreadScheduledExecutor(new NamedThreadFactoryHelper$$ExternalSyntheticLambda0(2)));
+                return MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "ProcessStablePhenotypeFlag")));
             case 10:
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                 try {

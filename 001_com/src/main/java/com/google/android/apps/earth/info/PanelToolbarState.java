@@ -1,24 +1,21 @@
 package com.google.android.apps.earth.info;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.PanelToolbarEntry;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
 
 /** Intermediate representation of the panel toolbar layout contents. */
-public final class PanelToolbarState extends GeneratedMessageBase<
-  PanelToolbarState, MessageBuilder>
-  implements MessageOwner {
+public final class PanelToolbarState extends GeneratedMessageLite<PanelToolbarState, PanelToolbarState.Builder>
+  implements MessageLiteOrBuilder {
   private PanelToolbarState() {
-    this.stateList = ProtoLists.EMPTY;
+    this.stateList = emptyProtobufList();
   }
 
   public
-  ProtoList stateList;
+  Internal.ProtobufList stateList;
 
   public static final PanelToolbarState DEFAULT_INSTANCE;
 
@@ -28,12 +25,13 @@ public final class PanelToolbarState extends GeneratedMessageBase<
     registerDefaultInstance(PanelToolbarState.class, panelToolbarState);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<PanelToolbarState> PARSER;
 
   // Operation codes are offset by one; unhandled codes return null.
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
     case 0:
       return (byte) 1;
@@ -51,17 +49,17 @@ public final class PanelToolbarState extends GeneratedMessageBase<
     case 3:
       return new PanelToolbarState();
     case 4:
-      return new MessageBuilder<>(DEFAULT_INSTANCE);
+      return new Builder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
       {
-        MessageParser parser = PARSER;
+        Parser<PanelToolbarState> parser = PARSER;
         if (parser == null) {
           synchronized (PanelToolbarState.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser<PanelToolbarState>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -69,6 +67,12 @@ public final class PanelToolbarState extends GeneratedMessageBase<
       }
     default:
       return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<PanelToolbarState, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,17 +1,16 @@
 package com.google.android.apps.earth.info;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 
 /**
  * Request by a client to open a knowledge card.
  **/
-public final class ShowFeaturePreviewCardRequest extends GeneratedMessageBase<
-  ShowFeaturePreviewCardRequest, MessageBuilder>
-  implements MessageOwner {
+public final class ShowFeaturePreviewCardRequest extends GeneratedMessageLite<ShowFeaturePreviewCardRequest, ShowFeaturePreviewCardRequest.Builder>
+  implements MessageLiteOrBuilder {
   private ShowFeaturePreviewCardRequest() {
     featureName_ = "";
     featureId_ = "";
@@ -29,12 +28,13 @@ public final class ShowFeaturePreviewCardRequest extends GeneratedMessageBase<
     registerDefaultInstance(ShowFeaturePreviewCardRequest.class, showFeaturePreviewCardRequest);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<ShowFeaturePreviewCardRequest> PARSER;
 
   // Operation codes are offset by one; unhandled codes return null.
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
     case 0:
       return (byte) 1;
@@ -53,18 +53,17 @@ public final class ShowFeaturePreviewCardRequest extends GeneratedMessageBase<
     case 3:
       return new ShowFeaturePreviewCardRequest();
     case 4:
-      return new MessageBuilder<>(DEFAULT_INSTANCE);
+      return new Builder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
       {
-        MessageParser parser = PARSER;
+        Parser<ShowFeaturePreviewCardRequest> parser = PARSER;
         if (parser == null) {
           synchronized (ShowFeaturePreviewCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(
-                DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser<ShowFeaturePreviewCardRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -72,6 +71,12 @@ public final class ShowFeaturePreviewCardRequest extends GeneratedMessageBase<
       }
     default:
       return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ShowFeaturePreviewCardRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,31 +1,30 @@
 package com.google.android.apps.earth.kmltree;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.UpdateEntry;
 import unnamed.UpdateRecord;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.RepeatedField;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ArrayRepeatedField;
 
-public final class Updates extends GeneratedMessageBase<Updates, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser parser;
+public final class Updates extends GeneratedMessageLite<Updates, Updates.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<Updates> parser;
   public static final Updates DEFAULT_INSTANCE = new Updates();
-  public RepeatedField updateList = ArrayRepeatedField.EMPTY;
-  public RepeatedField updateEntries = updateList;
+  public Internal.ProtobufList updateList = emptyProtobufList();
+  public Internal.ProtobufList updateEntries = updateList;
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(Updates.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Updates.class, DEFAULT_INSTANCE);
   }
 
   private Updates() {
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
@@ -37,20 +36,20 @@ public final class Updates extends GeneratedMessageBase<Updates, UIStateBuilder>
               "",
               UpdateEntry.class
             };
-        return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new Updates();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = Updates.parser;
+        Parser<Updates> parser = Updates.parser;
         if (parser == null) {
           synchronized (Updates.class) {
             parser = Updates.parser;
             if (parser == null) {
-              parser = new UIStateParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<Updates>(DEFAULT_INSTANCE);
               Updates.parser = parser;
             }
           }
@@ -58,6 +57,12 @@ public final class Updates extends GeneratedMessageBase<Updates, UIStateBuilder>
         return parser;
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Updates, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

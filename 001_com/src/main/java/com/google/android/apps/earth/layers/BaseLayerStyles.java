@@ -1,29 +1,28 @@
 package com.google.android.apps.earth.layers;
 
-import unnamed.LayerStyle;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.RepeatedField;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ArrayRepeatedField;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BaseLayerStyles extends GeneratedMessageBase<BaseLayerStyles, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser parser;
+import unnamed.LayerStyle;
+
+public final class BaseLayerStyles extends GeneratedMessageLite<BaseLayerStyles, BaseLayerStyles.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<BaseLayerStyles> parser;
   public static final BaseLayerStyles DEFAULT_INSTANCE = new BaseLayerStyles();
-  public RepeatedField styles = ArrayRepeatedField.EMPTY;
+  public Internal.ProtobufList styles = emptyProtobufList();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerStyles.class, DEFAULT_INSTANCE);
   }
 
   private BaseLayerStyles() {
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
@@ -33,20 +32,20 @@ public final class BaseLayerStyles extends GeneratedMessageBase<BaseLayerStyles,
               "",
               LayerStyle.class
             };
-        return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new BaseLayerStyles();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = BaseLayerStyles.parser;
+        Parser<BaseLayerStyles> parser = BaseLayerStyles.parser;
         if (parser == null) {
           synchronized (BaseLayerStyles.class) {
             parser = BaseLayerStyles.parser;
             if (parser == null) {
-              parser = new UIStateParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<BaseLayerStyles>(DEFAULT_INSTANCE);
               BaseLayerStyles.parser = parser;
             }
           }
@@ -54,6 +53,12 @@ public final class BaseLayerStyles extends GeneratedMessageBase<BaseLayerStyles,
         return parser;
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<BaseLayerStyles, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,28 +1,27 @@
 package com.google.android.apps.earth.layers;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.RepeatedField;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ArrayRepeatedField;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BaseLayerVisibilities extends GeneratedMessageBase<BaseLayerVisibilities, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser parser;
+
+public final class BaseLayerVisibilities extends GeneratedMessageLite<BaseLayerVisibilities, BaseLayerVisibilities.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<BaseLayerVisibilities> parser;
   public static final BaseLayerVisibilities DEFAULT_INSTANCE = new BaseLayerVisibilities();
-  public RepeatedField visibilities = ArrayRepeatedField.EMPTY;
+  public Internal.ProtobufList visibilities = emptyProtobufList();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(BaseLayerVisibilities.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayerVisibilities.class, DEFAULT_INSTANCE);
   }
 
   private BaseLayerVisibilities() {
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
@@ -31,20 +30,20 @@ public final class BaseLayerVisibilities extends GeneratedMessageBase<BaseLayerV
             new Object[] {
               ""
             };
-        return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new BaseLayerVisibilities();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = BaseLayerVisibilities.parser;
+        Parser<BaseLayerVisibilities> parser = BaseLayerVisibilities.parser;
         if (parser == null) {
           synchronized (BaseLayerVisibilities.class) {
             parser = BaseLayerVisibilities.parser;
             if (parser == null) {
-              parser = new UIStateParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<BaseLayerVisibilities>(DEFAULT_INSTANCE);
               BaseLayerVisibilities.parser = parser;
             }
           }
@@ -52,6 +51,12 @@ public final class BaseLayerVisibilities extends GeneratedMessageBase<BaseLayerV
         return parser;
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<BaseLayerVisibilities, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

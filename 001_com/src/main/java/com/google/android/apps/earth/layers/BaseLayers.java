@@ -1,45 +1,45 @@
 package com.google.android.apps.earth.layers;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ArrayRepeatedField;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BaseLayers extends GeneratedMessageBase<BaseLayers, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser parser;
+
+public final class BaseLayers extends GeneratedMessageLite<BaseLayers, BaseLayers.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<BaseLayers> parser;
   public static final BaseLayers DEFAULT_INSTANCE = new BaseLayers();
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(BaseLayers.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseLayers.class, DEFAULT_INSTANCE);
   }
 
   private BaseLayers() {
-    ArrayRepeatedField defaultList = ArrayRepeatedField.EMPTY;
+    Internal.ProtobufList defaultList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object obj) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return buildMessageInfo(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new BaseLayers();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser parser = BaseLayers.parser;
+        Parser<BaseLayers> parser = BaseLayers.parser;
         if (parser == null) {
           synchronized (BaseLayers.class) {
             parser = BaseLayers.parser;
             if (parser == null) {
-              parser = new UIStateParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser<BaseLayers>(DEFAULT_INSTANCE);
               BaseLayers.parser = parser;
             }
           }
@@ -47,6 +47,12 @@ public final class BaseLayers extends GeneratedMessageBase<BaseLayers, UIStateBu
         return parser;
       default:
         return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<BaseLayers, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,36 +1,35 @@
 package com.google.android.apps.earth.lightbox;
 
-import unnamed.Internal;
-import unnamed.LightboxItem;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoList;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LightboxData extends GeneratedMessageBase<LightboxData, UIStateBuilder> implements MessageOwner {
+import unnamed.LightboxItem;
+
+public final class LightboxData extends GeneratedMessageLite<LightboxData, LightboxData.Builder> implements MessageLiteOrBuilder {
     public static final LightboxData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<LightboxData> PARSER;
     private int bitField0_;
-    public ProtoList items;
+    public Internal.ProtobufList items;
     public int version;
 
     static {
         LightboxData defaultInstance = new LightboxData();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(LightboxData.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LightboxData.class, defaultInstance);
     }
 
     private LightboxData() {
-        this.items = Internal.EMPTY_LIST;
+        this.items = emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+    int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<LightboxData>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
                 Object[] objectArray = new Object[]{"", "", LightboxItem.class, ""};
@@ -38,12 +37,12 @@ public final class LightboxData extends GeneratedMessageBase<LightboxData, UISta
             }
             case 3: return new LightboxData();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<LightboxData> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LightboxData.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<LightboxData>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -53,4 +52,10 @@ public final class LightboxData extends GeneratedMessageBase<LightboxData, UISta
             default: return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LightboxData, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,21 +1,21 @@
 package com.google.android.apps.earth.localfilesystem;
 
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FileMetadata extends GeneratedMessageBase<FileMetadata, UIStateBuilder> implements MessageOwner {
+
+public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileMetadata.Builder> implements MessageLiteOrBuilder {
     public static final FileMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<FileMetadata> PARSER;
     public long lastModified;
     public int type;
 
     static {
         FileMetadata defaultInstance = new FileMetadata();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(FileMetadata.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FileMetadata.class, defaultInstance);
     }
 
     private FileMetadata() {
@@ -23,10 +23,11 @@ public final class FileMetadata extends GeneratedMessageBase<FileMetadata, UISta
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+    int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<FileMetadata>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
                 Object[] objectArray = new Object[]{"", ""};
@@ -34,12 +35,12 @@ public final class FileMetadata extends GeneratedMessageBase<FileMetadata, UISta
             }
             case 3: return new FileMetadata();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<FileMetadata> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (FileMetadata.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<FileMetadata>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -49,4 +50,10 @@ public final class FileMetadata extends GeneratedMessageBase<FileMetadata, UISta
             default: return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<FileMetadata, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -96,8 +96,8 @@ public final class EarthFeedLog extends
             "e",
           };
           String info =
-              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002" +
-              "\b\u0001\u0003\u000b\u0002\u0004\b\u0003";
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+              "\u1008\u0001\u0003\u100b\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,19 +1,19 @@
 package com.google.android.apps.earth.logging;
 
-import unnamed.DefaultMessageParser;
-import unnamed.MessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageLike;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StartupStateLog extends MessageBase<StartupStateLog, MessageBuilder> implements MessageLike {
+
+public final class StartupStateLog extends GeneratedMessageLite<StartupStateLog, StartupStateLog.Builder> implements MessageLiteOrBuilder {
     public static final StartupStateLog defaultInstance;
-    private static volatile MessageParser<StartupStateLog> parser;
+    private static volatile Parser<StartupStateLog> parser;
 
     static {
         StartupStateLog startupStateLog = new StartupStateLog();
         defaultInstance = startupStateLog;
-        MessageBase.registerDefaultInstance(StartupStateLog.class, startupStateLog);
+        GeneratedMessageLite.registerDefaultInstance(StartupStateLog.class, startupStateLog);
     }
 
     private StartupStateLog() {
@@ -21,7 +21,8 @@ public final class StartupStateLog extends MessageBase<StartupStateLog, MessageB
 
     // Answers the message runtime's numbered operations; the parser is created lazily once.
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -30,16 +31,16 @@ public final class StartupStateLog extends MessageBase<StartupStateLog, MessageB
             case 3:
                 return new StartupStateLog();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser<StartupStateLog> result = parser;
+                Parser<StartupStateLog> result = parser;
                 if (result == null) {
                     synchronized (StartupStateLog.class) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultMessageParser<>(defaultInstance);
+                            result = new DefaultInstanceBasedParser<StartupStateLog>(defaultInstance);
                             parser = result;
                         }
                     }
@@ -49,4 +50,10 @@ public final class StartupStateLog extends MessageBase<StartupStateLog, MessageB
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<StartupStateLog, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

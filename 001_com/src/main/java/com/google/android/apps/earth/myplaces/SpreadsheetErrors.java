@@ -1,41 +1,41 @@
 package com.google.android.apps.earth.myplaces;
 
-import unnamed.Internal;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SpreadsheetErrors extends GeneratedMessageBase<SpreadsheetErrors, UIStateBuilder> implements MessageOwner {
+
+public final class SpreadsheetErrors extends GeneratedMessageLite<SpreadsheetErrors, SpreadsheetErrors.Builder> implements MessageLiteOrBuilder {
     public static final SpreadsheetErrors DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<SpreadsheetErrors> PARSER;
 
     static {
         SpreadsheetErrors defaultInstance = new SpreadsheetErrors();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(SpreadsheetErrors.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SpreadsheetErrors.class, defaultInstance);
     }
 
     private SpreadsheetErrors() {
-        Internal internal = Internal.EMPTY_LIST;
+        Internal.ProtobufList<?> internal = emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+    int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<SpreadsheetErrors>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3: return new SpreadsheetErrors();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<SpreadsheetErrors> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SpreadsheetErrors.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<SpreadsheetErrors>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -45,4 +45,10 @@ public final class SpreadsheetErrors extends GeneratedMessageBase<SpreadsheetErr
             default: return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SpreadsheetErrors, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

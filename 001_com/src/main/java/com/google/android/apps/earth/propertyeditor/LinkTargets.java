@@ -1,23 +1,23 @@
 package com.google.android.apps.earth.propertyeditor;
 
-import unnamed.EmptyProtobufList;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkTargets extends GeneratedMessageBase<LinkTargets, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser PARSER;
+
+public final class LinkTargets extends GeneratedMessageLite<LinkTargets, LinkTargets.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<LinkTargets> PARSER;
   public static final LinkTargets DEFAULT_INSTANCE;
 
   private LinkTargets() {
-    EmptyProtobufList emptyList = EmptyProtobufList.EMPTY_LIST;
+    Internal.ProtobufList<?> emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int op, Object info) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object info, Object unused) {
+    int op = invoked.ordinal() + 1;
     switch (op - 1) {
       case 0:
         return (byte) 1;
@@ -28,16 +28,16 @@ public final class LinkTargets extends GeneratedMessageBase<LinkTargets, UIState
       case 3:
         return new LinkTargets();
       case 4:
-        return new UIStateBuilder<LinkTargets, UIStateBuilder>(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser<LinkTargets> messageParser = PARSER;
         if (messageParser == null) {
           synchronized (LinkTargets.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new UIStateParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser<LinkTargets>(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -51,6 +51,12 @@ public final class LinkTargets extends GeneratedMessageBase<LinkTargets, UIState
   static {
     LinkTargets linkTargets = new LinkTargets();
     DEFAULT_INSTANCE = linkTargets;
-    GeneratedMessageBase.registerDefaultInstance(LinkTargets.class, linkTargets);
+    GeneratedMessageLite.registerDefaultInstance(LinkTargets.class, linkTargets);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LinkTargets, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

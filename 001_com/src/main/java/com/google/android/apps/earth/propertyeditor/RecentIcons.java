@@ -1,26 +1,26 @@
 package com.google.android.apps.earth.propertyeditor;
 
-import unnamed.EmptyProtobufList;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 
 /**
  * Most recently used icons.
  */
-public final class RecentIcons extends GeneratedMessageBase<RecentIcons, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser PARSER;
+public final class RecentIcons extends GeneratedMessageLite<RecentIcons, RecentIcons.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<RecentIcons> PARSER;
   public static final RecentIcons DEFAULT_INSTANCE;
 
   private RecentIcons() {
-    EmptyProtobufList emptyList = EmptyProtobufList.EMPTY_LIST;
+    Internal.ProtobufList<?> emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int op, Object info) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object info, Object unused) {
+    int op = invoked.ordinal() + 1;
     switch(op - 1) {
       case 0:
         return (byte) 1;
@@ -31,16 +31,16 @@ public final class RecentIcons extends GeneratedMessageBase<RecentIcons, UIState
       case 3:
         return new RecentIcons();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser<RecentIcons> messageParser = PARSER;
         if (messageParser == null) {
           synchronized(RecentIcons.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new UIStateParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser<RecentIcons>(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -54,6 +54,12 @@ public final class RecentIcons extends GeneratedMessageBase<RecentIcons, UIState
   static {
     RecentIcons recentIcons = new RecentIcons();
     DEFAULT_INSTANCE = recentIcons;
-    GeneratedMessageBase.registerDefaultInstance(RecentIcons.class, recentIcons);
+    GeneratedMessageLite.registerDefaultInstance(RecentIcons.class, recentIcons);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<RecentIcons, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

@@ -1,23 +1,23 @@
 package com.google.android.apps.earth.propertyeditor;
 
-import unnamed.EmptyProtobufList;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StockIcons extends GeneratedMessageBase<StockIcons, UIStateBuilder>
-    implements MessageOwner {
-  private static volatile MessageParser PARSER;
+
+public final class StockIcons extends GeneratedMessageLite<StockIcons, StockIcons.Builder>
+    implements MessageLiteOrBuilder {
+  private static volatile Parser<StockIcons> PARSER;
   public static final StockIcons DEFAULT_INSTANCE;
 
   private StockIcons() {
-    EmptyProtobufList emptyList = EmptyProtobufList.EMPTY_LIST;
+    Internal.ProtobufList<?> emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int op, Object info) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object info, Object unused) {
+    int op = invoked.ordinal() + 1;
     switch(op - 1) {
       case 0:
         return (byte) 1;
@@ -28,16 +28,16 @@ public final class StockIcons extends GeneratedMessageBase<StockIcons, UIStateBu
       case 3:
         return new StockIcons();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser<StockIcons> messageParser = PARSER;
         if (messageParser == null) {
           synchronized(StockIcons.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new UIStateParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser<StockIcons>(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -51,6 +51,12 @@ public final class StockIcons extends GeneratedMessageBase<StockIcons, UIStateBu
   static {
     StockIcons stockIcons = new StockIcons();
     DEFAULT_INSTANCE = stockIcons;
-    GeneratedMessageBase.registerDefaultInstance(StockIcons.class, stockIcons);
+    GeneratedMessageLite.registerDefaultInstance(StockIcons.class, stockIcons);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<StockIcons, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 }

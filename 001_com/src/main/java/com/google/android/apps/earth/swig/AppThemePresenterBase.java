@@ -55,7 +55,7 @@ public class AppThemePresenterBase {
   }
 
   public void onDarkModeStateChanged(AppTheme app_theme) {
-    AppThemePresenterJNI.AppThemePresenterBase_onDarkModeStateChanged(swigCPtr, this, app_theme == null ? null : app_theme.toBytes());
+    AppThemePresenterJNI.AppThemePresenterBase_onDarkModeStateChanged(swigCPtr, this, app_theme == null ? null : app_theme.toByteArray());
   }
 
   protected void swigDirectorDisconnect() {

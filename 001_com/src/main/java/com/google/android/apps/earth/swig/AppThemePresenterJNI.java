@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.apptheme.AppTheme;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
 
 public class AppThemePresenterJNI {
   public final static native long new_AppThemePresenterBase__SWIG_0(long jarg1, EarthCoreBase jarg1_);
@@ -22,8 +22,8 @@ public class AppThemePresenterJNI {
       appTheme = AppTheme.DEFAULT_INSTANCE;
     } else {
       try {
-        appTheme = ProtoMessage.parseFrom(AppTheme.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException e) {
+        appTheme = AppTheme.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.apptheme.AppTheme protocol message.", e);
       }
     }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.PanelToolbarState;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Native entry points for the balloon presenter plus static callbacks native code invokes on the
@@ -119,8 +119,8 @@ public class BalloonPresenterJNI {
 	    } else {
 	      try {
 	        // Parses into a fresh message using the default instance as the prototype.
-	        state = ProtoParser.parseFrom(PanelToolbarState.DEFAULT_INSTANCE, bytes);
-	      } catch (ProtoParseException e) {
+	        state = PanelToolbarState.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+	      } catch (InvalidProtocolBufferException e) {
 	        // Parse failure becomes unchecked so it propagates out of the callback instead of
 	        // handing a partial state on.
 	        throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.PanelToolbarState protocol message.", e);

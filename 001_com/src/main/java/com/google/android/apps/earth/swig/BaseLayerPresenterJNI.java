@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.layers.BaseLayerStyles;
 import com.google.android.apps.earth.layers.BaseLayerVisibilities;
 import com.google.android.apps.earth.layers.BaseLayers;
 import com.google.android.apps.earth.layers.GridlinesStyle;
 
-import unnamed.MessageParser;
-import unnamed.ParseException;
 
 /**
  * Native entry points for BaseLayerPresenterBase. The long parameter is the native object's
@@ -115,7 +115,7 @@ public class BaseLayerPresenterJNI {
   /**
    * A null buffer is turned into the default BaseLayerStyles instead of null, so overrides never
    * see null. Bytes that fail to parse raise an unchecked exception into the native caller,
-   * because the callback signature cannot declare the checked ParseException.
+   * because the callback signature cannot declare the checked InvalidProtocolBufferException.
    */
   public static void SwigDirector_BaseLayerPresenterBase_onBaseLayerStylesChanged(BaseLayerPresenterBase self,
                                                                                   byte[] baseLayerStyles) {
@@ -124,8 +124,8 @@ public class BaseLayerPresenterJNI {
       javaObject = BaseLayerStyles.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(BaseLayerStyles.DEFAULT_INSTANCE, baseLayerStyles);
-      } catch (ParseException e) {
+        javaObject = BaseLayerStyles.DEFAULT_INSTANCE.getParserForType().parseFrom(baseLayerStyles);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayerStyles protocol message.", e);
       }
     }
@@ -141,8 +141,8 @@ public class BaseLayerPresenterJNI {
       javaObject = BaseLayers.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(BaseLayers.DEFAULT_INSTANCE, baseLayers);
-      } catch (ParseException e) {
+        javaObject = BaseLayers.DEFAULT_INSTANCE.getParserForType().parseFrom(baseLayers);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayers protocol message.", e);
       }
     }
@@ -164,8 +164,8 @@ public class BaseLayerPresenterJNI {
       javaObject = GridlinesStyle.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(GridlinesStyle.DEFAULT_INSTANCE, gridlinesStyle);
-      } catch (ParseException e) {
+        javaObject = GridlinesStyle.DEFAULT_INSTANCE.getParserForType().parseFrom(gridlinesStyle);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.GridlinesStyle protocol message.", e);
       }
     }
@@ -183,8 +183,8 @@ public class BaseLayerPresenterJNI {
       javaObject = BaseLayerVisibilities.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(BaseLayerVisibilities.DEFAULT_INSTANCE, baseLayerVisibilities);
-      } catch (ParseException e) {
+        javaObject = BaseLayerVisibilities.DEFAULT_INSTANCE.getParserForType().parseFrom(baseLayerVisibilities);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayerVisibilities protocol message.", e);
       }
     }

@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.DocumentList;
 import com.google.android.apps.earth.info.ShowCardRequest;
 import com.google.geo.earth.knowledge.RenderableEntity;
 
-import unnamed.MessageParser;
-import unnamed.ParseException;
 
 /**
  * Native entry points for CardPresenterBase. The long is the wrapper's swigCPtr, and messages
@@ -159,7 +159,7 @@ public class CardPresenterJNI {
 
   /**
    * A null buffer becomes the default ShowCardRequest instead of null. Bytes that fail to parse
-   * throw an unchecked exception, because the callback cannot declare ParseException.
+   * throw an unchecked exception, because the callback cannot declare InvalidProtocolBufferException.
    */
   public static void SwigDirector_CardPresenterBase_onShowKnowledgeCard(CardPresenterBase self, byte[] request) {
     ShowCardRequest javaObject;
@@ -167,8 +167,8 @@ public class CardPresenterJNI {
       javaObject = ShowCardRequest.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(ShowCardRequest.DEFAULT_INSTANCE, request);
-      } catch (ParseException e) {
+        javaObject = ShowCardRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(request);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowCardRequest protocol message.", e);
       }
     }
@@ -185,8 +185,8 @@ public class CardPresenterJNI {
       javaObject = RenderableEntity.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(RenderableEntity.DEFAULT_INSTANCE, data);
-      } catch (ParseException e) {
+        javaObject = RenderableEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.geo.earth.knowledge.RenderableEntity protocol message.", e);
       }
     }
@@ -203,8 +203,8 @@ public class CardPresenterJNI {
       javaObject = RenderableEntity.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(RenderableEntity.DEFAULT_INSTANCE, renderable_entity);
-      } catch (ParseException e) {
+        javaObject = RenderableEntity.DEFAULT_INSTANCE.getParserForType().parseFrom(renderable_entity);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.geo.earth.knowledge.RenderableEntity protocol message.", e);
       }
     }
@@ -223,8 +223,8 @@ public class CardPresenterJNI {
       javaObject = DocumentList.DEFAULT_INSTANCE;
     } else {
       try {
-        javaObject = MessageParser.parseFrom(DocumentList.DEFAULT_INSTANCE, docs);
-      } catch (ParseException e) {
+        javaObject = DocumentList.DEFAULT_INSTANCE.getParserForType().parseFrom(docs);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.DocumentList protocol message.", e);
       }
     }

@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.kmltree.OverallSelection;
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.InvalidMessageException;
-import unnamed.MessageParser;
 
 /**
  * Native entry points for the document view presenter. Every instance method takes the native
@@ -239,8 +239,8 @@ public class DocumentViewPresenterJNI {
       value_ = OverallSelection.DEFAULT_INSTANCE;
     } else {
       try {
-        value_ = MessageParser.parseFrom(OverallSelection.DEFAULT_INSTANCE, value);
-      } catch (InvalidMessageException ipe) {
+        value_ = OverallSelection.DEFAULT_INSTANCE.getParserForType().parseFrom(value);
+      } catch (InvalidProtocolBufferException ipe) {
         // Parse failures become unchecked so they can propagate out of a callback signature that
         // declares no checked exceptions.
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.OverallSelection protocol message.", ipe);
@@ -339,8 +339,8 @@ public class DocumentViewPresenterJNI {
       updates_ = Updates.DEFAULT_INSTANCE;
     } else {
       try {
-        updates_ = MessageParser.parseFrom(Updates.DEFAULT_INSTANCE, updates);
-      } catch (InvalidMessageException ipe) {
+        updates_ = Updates.DEFAULT_INSTANCE.getParserForType().parseFrom(updates);
+      } catch (InvalidProtocolBufferException ipe) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.Updates protocol message.", ipe);
       }
     }
@@ -359,8 +359,8 @@ public class DocumentViewPresenterJNI {
       metadata_ = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        metadata_ = MessageParser.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException ipe) {
+        metadata_ = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException ipe) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", ipe);
       }
     }

@@ -126,7 +126,7 @@ public class EarthCoreJNI {
   public static void SwigDirector_EarthCoreBase_setFormFactor(EarthCoreBase self, int Factor) {
     // Native code passes the enum as its int value; swigToEnum maps it back and fails on a value
     // with no matching constant.
-    self.setFormFactor(EarthCoreBase.FormFactor.swigToEnum(Factor));
+    self.setFormFactor(EarthCoreBase$FormFactor.swigToEnum(Factor));
   }
   public static void SwigDirector_EarthCoreBase_setScreenOrientation(EarthCoreBase self, int Orientation) {
     self.setScreenOrientation(Orientation);
@@ -134,7 +134,7 @@ public class EarthCoreJNI {
   public static void SwigDirector_EarthCoreBase_init(EarthCoreBase self, int DensityDpi, int ScreenHeight, String JavaScriptExtensions, String ApkRuntimeDetails, boolean mirthUploadEnabled, int configId) {
     // configId arrives as a raw int and is converted the same way, so an unknown id fails here
     // before init runs.
-    self.init(DensityDpi, ScreenHeight, JavaScriptExtensions, ApkRuntimeDetails, mirthUploadEnabled, EarthCoreBase.ConfigId.swigToEnum(configId));
+    self.init(DensityDpi, ScreenHeight, JavaScriptExtensions, ApkRuntimeDetails, mirthUploadEnabled, EarthCoreBase$ConfigId.swigToEnum(configId));
   }
   public static void SwigDirector_EarthCoreBase_resizeViewport(EarthCoreBase self, int Width, int Height) {
     self.resizeViewport(Width, Height);

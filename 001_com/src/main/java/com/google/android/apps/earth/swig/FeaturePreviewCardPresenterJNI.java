@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest;
 
-import unnamed.ProtoMessages;
-import unnamed.ProtoParseException;
 
 /**
  * Native bindings and director callbacks for the feature preview card presenter.
@@ -30,8 +30,8 @@ public class FeaturePreviewCardPresenterJNI {
       parsedRequest = ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedRequest = ProtoMessages.parseFrom(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, request);
-      } catch (ProtoParseException e) {
+        parsedRequest = ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(request);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest protocol message.", e);
       }
     }

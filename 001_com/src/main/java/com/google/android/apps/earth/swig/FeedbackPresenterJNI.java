@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.feedback.CameraData;
 import com.google.android.apps.earth.feedback.EarthViewImage;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Native entry points for the feedback presenter, plus static callbacks that native code invokes
@@ -54,8 +54,8 @@ public class FeedbackPresenterJNI {
       data = CameraData.DEFAULT_INSTANCE;
     } else {
       try {
-        data = ProtoParser.parseFrom(CameraData.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException e) {
+        data = CameraData.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException e) {
         // A malformed payload fails loudly as an unchecked exception instead of passing a partial
         // message on.
         throw new RuntimeException(
@@ -77,8 +77,8 @@ public class FeedbackPresenterJNI {
       data = EarthViewImage.DEFAULT_INSTANCE;
     } else {
       try {
-        data = ProtoParser.parseFrom(EarthViewImage.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException e) {
+        data = EarthViewImage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.feedback.EarthViewImage protocol message.",
               e);

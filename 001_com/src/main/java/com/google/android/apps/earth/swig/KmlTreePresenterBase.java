@@ -114,7 +114,7 @@ public class KmlTreePresenterBase {
 	 */
 	public void onUpdateView(int viewId, Updates updates) {
 		KmlTreePresenterJNI.KmlTreePresenterBase_onUpdateView(this.swigCPtr, this,
-				viewId, updates != null ? updates.aj() : null);
+				viewId, updates != null ? updates.toByteArray() : null);
 	}
 
 	public void pasteAtSelection(int viewId) {
@@ -149,7 +149,7 @@ public class KmlTreePresenterBase {
 	 * Selection crosses the boundary as serialized bytes, null staying null.
 	 */
 	public void setSelection(int viewId, Selection selection) {
-		KmlTreePresenterJNI.KmlTreePresenterBase_setSelection(this.swigCPtr, this,	viewId, selection != null ? selection.aj() : null);
+		KmlTreePresenterJNI.KmlTreePresenterBase_setSelection(this.swigCPtr, this,	viewId, selection != null ? selection.toByteArray() : null);
 	}
 
 	public void setTitle(int viewId, final String link, final String title) {

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.giu;
-import unnamed.gjf;
 
 /**
  * Native entry points for KmlTreePresenterBase; each instance method takes the raw pointer plus
@@ -137,16 +137,15 @@ public class KmlTreePresenterJNI {
 		// handler never receives null.
 		if (updatesBytes != null) {
 			try {
-				updates = giu.a(
-						com.google.android.apps.earth.kmltree.Updates.c,
-						updatesBytes);
-			} catch (gjf e) {
+				updates = com.google.android.apps.earth.kmltree.Updates.DEFAULT_INSTANCE
+						.getParserForType().parseFrom(updatesBytes);
+			} catch (InvalidProtocolBufferException e) {
 				throw new RuntimeException(
 						"Unable to parse com.google.android.apps.earth.kmltree.Updates protocol message.",
 						e);
 			}
 		} else {
-			updates = com.google.android.apps.earth.kmltree.Updates.c;
+			updates = com.google.android.apps.earth.kmltree.Updates.DEFAULT_INSTANCE;
 		}
 		hObj.onUpdateView(viewId, updates);
 	}

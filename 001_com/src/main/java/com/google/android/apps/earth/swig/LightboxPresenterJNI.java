@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.lightbox.LightboxData;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Native entry points for LightboxPresenterBase plus callbacks from native code.
@@ -56,8 +56,8 @@ public class LightboxPresenterJNI {
       data = LightboxData.DEFAULT_INSTANCE;
     } else {
       try {
-        data = ProtoParser.parseFrom(LightboxData.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException e) {
+        data = LightboxData.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.lightbox.LightboxData protocol message.",
               e);

@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.experiments.ExperimentFlags;
 import com.google.android.apps.earth.logging.EarthLog;
 import com.google.android.apps.earth.logging.NativeLog;
 import com.google.android.apps.earth.logging.StartupStateLog;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
 
 public class LoggingPresenterJNI {
 static {
@@ -33,7 +33,7 @@ static {
   try {
     jarg1_ = earthLog == null
         ? EarthLog.DEFAULT_INSTANCE
-        : GeneratedMessageLite.parseFrom(EarthLog.DEFAULT_INSTANCE, earthLog);
+        : EarthLog.DEFAULT_INSTANCE.getParserForType().parseFrom(earthLog);
   } catch (InvalidProtocolBufferException e) {
     // Malformed bytes become an unchecked exception with the parse error kept as the cause, so the
     // callback signature needs no throws clause.
@@ -50,7 +50,7 @@ static {
   try {
     jarg1_ = nativeLog == null
         ? NativeLog.DEFAULT_INSTANCE
-        : GeneratedMessageLite.parseFrom(NativeLog.DEFAULT_INSTANCE, nativeLog);
+        : NativeLog.DEFAULT_INSTANCE.getParserForType().parseFrom(nativeLog);
   } catch (InvalidProtocolBufferException e) {
     throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.NativeLog protocol message.", e);
   }
@@ -66,7 +66,7 @@ static {
   try {
     jarg1_ = experimentFlags == null
         ? ExperimentFlags.DEFAULT_INSTANCE
-        : GeneratedMessageLite.parseFrom(ExperimentFlags.DEFAULT_INSTANCE, experimentFlags);
+        : ExperimentFlags.DEFAULT_INSTANCE.getParserForType().parseFrom(experimentFlags);
   } catch (InvalidProtocolBufferException e) {
     throw new RuntimeException("Unable to parse com.google.android.apps.earth.experiments.ExperimentFlags protocol message.", e);
   }
@@ -82,7 +82,7 @@ static {
   try {
     jarg1_ = startupStateLog == null
         ? StartupStateLog.DEFAULT_INSTANCE
-        : GeneratedMessageLite.parseFrom(StartupStateLog.DEFAULT_INSTANCE, startupStateLog);
+        : StartupStateLog.DEFAULT_INSTANCE.getParserForType().parseFrom(startupStateLog);
   } catch (InvalidProtocolBufferException e) {
     throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.StartupStateLog protocol message.", e);
   }

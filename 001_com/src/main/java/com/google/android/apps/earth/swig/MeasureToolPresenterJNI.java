@@ -1,7 +1,7 @@
 package com.google.android.apps.earth.swig;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 
 /**
  * JNI bindings for the native measure tool presenter; calls into native code pass the raw pointer
@@ -84,8 +84,8 @@ public class MeasureToolPresenterJNI {
       // Bytes that fail to parse become an unchecked exception, because a callback from native
       // code cannot declare a checked one.
       try {
-        arg1 = ProtoMessage.parseFrom(com.google.android.apps.earth.measuretool.DistanceUnits.DEFAULT_INSTANCE, distance_units);
-      } catch (final ProtoParseException $e) {
+        arg1 = com.google.android.apps.earth.measuretool.DistanceUnits.DEFAULT_INSTANCE.getParserForType().parseFrom(distance_units);
+      } catch (final InvalidProtocolBufferException $e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnits protocol message.",
                                                       $e);
       }
@@ -95,8 +95,8 @@ public class MeasureToolPresenterJNI {
       arg2 = com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE;
     else {
       try {
-        arg2 = ProtoMessage.parseFrom(com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE, area_units);
-      } catch (final ProtoParseException $e) {
+        arg2 = com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE.getParserForType().parseFrom(area_units);
+      } catch (final InvalidProtocolBufferException $e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnits protocol message.",
                                                       $e);
       }
@@ -114,8 +114,8 @@ public class MeasureToolPresenterJNI {
       arg1 = com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE;
     else {
       try {
-        arg1 = ProtoMessage.parseFrom(com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE, new_area_unit);
-      } catch (final ProtoParseException $e) {
+        arg1 = com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE.getParserForType().parseFrom(new_area_unit);
+      } catch (final InvalidProtocolBufferException $e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnitConversion protocol message.",
                                                       $e);
       }
@@ -132,8 +132,8 @@ public class MeasureToolPresenterJNI {
       arg1 = com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE;
     else {
       try {
-        arg1 = ProtoMessage.parseFrom(com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE, new_distance_unit);
-      } catch (final ProtoParseException $e) {
+        arg1 = com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE.getParserForType().parseFrom(new_distance_unit);
+      } catch (final InvalidProtocolBufferException $e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnitConversion protocol message.",
                                                       $e);
       }

@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.document.DocumentMetadataList;
 import com.google.android.apps.earth.myplaces.SpreadsheetErrors;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Static bridge between the Java presenter and its native counterpart. Each instance method takes
@@ -156,8 +156,8 @@ public class MyPlacesPresenterJNI {
           // Any parse failure is rethrown unchecked, because director methods cannot declare
           // checked exceptions. The exception then propagates out of the callback into the native
           // caller.
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -174,8 +174,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -198,8 +198,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -216,8 +216,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -244,8 +244,8 @@ public class MyPlacesPresenterJNI {
         metadataList = DocumentMetadataList.DEFAULT_INSTANCE;
       } else {
         try {
-          metadataList = ProtoParser.parse(DocumentMetadataList.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadataList = DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol"
               + " message.", e);
@@ -282,8 +282,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -300,8 +300,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -324,8 +324,8 @@ public class MyPlacesPresenterJNI {
         metadataList = DocumentMetadataList.DEFAULT_INSTANCE;
       } else {
         try {
-          metadataList = ProtoParser.parse(DocumentMetadataList.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadataList = DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol"
               + " message.", e);
@@ -342,8 +342,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -360,8 +360,8 @@ public class MyPlacesPresenterJNI {
         metadata = DocumentMetadata.DEFAULT_INSTANCE;
       } else {
         try {
-          metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol"
               + " message.", e);
@@ -384,8 +384,8 @@ public class MyPlacesPresenterJNI {
         metadataList = DocumentMetadataList.DEFAULT_INSTANCE;
       } else {
         try {
-          metadataList = ProtoParser.parse(DocumentMetadataList.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          metadataList = DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol"
               + " message.", e);
@@ -423,8 +423,8 @@ public class MyPlacesPresenterJNI {
         errors = SpreadsheetErrors.DEFAULT_INSTANCE;
       } else {
         try {
-          errors = ProtoParser.parse(SpreadsheetErrors.DEFAULT_INSTANCE, bytes);
-        } catch (ProtoParseException e) {
+          errors = SpreadsheetErrors.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException(
               "Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol"
               + " message.", e);

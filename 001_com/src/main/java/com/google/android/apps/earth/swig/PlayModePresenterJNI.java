@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolBufferException;
 
 /**
  * Native entry points for the play-mode presenter and the callbacks that send native virtual calls
@@ -48,7 +48,7 @@ public class PlayModePresenterJNI {
       updates = Updates.DEFAULT_INSTANCE;
     } else {
       try {
-        updates = GeneratedMessageLite.parseFrom(Updates.DEFAULT_INSTANCE, statusRows);
+        updates = Updates.DEFAULT_INSTANCE.getParserForType().parseFrom(statusRows);
       } catch (InvalidProtocolBufferException e) {
         // A malformed payload becomes an unchecked exception thrown back into the native caller,
         // and the original parse error is kept as the cause.

@@ -1,13 +1,13 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.propertyeditor.Feature;
 import com.google.android.apps.earth.propertyeditor.LinkTargets;
 import com.google.android.apps.earth.propertyeditor.RecentIcons;
 import com.google.android.apps.earth.propertyeditor.StockIcons;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Static JNI entry points for the property editor presenter. Native methods take the raw native
@@ -105,8 +105,8 @@ public class PropertyEditorPresenterJNI {
       icons = StockIcons.DEFAULT_INSTANCE;
     } else {
       try {
-        icons = ProtoParser.parse(StockIcons.DEFAULT_INSTANCE, stockIcons);
-      } catch (ProtoParseException e) {
+        icons = StockIcons.DEFAULT_INSTANCE.getParserForType().parseFrom(stockIcons);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.StockIcons protocol message.", e);
       }
     }
@@ -123,8 +123,8 @@ public class PropertyEditorPresenterJNI {
       icons = RecentIcons.DEFAULT_INSTANCE;
     } else {
       try {
-        icons = ProtoParser.parse(RecentIcons.DEFAULT_INSTANCE, recentIcons);
-      } catch (ProtoParseException e) {
+        icons = RecentIcons.DEFAULT_INSTANCE.getParserForType().parseFrom(recentIcons);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.RecentIcons protocol message.", e);
       }
     }
@@ -145,8 +145,8 @@ public class PropertyEditorPresenterJNI {
       linkTargets = LinkTargets.DEFAULT_INSTANCE;
     } else {
       try {
-        linkTargets = ProtoParser.parse(LinkTargets.DEFAULT_INSTANCE, linkTargetsBytes);
-      } catch (ProtoParseException e) {
+        linkTargets = LinkTargets.DEFAULT_INSTANCE.getParserForType().parseFrom(linkTargetsBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.LinkTargets protocol message.", e);
       }
     }
@@ -167,8 +167,8 @@ public class PropertyEditorPresenterJNI {
       metadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        metadata = ProtoParser.parse(DocumentMetadata.DEFAULT_INSTANCE, metadataBytes);
-      } catch (ProtoParseException e) {
+        metadata = DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadataBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -185,8 +185,8 @@ public class PropertyEditorPresenterJNI {
       feature = Feature.DEFAULT_INSTANCE;
     } else {
       try {
-        feature = ProtoParser.parse(Feature.DEFAULT_INSTANCE, featureAll);
-      } catch (ProtoParseException e) {
+        feature = Feature.DEFAULT_INSTANCE.getParserForType().parseFrom(featureAll);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.Feature protocol message.", e);
       }
     }

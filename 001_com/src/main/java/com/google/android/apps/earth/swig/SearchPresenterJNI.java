@@ -1,12 +1,12 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.internal.earth.v1.search.SearchResponse;
 import com.google.internal.earth.v1.search.SearchResultGroup;
 import com.google.internal.earth.v1.search.SuggestResponse;
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
-import unnamed.ProtoParseException;
-import unnamed.ProtoParser;
 
 /**
  * Native entry points plus static callbacks that native code invokes to dispatch events to a Java
@@ -146,8 +146,8 @@ public class SearchPresenterJNI {
       try {
         // Bytes that do not parse are unchecked-rethrown, so a corrupt payload surfaces as a
         // RuntimeException in the callback instead of a null message.
-        searchResultGroup = ProtoParser.parseFrom(SearchResultGroup.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException protoParseException) {
+        searchResultGroup = SearchResultGroup.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SearchResultGroup protocol message.", protoParseException);
       } 
     } 
@@ -164,8 +164,8 @@ public class SearchPresenterJNI {
       searchResponse = SearchResponse.DEFAULT_INSTANCE;
     } else {
       try {
-        searchResponse = ProtoParser.parseFrom(SearchResponse.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException protoParseException) {
+        searchResponse = SearchResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SearchResponse protocol message.", protoParseException);
       } 
     } 
@@ -181,8 +181,8 @@ public class SearchPresenterJNI {
       suggestResponse = SuggestResponse.DEFAULT_INSTANCE;
     } else {
       try {
-        suggestResponse = ProtoParser.parseFrom(SuggestResponse.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException protoParseException) {
+        suggestResponse = SuggestResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResponse protocol message.", protoParseException);
       } 
     } 
@@ -199,8 +199,8 @@ public class SearchPresenterJNI {
       suggestResultGroup = SuggestResultGroup.DEFAULT_INSTANCE;
     } else {
       try {
-        suggestResultGroup = ProtoParser.parseFrom(SuggestResultGroup.DEFAULT_INSTANCE, bytes);
-      } catch (ProtoParseException protoParseException) {
+        suggestResultGroup = SuggestResultGroup.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+      } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResultGroup protocol message.", protoParseException);
       } 
     } 

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.settings.Settings;
 
-import unnamed.ParseException;
-import unnamed.ProtoParser;
 
 /**
  * Static JNI entry points for the settings presenter: native methods take the native pointer plus
@@ -81,8 +81,8 @@ public class SettingsPresenterJNI {
             settings = Settings.DEFAULT_INSTANCE;
         } else {
             try {
-                settings = ProtoParser.parseFrom(Settings.DEFAULT_INSTANCE, settingsBytes);
-            } catch (ParseException e) {
+                settings = Settings.DEFAULT_INSTANCE.getParserForType().parseFrom(settingsBytes);
+            } catch (InvalidProtocolBufferException e) {
                 // A malformed message becomes an unchecked exception, since the callback signature
                 // cannot declare the checked parse exception.
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.settings.Settings protocol message.", e);

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
 
 /**
  * Native entry points for the Street View presenter, plus static upcalls that native code uses to
@@ -97,8 +97,8 @@ public class StreetViewPresenterJNI {
       _panoInfo = StreetViewPanoInfo.DEFAULT_INSTANCE;
     } else {
       try {
-        _panoInfo = MessageParser.parse(StreetViewPanoInfo.DEFAULT_INSTANCE, panoInfo);
-      } catch(MessageParseException e) {
+        _panoInfo = StreetViewPanoInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(panoInfo);
+      } catch(InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.streetview.StreetViewPanoInfo protocol message.", e);
       }
     }

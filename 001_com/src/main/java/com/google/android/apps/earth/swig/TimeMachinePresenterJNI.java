@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.time.DateStateMessageUpdate;
 import com.google.android.apps.earth.time.UIState;
 
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
 
 /**
  * Native entry points for the time machine presenter, plus the upcalls native code uses to reach
@@ -59,8 +59,8 @@ public class TimeMachinePresenterJNI {
       _dateState = DateStateMessageUpdate.DEFAULT_INSTANCE;
     } else {
       try {
-        _dateState = MessageParser.parse(DateStateMessageUpdate.DEFAULT_INSTANCE, dateState);
-      } catch(MessageParseException e) {
+        _dateState = DateStateMessageUpdate.DEFAULT_INSTANCE.getParserForType().parseFrom(dateState);
+      } catch(InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.DateStateMessageUpdate protocol message.", e);
       }
     }
@@ -77,8 +77,8 @@ public class TimeMachinePresenterJNI {
       _uiState = UIState.DEFAULT_INSTANCE;
     } else {
       try {
-        _uiState = MessageParser.parse(UIState.DEFAULT_INSTANCE, uiState);
-      } catch(MessageParseException e) {
+        _uiState = UIState.DEFAULT_INSTANCE.getParserForType().parseFrom(uiState);
+      } catch(InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.UIState protocol message.", e);
       }
     }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.toptoolbar.TopToolbarState;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points for TopToolbarPresenterBase plus the callback bridge that parses protobuf
@@ -31,8 +31,8 @@ public class TopToolbarPresenterJNI {
       toolbarState = TopToolbarState.DEFAULT_INSTANCE;
     } else {
       try {
-        toolbarState = ProtoMessage.parseFrom(TopToolbarState.DEFAULT_INSTANCE, toolbarStateBytes);
-      } catch (ProtoParseException e) {
+        toolbarState = TopToolbarState.DEFAULT_INSTANCE.getParserForType().parseFrom(toolbarStateBytes);
+      } catch (InvalidProtocolBufferException e) {
         // Turns the checked parse failure into an unchecked exception, since the callback
         // signature declares none.
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.toptoolbar.TopToolbarState protocol message.", e);

@@ -83,7 +83,7 @@ public class TutorialPresenterBase  {
   }
 
   public  void onShowNextItem(TutorialItem tutorial_item_message, int current_step) {
-    TutorialPresenterJNI.TutorialPresenterBase_onShowNextItem(nativePtr, this, tutorial_item_message == null ? null : tutorial_item_message.af(), current_step);
+    TutorialPresenterJNI.TutorialPresenterBase_onShowNextItem(nativePtr, this, tutorial_item_message == null ? null : tutorial_item_message.toByteArray(), current_step);
   }
 
   public  void onStopTutorial() {

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.tutorial.TutorialItem;
 
-import unnamed.gog;
-import unnamed.gor;
 
 public class TutorialPresenterJNI {
 	static {
@@ -40,8 +40,8 @@ public static void SwigDirector_TutorialPresenterBase_onShowNextItem(TutorialPre
   if(buf!=null)
   {
   	try {
-			result = gog.a(TutorialItem.DEFAULT_INSTANCE, buf);
-		} catch (gor e) {
+			result = TutorialItem.DEFAULT_INSTANCE.getParserForType().parseFrom(buf);
+		} catch (InvalidProtocolBufferException e) {
 			throw new RuntimeException("Unable to parse com.google.android.apps.earth.tutorial.TutorialItem protocol message.", e);
 		}
   }

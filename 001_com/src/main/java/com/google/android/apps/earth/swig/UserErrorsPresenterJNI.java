@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.usererrors.UserErrorItem;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points and the callbacks native code makes into Java; every method is static, so
@@ -36,8 +36,8 @@ public class UserErrorsPresenterJNI {
       replyItem = UserErrorItem.DEFAULT_INSTANCE;
     } else {
       try {
-        replyItem = ProtoMessage.parseFrom(UserErrorItem.DEFAULT_INSTANCE, replyProtoBytes);
-      } catch (ProtoParseException e) {
+        replyItem = UserErrorItem.DEFAULT_INSTANCE.getParserForType().parseFrom(replyProtoBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.usererrors.UserErrorItem protocol message.", e);
       }
     }

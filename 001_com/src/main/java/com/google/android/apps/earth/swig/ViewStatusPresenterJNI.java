@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.viewstatus.LoadProgress;
 import com.google.android.apps.earth.viewstatus.PointerCoordinates;
 import com.google.android.apps.earth.viewstatus.ViewStatus;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points for ViewStatusPresenterBase, plus the static SwigDirector_ callbacks that
@@ -56,8 +56,8 @@ public class ViewStatusPresenterJNI {
       replyItem = LoadProgress.DEFAULT_INSTANCE;
     } else {
       try {
-        replyItem = ProtoMessage.parseFrom(LoadProgress.DEFAULT_INSTANCE, replyProtoBytes);
-      } catch (ProtoParseException e) {
+        replyItem = LoadProgress.DEFAULT_INSTANCE.getParserForType().parseFrom(replyProtoBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.LoadProgress protocol message.", e);
       }
     }
@@ -76,8 +76,8 @@ public class ViewStatusPresenterJNI {
       replyItem = PointerCoordinates.DEFAULT_INSTANCE;
     } else {
       try {
-        replyItem = ProtoMessage.parseFrom(PointerCoordinates.DEFAULT_INSTANCE, replyProtoBytes);
-      } catch (ProtoParseException e) {
+        replyItem = PointerCoordinates.DEFAULT_INSTANCE.getParserForType().parseFrom(replyProtoBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.PointerCoordinates protocol message.", e);
       }
     }
@@ -101,8 +101,8 @@ public class ViewStatusPresenterJNI {
       replyItem = ViewStatus.DEFAULT_INSTANCE;
     } else {
       try {
-        replyItem = ProtoMessage.parseFrom(ViewStatus.DEFAULT_INSTANCE, replyProtoBytes);
-      } catch (ProtoParseException e) {
+        replyItem = ViewStatus.DEFAULT_INSTANCE.getParserForType().parseFrom(replyProtoBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.ViewStatus protocol message.", e);
       }
     }

@@ -1,9 +1,9 @@
 package com.google.android.apps.earth.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.geo.earth.feed.EarthFeed;
 
-import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points for VoyagerPresenterBase and the static callbacks native code uses to reach
@@ -65,8 +65,8 @@ public class VoyagerPresenterJNI {
       replyItem = EarthFeed.DEFAULT_INSTANCE;
     } else {
       try {
-        replyItem = ProtoMessage.parseFrom(EarthFeed.DEFAULT_INSTANCE, replyProtoBytes);
-      } catch (ProtoParseException e) {
+        replyItem = EarthFeed.DEFAULT_INSTANCE.getParserForType().parseFrom(replyProtoBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.geo.earth.feed.EarthFeed protocol message.", e);
       }
     }

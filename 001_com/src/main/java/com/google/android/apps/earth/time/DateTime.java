@@ -1,34 +1,39 @@
 package com.google.android.apps.earth.time;
 
-public final class DateTime extends unnamed.gpm<DateTime, unnamed.gph> implements unnamed.gqs {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Builder> implements MessageLiteOrBuilder {
   private DateTime() {
   }
   @java.lang.Override
-  protected final java.lang.Object a(int method, java.lang.Object arg0) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg0, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 3: { // new mutable instance
         return new DateTime();
       }
       case 4: { // new builder
-        return new unnamed.gph<>(DEFAULT_INSTANCE);
+        return new Builder();
       }
       case 2: { // build message info
         java.lang.String info =
             "\u0001\u0000";
-        return a(
-            DEFAULT_INSTANCE, info, null);
+        return newMessageInfo(DEFAULT_INSTANCE, info, null);
       }
       case 5: { // default instance
         return DEFAULT_INSTANCE;
       }
       default: { // parser
-        unnamed.gqx<DateTime> parser = PARSER;
+        Parser<DateTime> parser = PARSER;
         if (parser == null) {
           synchronized (DateTime.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new unnamed.gpi<>(DEFAULT_INSTANCE);
+                   new DefaultInstanceBasedParser<DateTime>(DEFAULT_INSTANCE);
                PARSER = parser;
             }
           }
@@ -49,10 +54,15 @@ public final class DateTime extends unnamed.gpm<DateTime, unnamed.gph> implement
   static {
     DateTime defaultInstance = new DateTime();
     DEFAULT_INSTANCE = defaultInstance;
-    unnamed.gpm.a(
+    GeneratedMessageLite.registerDefaultInstance(
         DateTime.class, defaultInstance);
   }
 
-  private static volatile unnamed.gqx<DateTime> PARSER;
+  private static volatile Parser<DateTime> PARSER;
 
+  public static final class Builder extends GeneratedMessageLite.Builder<DateTime, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,35 +1,40 @@
 package com.google.android.apps.earth.time;
 
-public final class DateTimeList extends unnamed.gpm<DateTimeList, unnamed.gph> implements unnamed.gqs {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DateTimeList extends GeneratedMessageLite<DateTimeList, DateTimeList.Builder> implements MessageLiteOrBuilder {
   private DateTimeList() {
-    unnamed.gra<Object> emptyList = unnamed.gra.b;
+    Internal.ProtobufList<Object> emptyList = emptyProtobufList();
   }
   @java.lang.Override
-  protected final java.lang.Object a(int method, java.lang.Object arg0) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg0, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 3: { // new mutable instance
         return new DateTimeList();
       }
       case 4: { // new builder
-        return new unnamed.gph<>(DEFAULT_INSTANCE);
+        return new Builder();
       }
       case 2: { // build message info
         java.lang.String info =
             "\u0001\u0000";
-        return a(
-            DEFAULT_INSTANCE, info, null);
+        return newMessageInfo(DEFAULT_INSTANCE, info, null);
       }
       case 5: { // default instance
         return DEFAULT_INSTANCE;
       }
       default: { // parser
-        unnamed.gqx<DateTimeList> parser = PARSER;
+        Parser<DateTimeList> parser = PARSER;
         if (parser == null) {
           synchronized (DateTimeList.class) {
             parser = PARSER;
             if (parser == null) {
                parser =
-                   new unnamed.gpi<>(DEFAULT_INSTANCE);
+                   new DefaultInstanceBasedParser<DateTimeList>(DEFAULT_INSTANCE);
                PARSER = parser;
             }
           }
@@ -50,10 +55,15 @@ public final class DateTimeList extends unnamed.gpm<DateTimeList, unnamed.gph> i
   static {
     DateTimeList defaultInstance = new DateTimeList();
     DEFAULT_INSTANCE = defaultInstance;
-    unnamed.gpm.a(
+    GeneratedMessageLite.registerDefaultInstance(
         DateTimeList.class, defaultInstance);
   }
 
-  private static volatile unnamed.gqx<DateTimeList> PARSER;
+  private static volatile Parser<DateTimeList> PARSER;
 
+  public static final class Builder extends GeneratedMessageLite.Builder<DateTimeList, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

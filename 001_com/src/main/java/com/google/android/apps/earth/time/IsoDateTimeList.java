@@ -1,45 +1,45 @@
 package com.google.android.apps.earth.time;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IsoDateTimeList extends gog<IsoDateTimeList, gob> implements gpm {
+
+public final class IsoDateTimeList extends GeneratedMessageLite<IsoDateTimeList, IsoDateTimeList.Builder> implements MessageLiteOrBuilder {
 
 	public static final IsoDateTimeList DEFAULT_INSTANCE = new IsoDateTimeList();
 
 	static {
-		gog.a(IsoDateTimeList.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(IsoDateTimeList.class, DEFAULT_INSTANCE);
 	}
 
 	private IsoDateTimeList() {
-		gpu<Object> emptyList = gpu.b;
+		Internal.ProtobufList<Object> emptyList = emptyProtobufList();
 	}
 
 	// Generated message operations, selected by index.
 	@Override
-	protected final Object a(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
 		switch (methodToInvoke - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
-			return a(DEFAULT_INSTANCE, "", null);
+			return newMessageInfo(DEFAULT_INSTANCE, "", null);
 		case 3:
 			return new IsoDateTimeList();
 		case 4:
-			return new gob(DEFAULT_INSTANCE);
+			return new Builder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			gpr<IsoDateTimeList> parser = PARSER;
+			Parser<IsoDateTimeList> parser = PARSER;
 			if (parser == null) {
 				synchronized (IsoDateTimeList.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new goc<>(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser<IsoDateTimeList>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -50,5 +50,11 @@ public final class IsoDateTimeList extends gog<IsoDateTimeList, gob> implements 
 		}
 	}
 
-	private static volatile gpr<IsoDateTimeList> PARSER;
+	private static volatile Parser<IsoDateTimeList> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<IsoDateTimeList, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

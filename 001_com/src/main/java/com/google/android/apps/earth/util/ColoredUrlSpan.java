@@ -11,9 +11,9 @@ public class ColoredUrlSpan extends URLSpan {
     final String url;
     final int color;
     public ColoredUrlSpan(String link, String url, int color) {
+        super(link);
         this.url = url;
         this.color = color;
-        super(link);
     }
 
     @Override

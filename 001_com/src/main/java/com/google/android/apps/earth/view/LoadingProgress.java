@@ -1,20 +1,21 @@
 package com.google.android.apps.earth.view;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LoadingProgress extends GeneratedMessageBase<LoadingProgress, UIStateBuilder> implements MessageOwner {
+
+public final class LoadingProgress extends GeneratedMessageLite<LoadingProgress, LoadingProgress.Builder> implements MessageLiteOrBuilder {
     public static final LoadingProgress defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<LoadingProgress> parser;
 
     private LoadingProgress() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -23,17 +24,17 @@ public final class LoadingProgress extends GeneratedMessageBase<LoadingProgress,
             case 3:
                 return new LoadingProgress();
             case 4:
-                return new UIStateBuilder(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
                 // Lazily created, double-checked parser instance.
-                MessageParser parser = LoadingProgress.parser;
+                Parser<LoadingProgress> parser = LoadingProgress.parser;
                 if (parser == null) {
                     synchronized (LoadingProgress.class) {
                         parser = LoadingProgress.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<LoadingProgress>(defaultInstance);
                             LoadingProgress.parser = parser;
                         }
                     }
@@ -47,6 +48,12 @@ public final class LoadingProgress extends GeneratedMessageBase<LoadingProgress,
     static {
         LoadingProgress instance = new LoadingProgress();
         defaultInstance = instance;
-        GeneratedMessageBase.registerDefaultInstance(LoadingProgress.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LoadingProgress.class, instance);
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<LoadingProgress, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

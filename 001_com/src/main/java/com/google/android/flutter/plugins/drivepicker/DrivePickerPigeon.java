@@ -5,6 +5,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.libraries.mdi.sync.profile.internal.PendingResult;
+
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MessageCodec;
@@ -13,6 +15,7 @@ import io.flutter.plugin.common.StandardMessageCodec;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Defines Pigeon classes and API for use across platforms. */
 @SuppressWarnings({"unused", "CodeBlock2Expr"})
@@ -33,7 +36,7 @@ public class DrivePickerPigeon {
   }
 
   @NonNull
-  protected static ArrayList<Object> wrapError(@NonNull Throwable exception) {
+  public static ArrayList<Object> wrapError(@NonNull Throwable exception) {
     // Error replies are always three entries: code, message, details, in that order, which is the
     // shape the Dart side decodes.
     ArrayList<Object> errorList = new ArrayList<Object>(3);
@@ -54,17 +57,17 @@ public class DrivePickerPigeon {
   }
 
   /** Result codes of a file pick. */
-  public enum PickFileResultCode {
+  public enum DrivePickerResultCode {
     /**
      * The index is the wire value; reordering constants or changing the numbers changes what Dart
      * receives.
      */
     OK(0),
-    CANCELED(1);
+    ERROR(1);
 
     final int index;
 
-    private PickFileResultCode(final int index) {
+    private DrivePickerResultCode(final int index) {
       this.index = index;
     }
   }
@@ -89,12 +92,9 @@ public class DrivePickerPigeon {
 
   /** Maps to the SelectMode enum. */
   public enum SelectMode {
-    /** Allows both files and folders to be selected. */
-    FILES_AND_FOLDERS(0),
-    /** Allows only files to be selected. */
-    FILES(1),
-    /** Allows only folders to be selected. */
-    FOLDERS(2);
+    FILTER_FILES(0),
+    FILTER_APPS(1),
+    FILTER_ANY(2);
 
     /**
      * Decoding uses values()[index], so each index must equal its declaration position; inserting
@@ -149,6 +149,16 @@ public class DrivePickerPigeon {
 
     public void setSelectMode(SelectMode setterArg) {
       this.selectMode = setterArg;
+    }
+
+    private List<String> mimeTypes;
+
+    public List<String> getMimeTypes() {
+      return mimeTypes;
+    }
+
+    public void setMimeTypes(List<String> setterArg) {
+      this.mimeTypes = setterArg;
     }
 
     private Boolean hasReadWriteAccess;
@@ -214,20 +224,21 @@ public class DrivePickerPigeon {
 
     @NonNull
     ArrayList<Object> toList() {
-      // Field order here is the wire format: gaiaID, email, pickerTitle, selectMode,
+      // Field order here is the wire format: gaiaID, email, pickerTitle, selectMode, mimeTypes,
       // hasReadWriteAccess. fromList must read the same positions.
-      ArrayList<Object> toListResult = new ArrayList<Object>(5);
+      ArrayList<Object> toListResult = new ArrayList<Object>(6);
       toListResult.add(gaiaID);
       toListResult.add(email);
       toListResult.add(pickerTitle);
       // Enums travel as their integer index, and a null enum travels as null.
       toListResult.add((selectMode == null) ? null : selectMode.index);
+      toListResult.add(mimeTypes);
       toListResult.add(hasReadWriteAccess);
       return toListResult;
     }
 
     /**
-     * Expects at least five entries in toList order; a shorter list throws
+     * Expects at least six entries in toList order; a shorter list throws
      * IndexOutOfBoundsException, and a wrong type throws ClassCastException.
      */
     static @NonNull PickFileRequest fromList(@NonNull ArrayList<Object> list) {
@@ -243,7 +254,8 @@ public class DrivePickerPigeon {
       // SelectMode has three values.
       pigeonResult.setSelectMode(
           (selectMode == null) ? null : SelectMode.values()[(int) selectMode]);
-      Object hasReadWriteAccess = list.get(4);
+      pigeonResult.setMimeTypes((List<String>) list.get(4));
+      Object hasReadWriteAccess = list.get(5);
       pigeonResult.setHasReadWriteAccess((Boolean) hasReadWriteAccess);
       return pigeonResult;
     }
@@ -251,13 +263,13 @@ public class DrivePickerPigeon {
 
   /** Generated class from Pigeon that represents data sent in messages. */
   public static final class PickFileResponse {
-    private PickFileResultCode resultCode;
+    private DrivePickerResultCode resultCode;
 
-    public PickFileResultCode getResultCode() {
+    public DrivePickerResultCode getResultCode() {
       return resultCode;
     }
 
-    public void setResultCode(PickFileResultCode setterArg) {
+    public void setResultCode(DrivePickerResultCode setterArg) {
       this.resultCode = setterArg;
     }
 
@@ -333,9 +345,9 @@ public class DrivePickerPigeon {
 
     /** Builder for PickFileResponse. */
     public static final class Builder {
-      private @Nullable PickFileResultCode resultCode;
+      private @Nullable DrivePickerResultCode resultCode;
 
-      public @NonNull Builder setResultCode(@Nullable PickFileResultCode setterArg) {
+      public @NonNull Builder setResultCode(@Nullable DrivePickerResultCode setterArg) {
         this.resultCode = setterArg;
         return this;
       }
@@ -424,7 +436,7 @@ public class DrivePickerPigeon {
       Object resultCode = list.get(0);
       // Only 0 and 1 decode; any other index throws.
       pigeonResult.setResultCode(
-          (resultCode == null) ? null : PickFileResultCode.values()[(int) resultCode]);
+          (resultCode == null) ? null : DrivePickerResultCode.values()[(int) resultCode]);
       Object resourceID = list.get(1);
       pigeonResult.setResourceID((String) resourceID);
       Object resourceKey = list.get(2);
@@ -583,7 +595,8 @@ public class DrivePickerPigeon {
 
   /** Generated interface from Pigeon that represents a handler for messages from Dart. */
   public interface DrivePickerApi {
-    void pickFile(@NonNull PickFileRequest request, @NonNull Result<PickFileResponse> result);
+    /** Answers through result: the reply list and its channel reply. */
+    void pickFile(@NonNull PickFileRequest request, @NonNull PendingResult result);
 
     @NonNull
     CheckDriveStateResponse checkDriveState(@NonNull CheckDriveStateRequest request);
@@ -634,28 +647,12 @@ public class DrivePickerPigeon {
         if (api != null) {
           channel.setMessageHandler(
               (message, reply) -> {
-                // This list is captured by the callback, so success must be called at most once
-                // per message.
+                // The reply is deferred: the implementation puts its response first in the list and
+                // replies, possibly later, or calls error.
                 ArrayList<Object> wrapped = new ArrayList<Object>();
                 ArrayList<Object> args = (ArrayList<Object>) message;
                 PickFileRequest requestArg = (PickFileRequest) args.get(0);
-                // Unlike checkDriveState, the reply is deferred: it is sent only when the
-                // implementation calls success or error, possibly later and from another thread.
-                Result<PickFileResponse> resultCallback =
-                    new Result<PickFileResponse>() {
-                      public void success(PickFileResponse result) {
-                        wrapped.add(0, result);
-                        reply.reply(wrapped);
-                      }
-
-                      public void error(Throwable error) {
-                        ArrayList<Object> wrappedError = wrapError(error);
-                        reply.reply(wrappedError);
-                      }
-                    };
-
-                // An exception thrown synchronously here is not wrapped and no reply is sent.
-                api.pickFile(requestArg, resultCallback);
+                api.pickFile(requestArg, new PendingResult(wrapped, reply));
               });
         } else {
           channel.setMessageHandler(null);

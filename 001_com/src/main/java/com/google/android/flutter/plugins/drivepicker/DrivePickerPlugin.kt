@@ -4,9 +4,10 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.SharedElementCallback
-import com.google.android.gms.location.LocationCallback
 import com.google.android.libraries.docs.drive.filepicker.DriveFileMetadata
+import com.google.android.libraries.docs.drive.filepicker.SelectMode
+import com.google.android.libraries.docs.drive.filepicker.createGetMetadataIntent
+import com.google.android.libraries.docs.drive.filepicker.getDriveGetMetadataState
 import com.google.android.libraries.mdi.sync.profile.internal.PendingResult
 import com.google.common.flogger.GoogleLogger
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -19,13 +20,14 @@ import io.flutter.plugin.common.PluginRegistry
  * Host implementation that lets the user pick a Drive file through the Drive Picker activity and
  * reports the selected file's metadata back from the activity result.
  */
-class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener {
+class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener,
+  DrivePickerPigeon.DrivePickerApi {
 
     /**
      * Starts the picker. Only one request may be open at a time, and its result is answered either
      * in onActivityResult or here if the picker fails to start.
      */
-    fun pickFile(
+    override fun pickFile(
       request: DrivePickerPigeon.PickFileRequest,
       result: PendingResult,
     ) {
@@ -50,11 +52,7 @@ class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityR
         // When MIME types are given they take precedence and selectMode is ignored.
         if (request.mimeTypes != null) {
           // Filter MIME types.
-          intent = LocationCallback.createGetMetadataIntentInternal(
-            request.email,
-            /* filterType= */ 2,
-            HashSet(request.mimeTypes),
-          )
+          intent = createGetMetadataIntent(HashSet(request.mimeTypes), request.email)
         } else {
           // Map the select mode to a filter type.
           val filterType =
@@ -64,7 +62,7 @@ class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityR
               DrivePickerPigeon.SelectMode.FILTER_APPS -> 3
               DrivePickerPigeon.SelectMode.FILTER_ANY -> 2
             }
-          intent = LocationCallback.createGetMetadataIntent(filterType, request.email)
+          intent = createGetMetadataIntent(SelectMode.entries[filterType - 1], request.email)
         }
 
         // Send the request.
@@ -144,6 +142,23 @@ class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityR
 
   protected var pendingResult: PendingResult? = null
 
+  /**
+   * Answers whether the Drive picker can be used, given the features that the request's select
+   * mode needs: every mode but FILTER_ANY lets folders be selected.
+   */
+  override fun checkDriveState(
+    request: DrivePickerPigeon.CheckDriveStateRequest
+  ): DrivePickerPigeon.CheckDriveStateResponse {
+    val state =
+      getDriveGetMetadataState(
+        context,
+        requireFolderSelectMode = request.selectMode != DrivePickerPigeon.SelectMode.FILTER_ANY,
+      )
+    val response = DrivePickerPigeon.CheckDriveStateResponse()
+    response.driveState = DrivePickerPigeon.AndroidGetMetadataState.valueOf(state.name)
+    return response
+  }
+
 
   /**
    * pendingResult is kept here, so a request open across a configuration change is answered after
@@ -188,13 +203,13 @@ class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityR
   lateinit var context: Context
 
   override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-    SharedElementCallback.setup(flutterPluginBinding.binaryMessenger, this)
+    DrivePickerPigeon.DrivePickerApi.setup(flutterPluginBinding.binaryMessenger, this)
     context = flutterPluginBinding.applicationContext
   }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
     // Passing null unregisters the handler set up in onAttachedToEngine.
-    SharedElementCallback.setup(binding.binaryMessenger, null)
+    DrivePickerPigeon.DrivePickerApi.setup(binding.binaryMessenger, null)
   }
 
   companion object {

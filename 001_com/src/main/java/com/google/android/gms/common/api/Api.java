@@ -23,6 +23,9 @@ public final class Api<O extends Api.ApiOptions> {
 
         /** Options that an API may take. */
         interface NotRequiredOptions extends ApiOptions {}
+
+        /** Options that an API takes, or goes without. */
+        interface Optional extends HasOptions, NotRequiredOptions {}
     }
 
     /** Any client connected to Play services. */

@@ -1,7 +1,6 @@
 package com.google.android.gms.location.internal;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import _COROUTINE._BOUNDARY;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,9 +9,9 @@ import android.util.Log;
 
 
 import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.WorkSourceUtil;
-import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationRequest$Builder;
 
@@ -21,7 +20,7 @@ import java.util.List;
 
 @Deprecated
 public final class LocationRequestInternal extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new AdditionalConsentConfigCreator(10);
+   public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationRequestInternalCreator();
    LocationRequest locationRequest;
 
    /**
@@ -97,7 +96,7 @@ public final class LocationRequestInternal extends AbstractSafeParcelable {
    @Override
    public final boolean equals(final Object o) {
       // Equality, hashing and toString depend only on the wrapped request.
-      return o instanceof LocationRequestInternal && _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_13(this.locationRequest, ((LocationRequestInternal)o).locationRequest);
+      return o instanceof LocationRequestInternal && Objects.equal(this.locationRequest, ((LocationRequestInternal)o).locationRequest);
    }
 
    @Override

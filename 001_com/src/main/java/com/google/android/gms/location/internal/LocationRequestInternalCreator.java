@@ -75,6 +75,6 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator<
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LocationRequestInternal(locationRequest, clients, forceCoarseLocation, exemptFromBackgroundThrottle, locationSettingsIgnored, inaccurateLocationDelayed, attributionTag, maxAgeMillis);
+        return new LocationRequestInternal(locationRequest, clients, forceCoarseLocation, exemptFromBackgroundThrottle, locationSettingsIgnored, inaccurateLocationDelayed, maxAgeMillis);
     }
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, Builder> implements FlpDebugEventOrBuilder {
+public final class FlpDebugEvent extends GeneratedMessageLite<FlpDebugEvent, FlpDebugEvent.Builder> implements FlpDebugEventOrBuilder {
     private static final FlpDebugEvent DEFAULT_INSTANCE;
     public static final int ELEMENT_CONTAINERS_FIELD_NUMBER = 1;
     private static volatile Parser<FlpDebugEvent> PARSER;

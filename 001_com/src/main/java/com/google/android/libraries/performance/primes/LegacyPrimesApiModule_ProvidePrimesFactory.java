@@ -3,6 +3,7 @@ package com.google.android.libraries.performance.primes;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.concurrent.ExecutorDecorator;
 import com.google.android.libraries.performance.primes.foreground.ForegroundTracker;
 import com.google.android.libraries.performance.primes.lifecycle.AppLifecycleMonitor;
@@ -93,7 +94,7 @@ public final class LegacyPrimesApiModule_ProvidePrimesFactory implements Factory
       case 14:
         return new ProcessInitializerRunner((Optional) first.get(), (Map) second.get());
       default:
-        return new UncaughtExceptionHandlerProcessInitializer(first);
+        return new UncaughtExceptionHandlerProcessInitializer(first, (Clock) second.get());
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.phenotype.client;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -17,12 +18,19 @@ import java.util.Map;
 public final class ConfigurationContentLoader {
   private static final Map<Uri, Map<String, String>> loaded = new HashMap<>();
   private static final Map<Uri, ContentObserver> observers = new HashMap<>();
+  private static ContentResolver resolver;
 
   private ConfigurationContentLoader() {}
 
   /** The flags (name to value) committed for the config package at the given address. */
   public static Map<String, String> getFlags(Context context, Uri uri) {
     synchronized (loaded) {
+      if (context.getContentResolver() != resolver) {
+        // A new application: what was read and watched before belongs to the one before it.
+        loaded.clear();
+        observers.clear();
+        resolver = context.getContentResolver();
+      }
       Map<String, String> flags = loaded.get(uri);
       if (flags != null) {
         return flags;
@@ -39,14 +47,14 @@ public final class ConfigurationContentLoader {
               }
             };
         try {
-          context.getContentResolver().registerContentObserver(uri, false, observer);
+          resolver.registerContentObserver(uri, false, observer);
           observers.put(uri, observer);
         } catch (SecurityException e) {
           Log.w("PhenotypeFlag", "Cannot watch " + uri, e);
         }
       }
       flags = new HashMap<>();
-      try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+      try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
         if (cursor != null) {
           while (cursor.moveToNext()) {
             flags.put(cursor.getString(0), cursor.getString(1));

@@ -51,29 +51,29 @@ public final class PhenotypeContext {
    */
   @Nullable
   public static PhenotypeContext getPhenotypeContextFrom(Context context) {
+    Context applicationContext = context.getApplicationContext();
+    if (applicationContext == null) {
+      applicationContext = context;
+    }
     PhenotypeContext current = instance;
-    if (current != null) {
+    if (current != null && current.context == applicationContext) {
       return current;
     }
     synchronized (lock) {
-      if (instance == null) {
-        Context applicationContext = context.getApplicationContext();
-        if (applicationContext == null) {
-          applicationContext = context;
-        }
+      if (instance == null || instance.context != applicationContext) {
+        PhenotypeContext built = null;
         if (applicationContext instanceof PhenotypeContext$PhenotypeApplication) {
-          Optional<PhenotypeContext> built =
+          Optional<PhenotypeContext> fromApplication =
               ((PhenotypeContext$PhenotypeApplication) applicationContext).getPhenotypeContext();
-          if (built.isPresent()) {
-            instance = built.get();
-          }
+          built = fromApplication.orNull();
         }
-        if (instance == null) {
+        if (built == null) {
           Builder builder = new Builder();
           builder.context = applicationContext;
-          instance = builder.build();
+          built = builder.build();
         }
-        PhenotypeFlag.maybeInit(instance.context);
+        instance = built;
+        PhenotypeFlag.init(built.context);
       }
       return instance;
     }

@@ -39,10 +39,17 @@ public abstract class PhenotypeFlag<T> {
   public static void maybeInit(Context context) {
     synchronized (initLock) {
       if (PhenotypeFlag.context == null && context != null) {
-        Context applicationContext = context.getApplicationContext();
-        PhenotypeFlag.context = applicationContext != null ? applicationContext : context;
-        invalidate();
+        init(context);
       }
+    }
+  }
+
+  /** Sets the context that flags read through: the application's. */
+  static void init(Context context) {
+    synchronized (initLock) {
+      Context applicationContext = context.getApplicationContext();
+      PhenotypeFlag.context = applicationContext != null ? applicationContext : context;
+      invalidate();
     }
   }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.processinit.finalizer;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
+import com.google.android.libraries.clock.Clock;
 import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -24,9 +24,11 @@ import javax.inject.Provider;
  */
 public final class UncaughtExceptionHandlerProcessInitializer implements ProcessInitializer {
     private final Provider<Set<ProcessFinalizer>> processFinalizersProvider;
+    private final Clock clock;
 
-    public UncaughtExceptionHandlerProcessInitializer(Provider<Set<ProcessFinalizer>> processFinalizersProvider) {
+    public UncaughtExceptionHandlerProcessInitializer(Provider<Set<ProcessFinalizer>> processFinalizersProvider, Clock clock) {
         this.processFinalizersProvider = processFinalizersProvider;
+        this.clock = clock;
     }
 
     @Override // com.google.android.libraries.processinit.ProcessInitializer
@@ -34,7 +36,7 @@ public final class UncaughtExceptionHandlerProcessInitializer implements Process
         // Captured before replacement so the crash is still passed down the existing chain.
         final Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, th) -> {
-            long jElapsedRealtime = SystemClock.elapsedRealtime();
+            long jElapsedRealtime = this.clock.elapsedRealtime();
             try {
                 List<Throwable> arrayList = new ArrayList<>();
                 // Finalizers run only for crashes on the main thread; other threads go straight to
@@ -58,7 +60,7 @@ public final class UncaughtExceptionHandlerProcessInitializer implements Process
                         Future listenableFuture = (ListenableFuture) it2.next();
                         // Time already spent in this handler, including earlier waits, is
                         // subtracted from the shared budget.
-                        long jElapsedRealtime2 = SystemClock.elapsedRealtime() - jElapsedRealtime;
+                        long jElapsedRealtime2 = this.clock.elapsedRealtime() - jElapsedRealtime;
                         try {
                             boolean zInterrupted = false;
                             try {

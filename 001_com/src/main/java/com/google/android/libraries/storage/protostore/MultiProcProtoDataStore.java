@@ -395,9 +395,7 @@ public final class MultiProcProtoDataStore<T extends MessageLite> implements XDa
       Serializer<T> protoSerializer =
           ProtoSerializer.create(
               config.schema(),
-              config.useGeneratedExtensionRegistry()
-              ? ExtensionRegistryLite.getGeneratedRegistry()
-              : ExtensionRegistryLite.getEmptyRegistry());
+              ExtensionRegistryLite.getEmptyRegistry());
 
       return new MultiProcProtoDataStore<>(
           tracingName,

@@ -21,10 +21,8 @@ public interface ClientLogEventOrBuilder extends
   boolean hasCustomData();
   com.google.protobuf.ByteString getCustomData();
   java.util.List<com.google.frameworks.client.logging.proto.Parameter> getAllowedParametersList();
-  java.util.List<? extends com.google.frameworks.client.logging.proto.ParameterOrBuilder> getAllowedParametersOrBuilderList();
   int getAllowedParametersCount();
   com.google.frameworks.client.logging.proto.Parameter getAllowedParameters(int index);
-  com.google.frameworks.client.logging.proto.ParameterOrBuilder getAllowedParametersOrBuilder( int index);
   boolean hasSafeFormatArguments();
   com.google.frameworks.client.logging.proto.ClientLogEvent.SafeFormatArguments getSafeFormatArguments();
   boolean hasComponentId();

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.apptheme.AppTheme;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.InvalidMessageException;
 
 public class AppThemePresenterJNI {
   public static final native void AppThemePresenterBase_director_connect(AppThemePresenterBase appThemePresenterBase, long cPtr, boolean memOwn, boolean weakGlobal);
@@ -26,8 +26,8 @@ public class AppThemePresenterJNI {
     AppTheme appTheme = AppTheme.DEFAULT_INSTANCE;
     if (appThemeBytes != null) {
       try {
-        appTheme = (AppTheme) GeneratedMessageBase.parseFrom(AppTheme.DEFAULT_INSTANCE, appThemeBytes);
-      } catch (InvalidMessageException e) {
+        appTheme = (AppTheme) AppTheme.DEFAULT_INSTANCE.getParserForType().parseFrom(appThemeBytes);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.apptheme.AppTheme protocol message.", e);
       }
     }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.PanelToolbarState;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native entry points and director trampolines for BalloonPresenterBase. The jarg1 pointer is
@@ -134,8 +134,8 @@ public class BalloonPresenterJNI {
     } else {
       try {
         // parseFrom uses the default instance as the prototype for the message type to build.
-        toolbarState = (PanelToolbarState) GeneratedMessageBase.parseFrom(PanelToolbarState.DEFAULT_INSTANCE, state);
-      } catch (MessageParseException e) {
+        toolbarState = (PanelToolbarState) PanelToolbarState.DEFAULT_INSTANCE.getParserForType().parseFrom(state);
+      } catch (InvalidProtocolBufferException e) {
         // A malformed byte array becomes an unchecked exception, because the director callback
         // cannot declare checked ones. It then propagates back toward the native caller.
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.PanelToolbarState protocol message.", e);

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.documentpicker.DialogData;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native entry points for DocumentPickerPresenterBase; messages cross the boundary as serialized
@@ -33,11 +33,9 @@ public class DocumentPickerPresenterJNI {
     DialogData data;
     try {
       // Null bytes become the default instance, so overrides never receive null from this path.
-      data = serialized_data == null ? DialogData.defaultInstance :
-        (DialogData)GeneratedMessageBase.parseFrom(
-          DialogData.defaultInstance,
-          serialized_data);
-          } catch (MessageParseException e) {
+      data = serialized_data == null ? DialogData.DEFAULT_INSTANCE :
+        (DialogData)DialogData.DEFAULT_INSTANCE.getParserForType().parseFrom(serialized_data);
+          } catch (InvalidProtocolBufferException e) {
         // A parse failure becomes an unchecked exception, so the override is not called with
         // partial data.
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.documentpicker.DialogData protocol message.", e); 

@@ -1,11 +1,11 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.document.ImportResults;
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.InvalidMessageException;
 
 /**
  * Static JNI bridge for DocumentViewPresenterBase. Every instance method takes the native pointer
@@ -98,8 +98,8 @@ public class DocumentViewPresenterJNI {
     try {
       // An empty array parses to an empty message, just like the null case, so a handler cannot
       // tell an absent payload from an empty one.
-      object = metadata == null ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-    } catch (InvalidMessageException e) {
+      object = metadata == null ? DocumentMetadata.DEFAULT_INSTANCE : DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+    } catch (InvalidProtocolBufferException e) {
       // Malformed bytes become an unchecked exception, so a bad payload fails loudly here and the
       // handler is never called with partial data.
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
@@ -113,8 +113,8 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onUpdateContents(DocumentViewPresenterBase self, byte[] updates) {
     Updates object = null;
     try {
-      object = updates == null ? Updates.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(Updates.DEFAULT_INSTANCE, updates);
-    } catch (InvalidMessageException e) {
+      object = updates == null ? Updates.DEFAULT_INSTANCE : Updates.DEFAULT_INSTANCE.getParserForType().parseFrom(updates);
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.Updates protocol message.", e);
     }
     self.onUpdateContents(object);
@@ -139,8 +139,8 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onShowImportToCloudResults(DocumentViewPresenterBase self, byte[] importResults) {
     ImportResults object = null;
     try {
-      object = importResults == null ? ImportResults.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(ImportResults.DEFAULT_INSTANCE, importResults);
-    } catch (InvalidMessageException e) {
+      object = importResults == null ? ImportResults.DEFAULT_INSTANCE : ImportResults.DEFAULT_INSTANCE.getParserForType().parseFrom(importResults);
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.ImportResults protocol message.", e);
     }
     self.onShowImportToCloudResults(object);
@@ -165,8 +165,8 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onShowFocusedDocumentIndicator(DocumentViewPresenterBase self, byte[] metadata) {
     DocumentMetadata object = null;
     try {
-      object = metadata == null ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-    } catch (InvalidMessageException e) {
+      object = metadata == null ? DocumentMetadata.DEFAULT_INSTANCE : DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onShowFocusedDocumentIndicator(object);

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.ShowDroppedPinCardRequest;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.InvalidMessageException;
 
 /**
  * Static JNI bridge for DroppedPinPresenterBase. Instance methods take the native pointer plus the
@@ -43,8 +43,8 @@ public class DroppedPinPresenterJNI {
   public static void SwigDirector_DroppedPinPresenterBase_onShowDroppedPinCard(DroppedPinPresenterBase self, byte[] request) {
     ShowDroppedPinCardRequest object = null;
     try {
-      object = request == null ? ShowDroppedPinCardRequest.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(ShowDroppedPinCardRequest.DEFAULT_INSTANCE, request);
-    } catch (InvalidMessageException e) {
+      object = request == null ? ShowDroppedPinCardRequest.DEFAULT_INSTANCE : ShowDroppedPinCardRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(request);
+    } catch (InvalidProtocolBufferException e) {
       // A malformed payload throws an unchecked exception and the handler is skipped.
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowDroppedPinCardRequest protocol message.", e);
     }
@@ -57,8 +57,8 @@ public class DroppedPinPresenterJNI {
   public static void SwigDirector_DroppedPinPresenterBase_onCardTypeChanged(DroppedPinPresenterBase self, byte[] request) {
     ShowDroppedPinCardRequest object = null;
     try {
-      object = request == null ? ShowDroppedPinCardRequest.DEFAULT_INSTANCE : GeneratedMessageBase.parseFrom(ShowDroppedPinCardRequest.DEFAULT_INSTANCE, request);
-    } catch (InvalidMessageException e) {
+      object = request == null ? ShowDroppedPinCardRequest.DEFAULT_INSTANCE : ShowDroppedPinCardRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(request);
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowDroppedPinCardRequest protocol message.", e);
     }
     self.onCardTypeChanged(object);

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points and callback dispatch for FeaturePreviewCardPresenterBase.
@@ -52,8 +52,8 @@ public class FeaturePreviewCardPresenterJNI {
             request = ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE;
         } else {
             try {
-                request = (ShowFeaturePreviewCardRequest) GeneratedMessageBase.parseFrom(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, bytes);
-            } catch (ProtoParseException e) {
+                request = (ShowFeaturePreviewCardRequest) ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+            } catch (InvalidProtocolBufferException e) {
                 // A parse failure becomes an unchecked exception because this callback declares no
                 // checked exceptions.
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest protocol message.", e);

@@ -1,10 +1,10 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.feedback.CameraData;
 import com.google.android.apps.earth.feedback.EarthViewImage;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoParseException;
 
 /**
  * Native entry points and callback dispatch for FeedbackPresenterBase.
@@ -31,8 +31,8 @@ public class FeedbackPresenterJNI {
             cameraData = CameraData.DEFAULT_INSTANCE;
         } else {
             try {
-                cameraData = (CameraData) GeneratedMessageBase.parseFrom(CameraData.DEFAULT_INSTANCE, bytes);
-            } catch (ProtoParseException e) {
+                cameraData = (CameraData) CameraData.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+            } catch (InvalidProtocolBufferException e) {
                 // A parse failure is wrapped in an unchecked exception and the override is not
                 // called.
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.feedback.CameraData protocol message.", e);
@@ -52,8 +52,8 @@ public class FeedbackPresenterJNI {
             image = EarthViewImage.DEFAULT_INSTANCE;
         } else {
             try {
-                image = (EarthViewImage) GeneratedMessageBase.parseFrom(EarthViewImage.DEFAULT_INSTANCE, bytes);
-            } catch (ProtoParseException e) {
+                image = (EarthViewImage) EarthViewImage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.feedback.EarthViewImage protocol message.", e);
             }
         }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.lightbox.LightboxData;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.InvalidMessageException;
 
 /**
  * Native entry points for the lightbox presenter. Protocol messages cross the boundary as
@@ -58,8 +58,8 @@ public class LightboxPresenterJNI {
       LightboxPresenterBase self,
       byte[] data) {
     try {
-      self.onShowLightbox((data == null) ? LightboxData.DEFAULT_INSTANCE : (LightboxData) GeneratedMessageBase.parseFrom(LightboxData.DEFAULT_INSTANCE, data));
-    } catch (InvalidMessageException e) {
+      self.onShowLightbox((data == null) ? LightboxData.DEFAULT_INSTANCE : (LightboxData) LightboxData.DEFAULT_INSTANCE.getParserForType().parseFrom(data));
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.lightbox.LightboxData protocol message.", e);
     }
   }

@@ -1,12 +1,12 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.measuretool.AreaUnitConversion;
 import com.google.android.apps.earth.measuretool.AreaUnits;
 import com.google.android.apps.earth.measuretool.DistanceUnitConversion;
 import com.google.android.apps.earth.measuretool.DistanceUnits;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native entry points for MeasureToolPresenterBase, plus the static callbacks that native code
@@ -54,8 +54,8 @@ public class MeasureToolPresenterJNI {
     if (conversionBytes == null) conversion = com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE;
     else
     try {
-      conversion = (com.google.android.apps.earth.measuretool.AreaUnitConversion)GeneratedMessageBase.parseFrom(com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE, conversionBytes);
-    } catch (MessageParseException exception) {
+      conversion = (com.google.android.apps.earth.measuretool.AreaUnitConversion)com.google.android.apps.earth.measuretool.AreaUnitConversion.DEFAULT_INSTANCE.getParserForType().parseFrom(conversionBytes);
+    } catch (InvalidProtocolBufferException exception) {
       // The exception propagates out of the callback into the native caller, and the override is
       // not called.
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnitConversion protocol message.", exception);
@@ -74,8 +74,8 @@ public class MeasureToolPresenterJNI {
     if (distanceUnitsBytes == null) distanceUnits = com.google.android.apps.earth.measuretool.DistanceUnits.DEFAULT_INSTANCE;
     else
     try {
-      distanceUnits = (com.google.android.apps.earth.measuretool.DistanceUnits)GeneratedMessageBase.parseFrom(com.google.android.apps.earth.measuretool.DistanceUnits.DEFAULT_INSTANCE, distanceUnitsBytes);
-    } catch (MessageParseException exception) {
+      distanceUnits = (com.google.android.apps.earth.measuretool.DistanceUnits)com.google.android.apps.earth.measuretool.DistanceUnits.DEFAULT_INSTANCE.getParserForType().parseFrom(distanceUnitsBytes);
+    } catch (InvalidProtocolBufferException exception) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnits protocol message.", exception);
     }
     AreaUnits areaUnits = null;
@@ -83,8 +83,8 @@ public class MeasureToolPresenterJNI {
     if (areaUnitsBytes == null) areaUnits = com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE;
     else
     try {
-      areaUnits = (com.google.android.apps.earth.measuretool.AreaUnits)GeneratedMessageBase.parseFrom(com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE, areaUnitsBytes);
-    } catch (MessageParseException exception) {
+      areaUnits = (com.google.android.apps.earth.measuretool.AreaUnits)com.google.android.apps.earth.measuretool.AreaUnits.DEFAULT_INSTANCE.getParserForType().parseFrom(areaUnitsBytes);
+    } catch (InvalidProtocolBufferException exception) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnits protocol message.", exception);
     }
     self.onAvailableUnitsChanged(distanceUnits, areaUnits);
@@ -112,8 +112,8 @@ public class MeasureToolPresenterJNI {
     if (conversionBytes == null) conversion = com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE;
     else
     try {
-      conversion = (com.google.android.apps.earth.measuretool.DistanceUnitConversion)GeneratedMessageBase.parseFrom(com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE, conversionBytes);
-    } catch (MessageParseException exception) {
+      conversion = (com.google.android.apps.earth.measuretool.DistanceUnitConversion)com.google.android.apps.earth.measuretool.DistanceUnitConversion.DEFAULT_INSTANCE.getParserForType().parseFrom(conversionBytes);
+    } catch (InvalidProtocolBufferException exception) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnitConversion protocol message.", exception);
     }
     self.onDistanceUnitChanged(conversion);

@@ -1,11 +1,11 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.document.DocumentMetadataList;
 import com.google.android.apps.earth.myplaces.SpreadsheetErrors;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.InvalidMessageException;
 
 /**
  * Native bridge for MyPlacesPresenterBase. Each native method takes the raw C++ pointer first and
@@ -104,8 +104,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         // Malformed bytes are rethrown unchecked, because upcalls cannot declare checked
         // exceptions. The exception returns to the native caller instead of delivering partial
         // metadata.
@@ -124,8 +124,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -152,8 +152,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -169,8 +169,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -191,8 +191,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadataList = DocumentMetadataList.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadataList = (DocumentMetadataList) GeneratedMessageBase.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, documentMetadataList);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadataList = (DocumentMetadataList) DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(documentMetadataList);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
       }
     }
@@ -215,8 +215,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, docMetadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(docMetadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -232,8 +232,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -257,8 +257,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadataList = DocumentMetadataList.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadataList = (DocumentMetadataList) GeneratedMessageBase.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, documentMetadataList);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadataList = (DocumentMetadataList) DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(documentMetadataList);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
       }
     }
@@ -274,8 +274,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -291,8 +291,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadata = DocumentMetadata.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, metadata);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(metadata);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
       }
     }
@@ -312,8 +312,8 @@ public class MyPlacesPresenterJNI {
       parsedDocMetadataList = DocumentMetadataList.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedDocMetadataList = (DocumentMetadataList) GeneratedMessageBase.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, documentMetadataList);
-      } catch (InvalidMessageException e) {
+        parsedDocMetadataList = (DocumentMetadataList) DocumentMetadataList.DEFAULT_INSTANCE.getParserForType().parseFrom(documentMetadataList);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
       }
     }
@@ -382,8 +382,8 @@ public class MyPlacesPresenterJNI {
       parsedErrors = SpreadsheetErrors.DEFAULT_INSTANCE;
     } else {
       try {
-        parsedErrors = (SpreadsheetErrors) GeneratedMessageBase.parseFrom(SpreadsheetErrors.DEFAULT_INSTANCE, errors);
-      } catch (InvalidMessageException e) {
+        parsedErrors = (SpreadsheetErrors) SpreadsheetErrors.DEFAULT_INSTANCE.getParserForType().parseFrom(errors);
+      } catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol message.", e);
       }
     }

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native entry points for the play-mode presenter, plus static callbacks that native code uses to
@@ -56,10 +56,8 @@ public class PlayModePresenterJNI {
       // A null array becomes the default instance, so the handler never receives a null message.
       tableOfContentsEntriesAsMessageLite = (tableOfContentsEntries == null)
           ? Updates.DEFAULT_INSTANCE
-          : (Updates) GeneratedMessageBase.parseFrom(
-              Updates.DEFAULT_INSTANCE,
-              tableOfContentsEntries);
-    } catch (MessageParseException e) {
+          : (Updates) Updates.DEFAULT_INSTANCE.getParserForType().parseFrom(tableOfContentsEntries);
+    } catch (InvalidProtocolBufferException e) {
       // A parse failure is rethrown unchecked so it surfaces to the native caller, and the handler
       // is not invoked.
       throw new RuntimeException(

@@ -1,13 +1,13 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.propertyeditor.Feature;
 import com.google.android.apps.earth.propertyeditor.LinkTargets;
 import com.google.android.apps.earth.propertyeditor.RecentIcons;
 import com.google.android.apps.earth.propertyeditor.StockIcons;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.ParseException;
 
 /**
  * Holds the native entry points for the property editor presenter. The director callbacks below
@@ -94,10 +94,10 @@ public class PropertyEditorPresenterJNI {
             documentMetadata = DocumentMetadata.DEFAULT_INSTANCE;
         } else {
             try {
-                documentMetadata = (DocumentMetadata) GeneratedMessageBase.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, data);
-            } catch (ParseException e) {
+                documentMetadata = (DocumentMetadata) DocumentMetadata.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
                 // A parse failure is rethrown unchecked because this callback cannot declare
-                // ParseException. The exception surfaces in the native caller of the director
+                // InvalidProtocolBufferException. The exception surfaces in the native caller of the director
                 // method.
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
             }
@@ -115,8 +115,8 @@ public class PropertyEditorPresenterJNI {
             recentIcons = RecentIcons.DEFAULT_INSTANCE;
         } else {
             try {
-                recentIcons = (RecentIcons) GeneratedMessageBase.parseFrom(RecentIcons.DEFAULT_INSTANCE, data);
-            } catch (ParseException e) {
+                recentIcons = (RecentIcons) RecentIcons.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.RecentIcons protocol message.", e);
             }
         }
@@ -133,8 +133,8 @@ public class PropertyEditorPresenterJNI {
             feature = Feature.DEFAULT_INSTANCE;
         } else {
             try {
-                feature = (Feature) GeneratedMessageBase.parseFrom(Feature.DEFAULT_INSTANCE, data);
-            } catch (ParseException e) {
+                feature = (Feature) Feature.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.Feature protocol message.", e);
             }
         }
@@ -157,8 +157,8 @@ public class PropertyEditorPresenterJNI {
             linkTargets = LinkTargets.DEFAULT_INSTANCE;
         } else {
             try {
-                linkTargets = (LinkTargets) GeneratedMessageBase.parseFrom(LinkTargets.DEFAULT_INSTANCE, data);
-            } catch (ParseException e) {
+                linkTargets = (LinkTargets) LinkTargets.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.LinkTargets protocol message.", e);
             }
         }
@@ -183,8 +183,8 @@ public class PropertyEditorPresenterJNI {
             stockIcons = StockIcons.DEFAULT_INSTANCE;
         } else {
             try {
-                stockIcons = (StockIcons) GeneratedMessageBase.parseFrom(StockIcons.DEFAULT_INSTANCE, data);
-            } catch (ParseException e) {
+                stockIcons = (StockIcons) StockIcons.DEFAULT_INSTANCE.getParserForType().parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
                 throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.StockIcons protocol message.", e);
             }
         }

@@ -111,7 +111,7 @@ public class SearchPresenterBase {
    */
   public  void onShowOrUpdateSearchHistory(SuggestResultGroup group_responses) {
     if (getClass() == SearchPresenterBase.class) {
-      SearchPresenterJNI.SearchPresenterBase_onShowOrUpdateSearchHistory(cPtr, this, (group_responses == null) ? null : group_responses.f());
+      SearchPresenterJNI.SearchPresenterBase_onShowOrUpdateSearchHistory(cPtr, this, (group_responses == null) ? null : group_responses.toByteArray());
     } else {
       throw new RuntimeException("Trying to call pure virtual method SearchPresenterBase::onShowOrUpdateSearchHistory");
     }
@@ -147,7 +147,7 @@ public class SearchPresenterBase {
    */
   public  void onSearchResults(SearchResponse results, String initialQuery, String query) {
     if (getClass() == SearchPresenterBase.class) {
-      SearchPresenterJNI.SearchPresenterBase_onSearchResults(cPtr, this, (results == null) ? null : results.f(), initialQuery, query);
+      SearchPresenterJNI.SearchPresenterBase_onSearchResults(cPtr, this, (results == null) ? null : results.toByteArray(), initialQuery, query);
     } else {
       throw new RuntimeException("Trying to call pure virtual method SearchPresenterBase::onSearchResults");
     }
@@ -179,7 +179,7 @@ public class SearchPresenterBase {
 
   public  void onSearchResultGroupPageLoaded(String query, SearchResultGroup results) {
     if (getClass() == SearchPresenterBase.class) {
-      SearchPresenterJNI.SearchPresenterBase_onSearchResultGroupPageLoaded(cPtr, this, query, (results == null) ? null : results.f());
+      SearchPresenterJNI.SearchPresenterBase_onSearchResultGroupPageLoaded(cPtr, this, query, (results == null) ? null : results.toByteArray());
     } else {
       throw new RuntimeException("Trying to call pure virtual method SearchPresenterBase::onSearchResultGroupPageLoaded");
     }
@@ -195,7 +195,7 @@ public class SearchPresenterBase {
 
   public  void onSearchSuggestions(SuggestResponse results, String query) {
     if (getClass() == SearchPresenterBase.class) {
-      SearchPresenterJNI.SearchPresenterBase_onSearchSuggestions(cPtr, this, (results == null) ? null : results.f(), query);
+      SearchPresenterJNI.SearchPresenterBase_onSearchSuggestions(cPtr, this, (results == null) ? null : results.toByteArray(), query);
     } else {
       throw new RuntimeException("Trying to call pure virtual method SearchPresenterBase::onSearchSuggestions");
     }
@@ -245,7 +245,7 @@ public class SearchPresenterBase {
    * NullPointerException before native code is reached.
    */
   public void performResultCommand(Result result) {
-    SearchPresenterJNI.SearchPresenterBase_performResultCommand(cPtr, this, result.f());
+    SearchPresenterJNI.SearchPresenterBase_performResultCommand(cPtr, this, result.toByteArray());
   }
 
   /**
@@ -259,7 +259,7 @@ public class SearchPresenterBase {
    * Same rule as performResultCommand: a null group throws NullPointerException here.
    */
   public void performGroupCommand(SuggestResultGroup group) {
-    SearchPresenterJNI.SearchPresenterBase_performGroupCommand(cPtr, this, group.f());
+    SearchPresenterJNI.SearchPresenterBase_performGroupCommand(cPtr, this, group.toByteArray());
   }
 
   public void searchForPrevPage() {

@@ -83,7 +83,7 @@ public class StreetViewPresenterBase {
 
   public void onStreetViewPanoInfoChanged(StreetViewPanoInfo streetview_pano_info) {
     // The message crosses JNI as bytes from f(); null is passed on as null.
-    if (getClass() == StreetViewPresenterBase.class) StreetViewPresenterJNI.StreetViewPresenterBase_onStreetViewPanoInfoChanged(nativePtr, this, (streetview_pano_info != null ? streetview_pano_info.f() : null)); else StreetViewPresenterJNI.StreetViewPresenterBase_onStreetViewPanoInfoChangedSwigExplicitStreetViewPresenterBase(nativePtr, this, (streetview_pano_info != null ? streetview_pano_info.f() : null));
+    if (getClass() == StreetViewPresenterBase.class) StreetViewPresenterJNI.StreetViewPresenterBase_onStreetViewPanoInfoChanged(nativePtr, this, (streetview_pano_info != null ? streetview_pano_info.toByteArray() : null)); else StreetViewPresenterJNI.StreetViewPresenterBase_onStreetViewPanoInfoChangedSwigExplicitStreetViewPresenterBase(nativePtr, this, (streetview_pano_info != null ? streetview_pano_info.toByteArray() : null));
   }
 
   public void onCoverageOverlayRendering(boolean rendering) {

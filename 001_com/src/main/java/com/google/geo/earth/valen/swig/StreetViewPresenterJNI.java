@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 
-import unnamed.gft;
-import unnamed.gge;
 
 /**
  * Native entry points and director callbacks for the Street View presenter.
@@ -77,8 +77,8 @@ public class StreetViewPresenterJNI {
       } else {
         try {
           // Parses the bytes into a StreetViewPanoInfo against the default instance as prototype.
-          info = (StreetViewPanoInfo) gft.n(StreetViewPanoInfo.DEFAULT_INSTANCE, streetview_pano_info);
-        } catch (gge e) {
+          info = (StreetViewPanoInfo) StreetViewPanoInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(streetview_pano_info);
+        } catch (InvalidProtocolBufferException e) {
           // A parse failure is rethrown unchecked, since this callback cannot declare a checked
           // exception to native code.
           throw new RuntimeException("Unable to parse com.google.android.apps.earth.streetview.StreetViewPanoInfo protocol message.", e);

@@ -112,12 +112,12 @@ public class TimeMachinePresenterBase {
     // the base version from a subclass throws.
     if (getClass() != TimeMachinePresenterBase.class) throw new RuntimeException("Trying to call pure virtual method TimeMachinePresenterBase::onDateStateUpdate");
     // Serialized with f() for JNI; a null update is sent as null.
-    TimeMachinePresenterJNI.TimeMachinePresenterBase_onDateStateUpdate(nativePtr, this, (update != null ? update.f() : null));
+    TimeMachinePresenterJNI.TimeMachinePresenterBase_onDateStateUpdate(nativePtr, this, (update != null ? update.toByteArray() : null));
   }
 
   public void onUIStateChanged(UIState ui_state) {
     if (getClass() != TimeMachinePresenterBase.class) throw new RuntimeException("Trying to call pure virtual method TimeMachinePresenterBase::onUIStateChanged");
-    TimeMachinePresenterJNI.TimeMachinePresenterBase_onUIStateChanged(nativePtr, this, (ui_state != null ? ui_state.f() : null));
+    TimeMachinePresenterJNI.TimeMachinePresenterBase_onUIStateChanged(nativePtr, this, (ui_state != null ? ui_state.toByteArray() : null));
   }
 
   public void onTimelapseYearChanged(int year) {

@@ -1,10 +1,10 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.time.DateStateMessageUpdate;
 import com.google.android.apps.earth.time.UIState;
 
-import unnamed.gft;
-import unnamed.gge;
 
 /**
  * Native bindings and director entry points for the time machine presenter.
@@ -54,10 +54,10 @@ public class TimeMachinePresenterJNI {
       } else {
         try {
           // Parses with the default instance as prototype; parse errors surface as the checked
-          // gge.
-          message = (DateStateMessageUpdate) gft.n(DateStateMessageUpdate.DEFAULT_INSTANCE, update);
-        } catch (gge e) {
-          // Wrapped as unchecked because the callback signature cannot declare gge; the cause is
+          // InvalidProtocolBufferException.
+          message = (DateStateMessageUpdate) DateStateMessageUpdate.DEFAULT_INSTANCE.getParserForType().parseFrom(update);
+        } catch (InvalidProtocolBufferException e) {
+          // Wrapped as unchecked because the callback signature cannot declare InvalidProtocolBufferException; the cause is
           // kept.
           throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.DateStateMessageUpdate protocol message.", e);
         }
@@ -75,8 +75,8 @@ public class TimeMachinePresenterJNI {
         state = UIState.DEFAULT_INSTANCE;
       } else {
         try {
-          state = (UIState) gft.n(UIState.DEFAULT_INSTANCE, ui_state);
-        } catch (gge e) {
+          state = (UIState) UIState.DEFAULT_INSTANCE.getParserForType().parseFrom(ui_state);
+        } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.UIState protocol message.", e);
         }
       }

@@ -137,9 +137,8 @@ public class TopLevelViewPresenterJNI {
       in0 = com.google.android.apps.earth.view.LoadingProgress.defaultInstance;
     } else {
       try {
-        in0 = (com.google.android.apps.earth.view.LoadingProgress) unnamed.GeneratedMessageBase.parseFrom(
-            com.google.android.apps.earth.view.LoadingProgress.defaultInstance, bytes0);
-      } catch (unnamed.MessageParseException e) {
+        in0 = (com.google.android.apps.earth.view.LoadingProgress) com.google.android.apps.earth.view.LoadingProgress.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes0);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.view.LoadingProgress protocol message.", e);
       }

@@ -30,9 +30,8 @@ public class UserErrorsPresenterJNI {
       in0 = com.google.android.apps.earth.usererrors.UserErrorItem.defaultInstance;
     } else {
       try {
-        in0 = (com.google.android.apps.earth.usererrors.UserErrorItem) unnamed.GeneratedMessageBase.parseFrom(
-            com.google.android.apps.earth.usererrors.UserErrorItem.defaultInstance, bytes0);
-      } catch (unnamed.MessageParseException e) {
+        in0 = (com.google.android.apps.earth.usererrors.UserErrorItem) com.google.android.apps.earth.usererrors.UserErrorItem.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes0);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.usererrors.UserErrorItem protocol message.", e);
       }

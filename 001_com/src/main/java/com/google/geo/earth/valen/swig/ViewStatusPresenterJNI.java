@@ -1,10 +1,10 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.apps.earth.viewstatus.LoadProgress;
 import com.google.android.apps.earth.viewstatus.ViewStatus;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native entry points for ViewStatusPresenterBase, plus the static SwigDirector_ callbacks that
@@ -87,12 +87,12 @@ public class ViewStatusPresenterJNI
   {
     LoadProgress loadProgress;
     if (bytes == null)
-      loadProgress = LoadProgress.defaultInstance;
+      loadProgress = LoadProgress.DEFAULT_INSTANCE;
     else
       try {
-        loadProgress = (LoadProgress)GeneratedMessageBase.parseFrom(LoadProgress.defaultInstance, bytes);
+        loadProgress = (LoadProgress)LoadProgress.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
       }
-      catch (MessageParseException e) {
+      catch (InvalidProtocolBufferException e) {
         // A parse failure is rethrown unchecked, because the callback signature cannot declare the
         // checked exception.
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.LoadProgress protocol message.", e);
@@ -129,12 +129,12 @@ public class ViewStatusPresenterJNI
   {
     ViewStatus viewStatus;
     if (bytes == null)
-      viewStatus = ViewStatus.defaultInstance;
+      viewStatus = ViewStatus.DEFAULT_INSTANCE;
     else
       try {
-        viewStatus = (ViewStatus)GeneratedMessageBase.parseFrom(ViewStatus.defaultInstance, bytes);
+        viewStatus = (ViewStatus)ViewStatus.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
       }
-      catch (MessageParseException e) {
+      catch (InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.viewstatus.ViewStatus protocol message.", e);
       }
     presenter.onViewStatusChanged(viewStatus);

@@ -1,9 +1,9 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.geo.earth.feed.EarthFeed;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
 
 /**
  * Native bindings for VoyagerPresenterBase. Only the on* events have SwigDirector_ callbacks,
@@ -98,9 +98,9 @@ public class VoyagerPresenterJNI
       earthFeed = EarthFeed.defaultInstance;
     else
       try {
-        earthFeed = (EarthFeed)GeneratedMessageBase.parseFrom(EarthFeed.defaultInstance, bytes);
+        earthFeed = (EarthFeed)EarthFeed.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
       }
-      catch (MessageParseException e) {
+      catch (InvalidProtocolBufferException e) {
         // Malformed bytes are turned into an unchecked exception that carries the original cause.
         throw new RuntimeException("Unable to parse com.google.geo.earth.feed.EarthFeed protocol message.", e);
       }

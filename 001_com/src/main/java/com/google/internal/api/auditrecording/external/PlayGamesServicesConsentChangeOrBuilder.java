@@ -37,10 +37,8 @@ public interface PlayGamesServicesConsentChangeOrBuilder extends
   boolean hasNewGlobalFriendsListVisibility();
   FriendsListVisibility getNewGlobalFriendsListVisibility();
   List<PerGameConsentChange> getPerGameConsentChangesList();
-  List<? extends PerGameConsentChangeOrBuilder> getPerGameConsentChangesOrBuilderList();
   int getPerGameConsentChangesCount();
   PerGameConsentChange getPerGameConsentChanges(int index);
-  PerGameConsentChangeOrBuilder getPerGameConsentChangesOrBuilder(int index);
   boolean hasNewAlwaysAutoSignInValue();
   TwoStateSettingValue getNewAlwaysAutoSignInValue();
 }

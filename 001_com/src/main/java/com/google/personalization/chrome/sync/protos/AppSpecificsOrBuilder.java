@@ -26,10 +26,8 @@ public interface AppSpecificsOrBuilder extends
   java.lang.String getBookmarkAppIconColor();
   com.google.protobuf.ByteString getBookmarkAppIconColorBytes();
   java.util.List<LinkedAppIconInfo> getLinkedAppIconsList();
-  java.util.List<? extends LinkedAppIconInfoOrBuilder> getLinkedAppIconsOrBuilderList();
   int getLinkedAppIconsCount();
   LinkedAppIconInfo getLinkedAppIcons(int index);
-  LinkedAppIconInfoOrBuilder getLinkedAppIconsOrBuilder( int index);
   boolean hasBookmarkAppScope();
   java.lang.String getBookmarkAppScope();
   com.google.protobuf.ByteString getBookmarkAppScopeBytes();

@@ -18,10 +18,8 @@ public interface BookmarkSpecificsOrBuilder extends
   java.lang.String getIconUrl();
   com.google.protobuf.ByteString getIconUrlBytes();
   java.util.List<MetaInfo> getMetaInfoList();
-  java.util.List<? extends MetaInfoOrBuilder> getMetaInfoOrBuilderList();
   int getMetaInfoCount();
   MetaInfo getMetaInfo(int index);
-  MetaInfoOrBuilder getMetaInfoOrBuilder( int index);
   boolean hasGuid();
   java.lang.String getGuid();
   com.google.protobuf.ByteString getGuidBytes();

@@ -15,10 +15,8 @@ public interface ClientCommandOrBuilder extends
   boolean hasGuRetryDelaySeconds();
   int getGuRetryDelaySeconds();
   java.util.List<CustomNudgeDelay> getCustomNudgeDelaysList();
-  java.util.List<? extends CustomNudgeDelayOrBuilder> getCustomNudgeDelaysOrBuilderList();
   int getCustomNudgeDelaysCount();
   CustomNudgeDelay getCustomNudgeDelays(int index);
-  CustomNudgeDelayOrBuilder getCustomNudgeDelaysOrBuilder( int index);
   boolean hasExtensionTypesMaxTokens();
   int getExtensionTypesMaxTokens();
   boolean hasExtensionTypesRefillIntervalSeconds();

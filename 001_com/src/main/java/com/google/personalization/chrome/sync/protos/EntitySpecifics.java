@@ -4424,7 +4424,501 @@ public final class EntitySpecifics extends GeneratedMessageLite<EntitySpecifics,
     public PowerBookmarkSpecifics getPowerBookmark() {
       return instance.getPowerBookmark();
     }
-}
+    @java.lang.Override
+    public boolean hasIncomingPasswordSharingInvitation() {
+      return instance.hasIncomingPasswordSharingInvitation();
+    }
+    @java.lang.Override
+    public IncomingPasswordSharingInvitationSpecifics getIncomingPasswordSharingInvitation() {
+      return instance.getIncomingPasswordSharingInvitation();
+    }
+    public Builder setIncomingPasswordSharingInvitation(IncomingPasswordSharingInvitationSpecifics value) {
+      copyOnWrite();
+      instance.setIncomingPasswordSharingInvitation(value);
+      return this;
+    }
+    public Builder setIncomingPasswordSharingInvitation(
+        IncomingPasswordSharingInvitationSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setIncomingPasswordSharingInvitation(builderForValue.build());
+      return this;
+    }
+    public Builder mergeIncomingPasswordSharingInvitation(IncomingPasswordSharingInvitationSpecifics value) {
+      copyOnWrite();
+      instance.mergeIncomingPasswordSharingInvitation(value);
+      return this;
+    }
+    public Builder clearIncomingPasswordSharingInvitation() {
+      copyOnWrite();
+      instance.clearIncomingPasswordSharingInvitation();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasOutgoingPasswordSharingInvitation() {
+      return instance.hasOutgoingPasswordSharingInvitation();
+    }
+    @java.lang.Override
+    public OutgoingPasswordSharingInvitationSpecifics getOutgoingPasswordSharingInvitation() {
+      return instance.getOutgoingPasswordSharingInvitation();
+    }
+    public Builder setOutgoingPasswordSharingInvitation(OutgoingPasswordSharingInvitationSpecifics value) {
+      copyOnWrite();
+      instance.setOutgoingPasswordSharingInvitation(value);
+      return this;
+    }
+    public Builder setOutgoingPasswordSharingInvitation(
+        OutgoingPasswordSharingInvitationSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutgoingPasswordSharingInvitation(builderForValue.build());
+      return this;
+    }
+    public Builder mergeOutgoingPasswordSharingInvitation(OutgoingPasswordSharingInvitationSpecifics value) {
+      copyOnWrite();
+      instance.mergeOutgoingPasswordSharingInvitation(value);
+      return this;
+    }
+    public Builder clearOutgoingPasswordSharingInvitation() {
+      copyOnWrite();
+      instance.clearOutgoingPasswordSharingInvitation();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAutofillWalletCredential() {
+      return instance.hasAutofillWalletCredential();
+    }
+    @java.lang.Override
+    public AutofillWalletCredentialSpecifics getAutofillWalletCredential() {
+      return instance.getAutofillWalletCredential();
+    }
+    public Builder setAutofillWalletCredential(AutofillWalletCredentialSpecifics value) {
+      copyOnWrite();
+      instance.setAutofillWalletCredential(value);
+      return this;
+    }
+    public Builder setAutofillWalletCredential(
+        AutofillWalletCredentialSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAutofillWalletCredential(builderForValue.build());
+      return this;
+    }
+    public Builder mergeAutofillWalletCredential(AutofillWalletCredentialSpecifics value) {
+      copyOnWrite();
+      instance.mergeAutofillWalletCredential(value);
+      return this;
+    }
+    public Builder clearAutofillWalletCredential() {
+      copyOnWrite();
+      instance.clearAutofillWalletCredential();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSharedTabGroupData() {
+      return instance.hasSharedTabGroupData();
+    }
+    @java.lang.Override
+    public SharedTabGroupDataSpecifics getSharedTabGroupData() {
+      return instance.getSharedTabGroupData();
+    }
+    public Builder setSharedTabGroupData(SharedTabGroupDataSpecifics value) {
+      copyOnWrite();
+      instance.setSharedTabGroupData(value);
+      return this;
+    }
+    public Builder setSharedTabGroupData(
+        SharedTabGroupDataSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSharedTabGroupData(builderForValue.build());
+      return this;
+    }
+    public Builder mergeSharedTabGroupData(SharedTabGroupDataSpecifics value) {
+      copyOnWrite();
+      instance.mergeSharedTabGroupData(value);
+      return this;
+    }
+    public Builder clearSharedTabGroupData() {
+      copyOnWrite();
+      instance.clearSharedTabGroupData();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCollaborationGroup() {
+      return instance.hasCollaborationGroup();
+    }
+    @java.lang.Override
+    public CollaborationGroupSpecifics getCollaborationGroup() {
+      return instance.getCollaborationGroup();
+    }
+    public Builder setCollaborationGroup(CollaborationGroupSpecifics value) {
+      copyOnWrite();
+      instance.setCollaborationGroup(value);
+      return this;
+    }
+    public Builder setCollaborationGroup(
+        CollaborationGroupSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCollaborationGroup(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCollaborationGroup(CollaborationGroupSpecifics value) {
+      copyOnWrite();
+      instance.mergeCollaborationGroup(value);
+      return this;
+    }
+    public Builder clearCollaborationGroup() {
+      copyOnWrite();
+      instance.clearCollaborationGroup();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCompare() {
+      return instance.hasCompare();
+    }
+    @java.lang.Override
+    public CompareSpecifics getCompare() {
+      return instance.getCompare();
+    }
+    public Builder setCompare(CompareSpecifics value) {
+      copyOnWrite();
+      instance.setCompare(value);
+      return this;
+    }
+    public Builder setCompare(
+        CompareSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCompare(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCompare(CompareSpecifics value) {
+      copyOnWrite();
+      instance.mergeCompare(value);
+      return this;
+    }
+    public Builder clearCompare() {
+      copyOnWrite();
+      instance.clearCompare();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasPlusAddress() {
+      return instance.hasPlusAddress();
+    }
+    @java.lang.Override
+    public PlusAddressSpecifics getPlusAddress() {
+      return instance.getPlusAddress();
+    }
+    public Builder setPlusAddress(PlusAddressSpecifics value) {
+      copyOnWrite();
+      instance.setPlusAddress(value);
+      return this;
+    }
+    public Builder setPlusAddress(
+        PlusAddressSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPlusAddress(builderForValue.build());
+      return this;
+    }
+    public Builder mergePlusAddress(PlusAddressSpecifics value) {
+      copyOnWrite();
+      instance.mergePlusAddress(value);
+      return this;
+    }
+    public Builder clearPlusAddress() {
+      copyOnWrite();
+      instance.clearPlusAddress();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCookie() {
+      return instance.hasCookie();
+    }
+    @java.lang.Override
+    public CookieSpecifics getCookie() {
+      return instance.getCookie();
+    }
+    public Builder setCookie(CookieSpecifics value) {
+      copyOnWrite();
+      instance.setCookie(value);
+      return this;
+    }
+    public Builder setCookie(
+        CookieSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCookie(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCookie(CookieSpecifics value) {
+      copyOnWrite();
+      instance.mergeCookie(value);
+      return this;
+    }
+    public Builder clearCookie() {
+      copyOnWrite();
+      instance.clearCookie();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAppNotification() {
+      return instance.hasAppNotification();
+    }
+    @java.lang.Override
+    public EmptySpecifics getAppNotification() {
+      return instance.getAppNotification();
+    }
+    public Builder setAppNotification(EmptySpecifics value) {
+      copyOnWrite();
+      instance.setAppNotification(value);
+      return this;
+    }
+    public Builder setAppNotification(
+        EmptySpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAppNotification(builderForValue.build());
+      return this;
+    }
+    public Builder mergeAppNotification(EmptySpecifics value) {
+      copyOnWrite();
+      instance.mergeAppNotification(value);
+      return this;
+    }
+    public Builder clearAppNotification() {
+      copyOnWrite();
+      instance.clearAppNotification();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSyncedNotification() {
+      return instance.hasSyncedNotification();
+    }
+    @java.lang.Override
+    public EmptySpecifics getSyncedNotification() {
+      return instance.getSyncedNotification();
+    }
+    public Builder setSyncedNotification(EmptySpecifics value) {
+      copyOnWrite();
+      instance.setSyncedNotification(value);
+      return this;
+    }
+    public Builder setSyncedNotification(
+        EmptySpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSyncedNotification(builderForValue.build());
+      return this;
+    }
+    public Builder mergeSyncedNotification(EmptySpecifics value) {
+      copyOnWrite();
+      instance.mergeSyncedNotification(value);
+      return this;
+    }
+    public Builder clearSyncedNotification() {
+      copyOnWrite();
+      instance.clearSyncedNotification();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSyncedNotificationAppInfo() {
+      return instance.hasSyncedNotificationAppInfo();
+    }
+    @java.lang.Override
+    public EmptySpecifics getSyncedNotificationAppInfo() {
+      return instance.getSyncedNotificationAppInfo();
+    }
+    public Builder setSyncedNotificationAppInfo(EmptySpecifics value) {
+      copyOnWrite();
+      instance.setSyncedNotificationAppInfo(value);
+      return this;
+    }
+    public Builder setSyncedNotificationAppInfo(
+        EmptySpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSyncedNotificationAppInfo(builderForValue.build());
+      return this;
+    }
+    public Builder mergeSyncedNotificationAppInfo(EmptySpecifics value) {
+      copyOnWrite();
+      instance.mergeSyncedNotificationAppInfo(value);
+      return this;
+    }
+    public Builder clearSyncedNotificationAppInfo() {
+      copyOnWrite();
+      instance.clearSyncedNotificationAppInfo();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasExperiments() {
+      return instance.hasExperiments();
+    }
+    @java.lang.Override
+    public ExperimentsSpecifics getExperiments() {
+      return instance.getExperiments();
+    }
+    public Builder setExperiments(ExperimentsSpecifics value) {
+      copyOnWrite();
+      instance.setExperiments(value);
+      return this;
+    }
+    public Builder setExperiments(
+        ExperimentsSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setExperiments(builderForValue.build());
+      return this;
+    }
+    public Builder mergeExperiments(ExperimentsSpecifics value) {
+      copyOnWrite();
+      instance.mergeExperiments(value);
+      return this;
+    }
+    public Builder clearExperiments() {
+      copyOnWrite();
+      instance.clearExperiments();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFaviconTracking() {
+      return instance.hasFaviconTracking();
+    }
+    @java.lang.Override
+    public FaviconTrackingSpecifics getFaviconTracking() {
+      return instance.getFaviconTracking();
+    }
+    public Builder setFaviconTracking(FaviconTrackingSpecifics value) {
+      copyOnWrite();
+      instance.setFaviconTracking(value);
+      return this;
+    }
+    public Builder setFaviconTracking(
+        FaviconTrackingSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFaviconTracking(builderForValue.build());
+      return this;
+    }
+    public Builder mergeFaviconTracking(FaviconTrackingSpecifics value) {
+      copyOnWrite();
+      instance.mergeFaviconTracking(value);
+      return this;
+    }
+    public Builder clearFaviconTracking() {
+      copyOnWrite();
+      instance.clearFaviconTracking();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFaviconImage() {
+      return instance.hasFaviconImage();
+    }
+    @java.lang.Override
+    public FaviconImageSpecifics getFaviconImage() {
+      return instance.getFaviconImage();
+    }
+    public Builder setFaviconImage(FaviconImageSpecifics value) {
+      copyOnWrite();
+      instance.setFaviconImage(value);
+      return this;
+    }
+    public Builder setFaviconImage(
+        FaviconImageSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFaviconImage(builderForValue.build());
+      return this;
+    }
+    public Builder mergeFaviconImage(FaviconImageSpecifics value) {
+      copyOnWrite();
+      instance.mergeFaviconImage(value);
+      return this;
+    }
+    public Builder clearFaviconImage() {
+      copyOnWrite();
+      instance.clearFaviconImage();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasManagedUser() {
+      return instance.hasManagedUser();
+    }
+    @java.lang.Override
+    public EmptySpecifics getManagedUser() {
+      return instance.getManagedUser();
+    }
+    public Builder setManagedUser(EmptySpecifics value) {
+      copyOnWrite();
+      instance.setManagedUser(value);
+      return this;
+    }
+    public Builder setManagedUser(
+        EmptySpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setManagedUser(builderForValue.build());
+      return this;
+    }
+    public Builder mergeManagedUser(EmptySpecifics value) {
+      copyOnWrite();
+      instance.mergeManagedUser(value);
+      return this;
+    }
+    public Builder clearManagedUser() {
+      copyOnWrite();
+      instance.clearManagedUser();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasManagedUserSharedSetting() {
+      return instance.hasManagedUserSharedSetting();
+    }
+    @java.lang.Override
+    public ManagedUserSharedSettingSpecifics getManagedUserSharedSetting() {
+      return instance.getManagedUserSharedSetting();
+    }
+    public Builder setManagedUserSharedSetting(ManagedUserSharedSettingSpecifics value) {
+      copyOnWrite();
+      instance.setManagedUserSharedSetting(value);
+      return this;
+    }
+    public Builder setManagedUserSharedSetting(
+        ManagedUserSharedSettingSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setManagedUserSharedSetting(builderForValue.build());
+      return this;
+    }
+    public Builder mergeManagedUserSharedSetting(ManagedUserSharedSettingSpecifics value) {
+      copyOnWrite();
+      instance.mergeManagedUserSharedSetting(value);
+      return this;
+    }
+    public Builder clearManagedUserSharedSetting() {
+      copyOnWrite();
+      instance.clearManagedUserSharedSetting();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasManagedUserAllowlist() {
+      return instance.hasManagedUserAllowlist();
+    }
+    @java.lang.Override
+    public EmptySpecifics getManagedUserAllowlist() {
+      return instance.getManagedUserAllowlist();
+    }
+    public Builder setManagedUserAllowlist(EmptySpecifics value) {
+      copyOnWrite();
+      instance.setManagedUserAllowlist(value);
+      return this;
+    }
+    public Builder setManagedUserAllowlist(
+        EmptySpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setManagedUserAllowlist(builderForValue.build());
+      return this;
+    }
+    public Builder mergeManagedUserAllowlist(EmptySpecifics value) {
+      copyOnWrite();
+      instance.mergeManagedUserAllowlist(value);
+      return this;
+    }
+    public Builder clearManagedUserAllowlist() {
+      copyOnWrite();
+      instance.clearManagedUserAllowlist();
+      return this;
+    }
+
+  }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(

@@ -9,10 +9,8 @@ public interface GetUpdatesMessageOrBuilder extends
   boolean hasFetchFolders();
   boolean getFetchFolders();
   java.util.List<DataTypeProgressMarker> getFromProgressMarkerList();
-  java.util.List<? extends DataTypeProgressMarkerOrBuilder> getFromProgressMarkerOrBuilderList();
   int getFromProgressMarkerCount();
   DataTypeProgressMarker getFromProgressMarker(int index);
-  DataTypeProgressMarkerOrBuilder getFromProgressMarkerOrBuilder( int index);
   boolean hasStreaming();
   boolean getStreaming();
   boolean hasNeedEncryptionKey();
@@ -22,8 +20,6 @@ public interface GetUpdatesMessageOrBuilder extends
   boolean hasIsRetry();
   boolean getIsRetry();
   java.util.List<DataTypeContext> getClientContextsList();
-  java.util.List<? extends DataTypeContextOrBuilder> getClientContextsOrBuilderList();
   int getClientContextsCount();
   DataTypeContext getClientContexts(int index);
-  DataTypeContextOrBuilder getClientContextsOrBuilder( int index);
 }

@@ -18,10 +18,8 @@ public interface SessionTabOrBuilder extends
   java.lang.String getExtensionAppId();
   com.google.protobuf.ByteString getExtensionAppIdBytes();
   java.util.List<TabNavigation> getNavigationList();
-  java.util.List<? extends TabNavigationOrBuilder> getNavigationOrBuilderList();
   int getNavigationCount();
   TabNavigation getNavigation(int index);
-  TabNavigationOrBuilder getNavigationOrBuilder( int index);
   boolean hasBrowserType();
   com.google.personalization.chrome.sync.protos.proto2api.ServerSyncEnums.SyncEnums.BrowserType getBrowserType();
   boolean hasLastActiveTimeUnixEpochMillis();

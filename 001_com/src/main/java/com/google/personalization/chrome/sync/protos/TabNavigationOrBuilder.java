@@ -48,10 +48,8 @@ public interface TabNavigationOrBuilder extends
   boolean hasIsRestored();
   boolean getIsRestored();
   java.util.List<NavigationRedirect> getNavigationRedirectList();
-  java.util.List<? extends NavigationRedirectOrBuilder> getNavigationRedirectOrBuilderList();
   int getNavigationRedirectCount();
   NavigationRedirect getNavigationRedirect(int index);
-  NavigationRedirectOrBuilder getNavigationRedirectOrBuilder( int index);
   boolean hasLastNavigationRedirectUrl();
   java.lang.String getLastNavigationRedirectUrl();
   com.google.protobuf.ByteString getLastNavigationRedirectUrlBytes();

@@ -61,10 +61,8 @@ public interface WalletMaskedCreditCardOrBuilder extends
   boolean hasVirtualCardEnrollmentType();
   VirtualCardEnrollmentType getVirtualCardEnrollmentType();
   List<CardBenefit> getCardBenefitList();
-  List<? extends CardBenefitOrBuilder> getCardBenefitOrBuilderList();
   int getCardBenefitCount();
   CardBenefit getCardBenefit(int index);
-  CardBenefitOrBuilder getCardBenefitOrBuilder( int index);
   boolean hasProductTermsUrl();
   String getProductTermsUrl();
   ByteString getProductTermsUrlBytes();

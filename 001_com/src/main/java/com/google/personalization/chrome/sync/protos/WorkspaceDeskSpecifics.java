@@ -1279,6 +1279,7 @@ public final  class WorkspaceDeskSpecifics extends
 
 
         private static final WindowBound DEFAULT_INSTANCE;
+        private static volatile Parser<WindowBound> PARSER;
         static {
             WindowBound defaultInstance = new WindowBound();
             DEFAULT_INSTANCE = defaultInstance;
@@ -2726,6 +2727,174 @@ public final  class WorkspaceDeskSpecifics extends
         private int bitField0_;
         private int firstNonPinnedTabIndex_;
         private Internal.ProtobufList<TabGroup> tabGroups_ = emptyProtobufList();
+        private Internal.ProtobufList<BrowserAppTab> tabs_ = emptyProtobufList();
+        private int activeTabIndex_;
+        private boolean showAsApp_;
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        @Override
+        public java.util.List<BrowserAppTab> getTabsList() {
+            return tabs_;
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        public java.util.List<? extends BrowserAppTabOrBuilder
+                >
+        getTabsOrBuilderList() {
+            return tabs_;
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        @Override
+        public int getTabsCount() {
+            return tabs_.size();
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        @Override
+        public BrowserAppTab getTabs(int index) {
+            return tabs_.get(index);
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        public BrowserAppTabOrBuilder getTabsOrBuilder(
+                int index) {
+            return tabs_.get(index);
+        }
+
+        private void ensureTabsIsMutable() {
+            Internal.ProtobufList<BrowserAppTab> tmp = tabs_;
+            if (!tmp.isModifiable()) {
+                tabs_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void setTabs(
+                int index, BrowserAppTab value) {
+            value.getClass();
+            ensureTabsIsMutable();
+            tabs_.set(index, value);
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void addTabs(BrowserAppTab value) {
+            value.getClass();
+            ensureTabsIsMutable();
+            tabs_.add(value);
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void addTabs(
+                int index, BrowserAppTab value) {
+            value.getClass();
+            ensureTabsIsMutable();
+            tabs_.add(index, value);
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void addAllTabs(
+                Iterable<? extends BrowserAppTab> values) {
+            ensureTabsIsMutable();
+            AbstractMessageLite.addAll(
+                    values, tabs_);
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void clearTabs() {
+            tabs_ = emptyProtobufList();
+        }
+
+        /**
+         * <code>repeated BrowserAppWindow.BrowserAppTab tabs = 1;</code>
+         */
+        private void removeTabs(int index) {
+            ensureTabsIsMutable();
+            tabs_.remove(index);
+        }
+
+
+        /**
+         * <code>repeated BrowserAppWindow.TabGroup tab_groups = 4;</code>
+         */
+        @Override
+        public java.util.List<TabGroup> getTabGroupsList() {
+            return tabGroups_;
+        }
+
+        /**
+         * <code>optional int32 active_tab_index = 2;</code>
+         */
+        @Override
+        public boolean hasActiveTabIndex() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        /**
+         * <code>optional int32 active_tab_index = 2;</code>
+         */
+        @Override
+        public int getActiveTabIndex() {
+            return activeTabIndex_;
+        }
+
+        private void setActiveTabIndex(int value) {
+            bitField0_ |= 0x00000001;
+            activeTabIndex_ = value;
+        }
+
+        private void clearActiveTabIndex() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            activeTabIndex_ = 0;
+        }
+
+        /**
+         * <code>optional bool show_as_app = 3;</code>
+         */
+        @Override
+        public boolean hasShowAsApp() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        /**
+         * <code>optional bool show_as_app = 3;</code>
+         */
+        @Override
+        public boolean getShowAsApp() {
+            return showAsApp_;
+        }
+
+        private void setShowAsApp(boolean value) {
+            bitField0_ |= 0x00000002;
+            showAsApp_ = value;
+        }
+
+        private void clearShowAsApp() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            showAsApp_ = false;
+        }
+
 
         /**
          * <code>repeated BrowserAppWindow.TabGroup tab_groups = 4;</code>
@@ -3005,6 +3174,12 @@ public final  class WorkspaceDeskSpecifics extends
         }
 
         private static final BrowserAppWindow DEFAULT_INSTANCE;
+        static {
+            BrowserAppWindow defaultInstance = new BrowserAppWindow();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(
+                    BrowserAppWindow.class, defaultInstance);
+        }
 
         public static BrowserAppWindow getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -4078,6 +4253,38 @@ public final  class WorkspaceDeskSpecifics extends
    *
    * Protobuf type {@code com.google.personalization.chrome.sync.protos.WorkspaceDeskSpecifics.App}
    */
+  public interface AppOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasWindowBound();
+    WindowBound getWindowBound();
+    boolean hasWindowState();
+    WindowState getWindowState();
+    boolean hasZIndex();
+    int getZIndex();
+    boolean hasApp();
+    AppOneOf getApp();
+    boolean hasWindowId();
+    int getWindowId();
+    boolean hasDisplayId();
+    long getDisplayId();
+    boolean hasPreMinimizedWindowState();
+    WindowState getPreMinimizedWindowState();
+    boolean hasContainer();
+    LaunchContainer getContainer();
+    boolean hasDisposition();
+    WindowOpenDisposition getDisposition();
+    boolean hasAppName();
+    String getAppName();
+    com.google.protobuf.ByteString getAppNameBytes();
+    boolean hasTitle();
+    String getTitle();
+    com.google.protobuf.ByteString getTitleBytes();
+    boolean hasSnapPercentage();
+    int getSnapPercentage();
+    boolean hasOverrideUrl();
+    String getOverrideUrl();
+    com.google.protobuf.ByteString getOverrideUrlBytes();
+  }
   public static final class App extends
       GeneratedMessageLite<
           App, App.Builder> implements

@@ -12,10 +12,8 @@ public interface PromptOrBuilder extends
   boolean hasRecurrence();
   com.google.social.graph.api.proto.Recurrence getRecurrence();
   java.util.List<com.google.social.graph.api.proto.NotificationTrigger> getNotificationTriggersList();
-  java.util.List<? extends com.google.social.graph.api.proto.NotificationTriggerOrBuilder> getNotificationTriggersOrBuilderList();
   int getNotificationTriggersCount();
   com.google.social.graph.api.proto.NotificationTrigger getNotificationTriggers(int index);
-  com.google.social.graph.api.proto.NotificationTriggerOrBuilder getNotificationTriggersOrBuilder( int index);
   boolean hasLastDismissDate();
   com.google.type.Date getLastDismissDate();
   boolean hasActiveState();

@@ -1593,6 +1593,12 @@ public final class PolicyMetadataOuterClass {
   /**
    * Protobuf type {@code PolicyMetadata.RwjPolicyMetadata}
    */
+  public interface RwjPolicyMetadataOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    java.util.List<java.lang.Long> getEligibleSurfacesList();
+    int getEligibleSurfacesCount();
+    long getEligibleSurfaces(int index);
+  }
   public  static final class RwjPolicyMetadata extends
       com.google.protobuf.GeneratedMessageLite<
           RwjPolicyMetadata, RwjPolicyMetadata.Builder> implements

@@ -402,6 +402,7 @@ public final class Consent {
       cbFromSetupWizard_ = 0;
       cbDeviceWide_ = 0;
     }
+    private int bitField0_;
     public enum State
         implements com.google.protobuf.Internal.EnumLite {
       /**

@@ -56,7 +56,7 @@ public final class AangFlagsImpl implements AangFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     createAuthExceptionWithPendingIntent = factory.createFlagRestricted("Aang__create_auth_exception_with_pending_intent", false);

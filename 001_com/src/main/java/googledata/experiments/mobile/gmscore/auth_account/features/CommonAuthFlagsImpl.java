@@ -142,7 +142,7 @@ public final class CommonAuthFlagsImpl implements CommonAuthFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     allowedDmPackages = factory.createFlagRestricted("CommonAuth__allowed_dm_packages", TypedFeatures.StringListParam.getDefaultInstance(), TypedFeatures.StringListParam::parseFrom);

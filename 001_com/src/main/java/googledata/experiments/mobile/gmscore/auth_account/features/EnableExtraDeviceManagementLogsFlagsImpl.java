@@ -20,7 +20,7 @@ public final class EnableExtraDeviceManagementLogsFlagsImpl implements EnableExt
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableExtraDeviceManagementLogs = factory.createFlagRestricted("auth_enable_extra_device_management_logs", false);

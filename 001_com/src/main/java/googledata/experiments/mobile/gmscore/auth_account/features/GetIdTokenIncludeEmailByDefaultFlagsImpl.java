@@ -20,7 +20,7 @@ public final class GetIdTokenIncludeEmailByDefaultFlagsImpl implements GetIdToke
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     getIdTokenIncludeEmailByDefault = factory.createFlagRestricted("auth_get_id_token_include_email_by_default", false);

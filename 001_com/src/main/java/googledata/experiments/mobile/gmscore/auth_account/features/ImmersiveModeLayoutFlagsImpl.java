@@ -20,7 +20,7 @@ public final class ImmersiveModeLayoutFlagsImpl implements ImmersiveModeLayoutFl
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     ignoreImmersiveModeInGlifAuthAccountLayoutV2 = factory.createFlagRestricted("ImmersiveModeLayout__ignore_immersive_mode_in_glif_auth_account_layout_v2", false);

@@ -422,7 +422,7 @@ public final class PreExistingFlagsFlagsImpl implements PreExistingFlagsFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     accountEnableNotificationChannels = factory.createFlagRestricted("auth_account_enable_notification_channels", false);

@@ -20,7 +20,7 @@ public final class UseGrantedScopesInCacheKeyFlagsImpl implements UseGrantedScop
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.auth_account"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enabled = factory.createFlagRestricted("UseGrantedScopesInCacheKey__enabled", false);

@@ -248,7 +248,7 @@ public final class AndroidFeedbackFlagsImpl implements AndroidFeedbackFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback"))
         .skipGservices().disableBypassPhenotypeForDebug();
     allowAnnotate = factory.createFlagRestricted("AndroidFeedback__allow_annotate", false);

@@ -20,7 +20,7 @@ public final class V23BugfixesFlagsImpl implements V23BugfixesFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback"))
         .skipGservices().disableBypassPhenotypeForDebug();
     fixNullSuggestionHelpResponse = factory.createFlagRestricted("AndroidFeedback__fix_null_suggestion_help_response", false);

@@ -38,7 +38,7 @@ public final class Y2019W24BugfixesFlagsImpl implements Y2019W24BugfixesFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback"))
         .skipGservices().disableBypassPhenotypeForDebug();
     fixSuggestedArticleCrash = factory.createFlagRestricted("AndroidFeedback__fix_suggested_article_crash", false);

@@ -32,7 +32,7 @@ public final class Y2019W45BugfixesFlagsImpl implements Y2019W45BugfixesFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback"))
         .skipGservices().disableBypassPhenotypeForDebug();
     catchNpeForVivo = factory.createFlagRestricted("AndroidFeedback__catch_npe_for_vivo", false);

@@ -32,7 +32,7 @@ public final class Y2022W12FeaturesFlagsImpl implements Y2022W12FeaturesFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.feedback"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableAlohaCustomFlow = factory.createFlagRestricted("AndroidFeedback__enable_aloha_custom_flow", false);

@@ -69,7 +69,7 @@ public final class Fido2Ctap2SupportFlagsImpl implements Fido2Ctap2SupportFlags 
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     ProcessStablePhenotypeFlagFactory factory = new ProcessStablePhenotypeFlagFactory("com.google.android.gms.fido")
         .withLogSourceNames(ImmutableSet.of("FIDO")).canInvalidate();
     disableTransportComparator = factory.createFlagRestricted("Fido2Ctap2Support__disable_transport_comparator", false);

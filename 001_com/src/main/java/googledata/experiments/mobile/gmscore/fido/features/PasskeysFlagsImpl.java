@@ -141,7 +141,7 @@ public final class PasskeysFlagsImpl implements PasskeysFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     ProcessStablePhenotypeFlagFactory factory = new ProcessStablePhenotypeFlagFactory("com.google.android.gms.fido")
         .withLogSourceNames(ImmutableSet.of("FIDO")).canInvalidate();
     alwaysHideConsentPageInRegistration = factory.createFlagRestricted("Passkeys__always_hide_consent_page_in_registration", false);
@@ -150,10 +150,10 @@ public final class PasskeysFlagsImpl implements PasskeysFlags {
     clientDataHashOverrideForSecurityKeys = factory.createFlagRestricted("Passkeys__client_data_hash_override_for_security_keys", false);
     directAssetlinks = factory.createFlagRestricted("Passkeys__direct_assetlinks", false);
     directAssetlinksCacheSeconds = factory.createFlagRestricted("Passkeys__direct_assetlinks_cache_seconds", (long) 0);
-    directAssetlinksRpids = factory.createFlagRestricted("Passkeys__direct_assetlinks_rpids", java.lang.String.getDefaultInstance(), java.lang.String::parseFrom);
+    directAssetlinksRpids = factory.createFlagRestricted("Passkeys__direct_assetlinks_rpids", "");
     dispatchPrfViaCredman = factory.createFlagRestricted("Passkeys__dispatch_prf_via_credman", false);
     enableUseAnotherDeviceButtonWhenNoLskf = factory.createFlagRestricted("Passkeys__enable_use_another_device_button_when_no_lskf", false);
-    helpCenterUrl = factory.createFlagRestricted("Passkeys__help_center_url", java.lang.String.getDefaultInstance(), java.lang.String::parseFrom);
+    helpCenterUrl = factory.createFlagRestricted("Passkeys__help_center_url", "");
     hideConsentPageInRegistrationEnabled = factory.createFlagRestricted("Passkeys__hide_consent_page_in_registration_enabled", false);
     ignoreStopDuringHybridRequest = factory.createFlagRestricted("Passkeys__ignore_stop_during_hybrid_request", false);
     jsonForParcelables = factory.createFlagRestricted("Passkeys__json_for_parcelables", false);

@@ -21,7 +21,7 @@ public final class WebauthnOnEdgeFlagsImpl implements WebauthnOnEdgeFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     ProcessStablePhenotypeFlagFactory factory = new ProcessStablePhenotypeFlagFactory("com.google.android.gms.fido")
         .withLogSourceNames(ImmutableSet.of("FIDO")).canInvalidate();
     enable = factory.createFlagRestricted("WebauthnOnEdge__enable", false);

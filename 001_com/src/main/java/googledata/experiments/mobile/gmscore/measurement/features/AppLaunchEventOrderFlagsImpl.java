@@ -20,7 +20,7 @@ public final class AppLaunchEventOrderFlagsImpl implements AppLaunchEventOrderFl
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableEventOrderingFix = factory.createFlagRestricted("measurement.app_launch.event_ordering_fix", false);

@@ -20,7 +20,7 @@ public final class BundleTimestampFixFlagsImpl implements BundleTimestampFixFlag
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableBundleTimestampFix = factory.createFlagRestricted("measurement.sampling.calculate_bundle_timestamp_before_sampling", false);

@@ -20,7 +20,7 @@ public final class DisableAppInstallStateReportingFlagsImpl implements DisableAp
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     disableAppInstallStateReporting = factory.createFlagRestricted("measurement.service.disable_install_state_reporting", false);

@@ -26,7 +26,7 @@ public final class Fix1pConsentFlagsImpl implements Fix1pConsentFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enable = factory.createFlagRestricted("measurement.client.consent.suppress_1p_in_ga4f_install", false);

@@ -20,7 +20,7 @@ public final class FixAudienceDefinitionDropFlagsImpl implements FixAudienceDefi
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableCacheInvalidating = factory.createFlagRestricted("measurement.service.audience.invalidate_config_cache_after_app_unisntall", false);

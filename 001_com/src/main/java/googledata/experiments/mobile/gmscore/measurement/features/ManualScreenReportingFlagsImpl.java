@@ -26,7 +26,7 @@ public final class ManualScreenReportingFlagsImpl implements ManualScreenReporti
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableManualScreenViews = factory.createFlagRestricted("measurement.sdk.screen.manual_screen_view_logging", false);

@@ -20,7 +20,7 @@ public final class MeasurementQualityFlagsImpl implements MeasurementQualityFlag
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     unsuccessfulUpdateRetryCounter = factory.createFlagRestricted("measurement.quality.unsuccessful_update_retry_counter", false);

@@ -20,7 +20,7 @@ public final class PixieRuntimeFlagsImpl implements PixieRuntimeFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enablePixieEventEditing = factory.createFlagRestricted("measurement.module.pixie.ees", false);

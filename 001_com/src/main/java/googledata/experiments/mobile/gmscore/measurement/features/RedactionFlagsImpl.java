@@ -98,7 +98,7 @@ public final class RedactionFlagsImpl implements RedactionFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.measurement"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enableAppInstanceIdRedaction = factory.createFlagRestricted("measurement.redaction.app_instance_id", false);

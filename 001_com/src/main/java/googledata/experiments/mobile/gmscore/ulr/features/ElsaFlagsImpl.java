@@ -32,7 +32,7 @@ public final class ElsaFlagsImpl implements ElsaFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.ulr"))
         .skipGservices().disableBypassPhenotypeForDebug();
     enablePersonalizedPlaceInferenceReporting = factory.createFlagRestricted("Ulr__enable_personalized_place_inference_reporting", false);

@@ -1160,7 +1160,7 @@ public final class UlrLegacyFlagsImpl implements UlrLegacyFlags {
   }
 
   static {
-  // Defaults chosen: off, zero, empty.
+    // No default is known for these flags: each starts off, zero or empty.
     PhenotypeFlag.Factory factory = new PhenotypeFlag.Factory(PhenotypeConstants.getContentProviderUri("com.google.android.gms.ulr"))
         .skipGservices().disableBypassPhenotypeForDebug();
     accuracyMultiplier = factory.createFlagRestricted("Ulr__accuracy_multiplier", 0.0);

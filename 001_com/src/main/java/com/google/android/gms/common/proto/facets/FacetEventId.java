@@ -707,4 +707,1332 @@ public enum FacetEventId
    */
   UNRECOGNIZED(-1),
   ;
+
+  public static final int FAMILY_UI_TOS_ACTIVITY_VALUE = 290003;
+
+  /**
+   * The create-short-link codes form an operation/success/failure triple at 500100–500102. Lookup
+   * codes use 5000xx, with 500000 as the overall operation.
+   */
+  public static final int FDL_CREATE_SHORT_DYNAMIC_LINK_FAILED_VALUE = 500102;
+  public static final int FDL_CREATE_SHORT_DYNAMIC_LINK_OPERATION_VALUE = 500100;
+  public static final int FDL_CREATE_SHORT_DYNAMIC_LINK_SUCCESS_VALUE = 500101;
+  public static final int FDL_GET_DYNAMIC_LINK_FROM_REFERRAL_STORE_VALUE = 500002;
+  public static final int FDL_GET_DYNAMIC_LINK_FROM_URL_VALUE = 500001;
+  public static final int FDL_GET_DYNAMIC_LINK_NO_FDL_FOUND_VALUE = 500003;
+  public static final int FDL_GET_DYNAMIC_LINK_OPERATION_VALUE = 500000;
+
+  /**
+   * FIDO codes are grouped by hundreds: 2700xx browser, 2701xx native, 2702xx headless, 2703xx
+   * credential, 2704xx direct transfer, 2705xx first party. Declaration order is by name, so
+   * values within a group appear out of sequence.
+   */
+  public static final int FIDO_BROWSER_GET_CREDENTIALS_VALUE = 270004;
+  public static final int FIDO_BROWSER_GET_HYBRID_CLIENT_SIGN_PENDING_INTENT_VALUE = 270005;
+  public static final int FIDO_BROWSER_REGISTER_VALUE = 270001;
+  public static final int FIDO_BROWSER_SIGN_VALUE = 270002;
+  public static final int FIDO_BROWSER_UV_PLATFORM_AUTH_AVAILABLE_VALUE = 270003;
+  public static final int FIDO_CREDENTIAL_ADD_USAGE_VALUE = 270305;
+  public static final int FIDO_CREDENTIAL_DELETE_DPK_VALUE = 270310;
+  public static final int FIDO_CREDENTIAL_DELETE_KEY_VALUE = 270303;
+  public static final int FIDO_CREDENTIAL_GENERATE_KEY_VALUE = 270301;
+  public static final int FIDO_CREDENTIAL_GET_DPK_VALUE = 270309;
+  public static final int FIDO_CREDENTIAL_GET_KEY_VALUE = 270302;
+  public static final int FIDO_CREDENTIAL_GET_PASSKEYS_VALUE = 270307;
+  public static final int FIDO_CREDENTIAL_INCREMENT_COUNTER_VALUE = 270304;
+  public static final int FIDO_CREDENTIAL_LIST_KEYS_VALUE = 270306;
+  public static final int FIDO_CREDENTIAL_UPDATE_PASSKEYS_VALUE = 270308;
+  public static final int FIDO_FIRST_PARTY_GET_LINK_INFO_VALUE = 270501;
+  public static final int FIDO_HEADLESS_AUTHENTICATE_PASSKEY_VALUE = 270206;
+  public static final int FIDO_HEADLESS_GET_BROWSER_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT_VALUE
+      = 270210;
+  public static final int FIDO_HEADLESS_GET_FIDO_SECURITY_KEY_ONLY_REGISTRATION_PENDING_INTENT_VALUE
+      = 270218;
+  public static final int FIDO_HEADLESS_GET_FIDO_SECURITY_KEY_ONLY_SIGN_PENDING_INTENT_VALUE =
+      270217;
+  public static final int FIDO_HEADLESS_GET_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT_VALUE =
+      270209;
+  public static final int FIDO_HEADLESS_GET_HYBRID_CLIENT_SIGN_PENDING_INTENT_VALUE = 270208;
+  public static final int FIDO_HEADLESS_GET_PRIVILEGED_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT_VALUE =
+      270215;
+  public static final int FIDO_HEADLESS_GET_PRIVILEGED_HYBRID_CLIENT_SIGN_PENDING_INTENT_VALUE =
+      270216;
+  public static final int FIDO_HEADLESS_HANDLE_STATE_UPDATE_VALUE = 270203;
+  public static final int FIDO_HEADLESS_LIST_DISCOVERABLE_VALUE = 270205;
+  public static final int FIDO_HEADLESS_PRIVILEGED_AUTHENTICATE_PASSKEY_VALUE = 270212;
+  public static final int FIDO_HEADLESS_PRIVILEGED_REGISTER_PASSKEY_WITH_SYNC_ACCOUNT_VALUE =
+      270213;
+  public static final int FIDO_HEADLESS_REGISTER_PASSKEY_VALUE = 270207;
+  public static final int FIDO_HEADLESS_REGISTER_PASSKEY_WITH_SYNC_ACCOUNT_VALUE = 270211;
+  public static final int FIDO_HEADLESS_REGISTER_VALUE = 270201;
+  public static final int FIDO_HEADLESS_SIGN_VALUE = 270202;
+  public static final int FIDO_HEADLESS_START_CABLE_AUTH_VALUE = 270204;
+  public static final int FIDO_NATIVE_GET_CREDENTIALS_VALUE = 270104;
+  public static final int FIDO_NATIVE_LINKED_DEVICES_SETTINGS_VALUE = 270105;
+  public static final int FIDO_NATIVE_REGISTER_VALUE = 270101;
+  public static final int FIDO_NATIVE_SIGN_VALUE = 270102;
+  public static final int FIDO_NATIVE_UV_PLATFORM_AUTH_AVAILABLE_VALUE = 270103;
+  public static final int FIDO_SOURCE_DIRECT_TRANSFER_START_VALUE = 270401;
+  public static final int FIDO_TARGET_DIRECT_TRANSFER_START_VALUE = 270402;
+
+  /**
+   * Fitness codes run from 120001 to 120031 with no gaps, so the next free number is 120032. They
+   * are grouped here by API area, not by value.
+   */
+  public static final int FITNESS_BLE_CLAIM_BLE_DEVICE_VALUE = 120019;
+  public static final int FITNESS_BLE_LIST_CLAIMED_BLE_DEVICES_VALUE = 120021;
+  public static final int FITNESS_BLE_START_BLE_SCAN_VALUE = 120017;
+  public static final int FITNESS_BLE_STOP_BLE_SCAN_VALUE = 120018;
+  public static final int FITNESS_BLE_UNCLAIM_BLE_DEVICE_VALUE = 120020;
+  public static final int FITNESS_CONFIG_CREATE_CUSTOM_DATA_TYPE_VALUE = 120028;
+  public static final int FITNESS_CONFIG_DISABLE_FIT_VALUE = 120030;
+  public static final int FITNESS_CONFIG_READ_DATA_TYPE_VALUE = 120029;
+  public static final int FITNESS_GOALS_READ_CURRENT_GOALS_VALUE = 120016;
+  public static final int FITNESS_HISTORY_DELETE_DATA_VALUE = 120012;
+  public static final int FITNESS_HISTORY_INSERT_DATA_VALUE = 120010;
+  public static final int FITNESS_HISTORY_INSERT_LOCAL_ONLY_DATA_VALUE = 120011;
+  public static final int FITNESS_HISTORY_READ_DAILY_TOTAL_FROM_LOCAL_DEVICE_VALUE = 120009;
+  public static final int FITNESS_HISTORY_READ_DAILY_TOTAL_VALUE = 120008;
+  public static final int FITNESS_HISTORY_READ_DATA_VALUE = 120007;
+  public static final int FITNESS_HISTORY_REGISTER_DATA_UPDATE_LISTENER_VALUE = 120014;
+  public static final int FITNESS_HISTORY_UNREGISTER_DATA_UPDATE_LISTENER_VALUE = 120015;
+  public static final int FITNESS_HISTORY_UPDATE_DATA_VALUE = 120013;
+  public static final int FITNESS_RECORDING_LIST_SUBSCRIPTIONS_VALUE = 120024;
+  public static final int FITNESS_RECORDING_SUBSCRIBE_VALUE = 120022;
+  public static final int FITNESS_RECORDING_UNSUBSCRIBE_VALUE = 120023;
+  public static final int FITNESS_SENSORS_ADD_VALUE = 120026;
+  public static final int FITNESS_SENSORS_FIND_DATA_SOURCES_VALUE = 120025;
+  public static final int FITNESS_SENSORS_REMOVE_VALUE = 120027;
+  public static final int FITNESS_SESSIONS_INSERT_SESSION_VALUE = 120003;
+  public static final int FITNESS_SESSIONS_READ_SESSION_VALUE = 120004;
+  public static final int FITNESS_SESSIONS_REGISTER_FOR_SESSIONS_VALUE = 120005;
+  public static final int FITNESS_SESSIONS_START_SESSION_VALUE = 120001;
+  public static final int FITNESS_SESSIONS_STOP_SESSION_VALUE = 120002;
+  public static final int FITNESS_SESSIONS_UNREGISTER_FOR_SESSIONS_VALUE = 120006;
+  public static final int FITNESS_SETTINGS_VIEWED_VALUE = 120031;
+
+  public static final int FONTS_SYSTEM_FONTS_INSTALL_VALUE = 680001;
+  public static final int FONTS_USAGE_GENERAL_VALUE = 680000;
+
+  /**
+   * Game platform events step by hundreds (140000, 140100, 140200) rather than by one.
+   */
+  public static final int GAMEPLATFORM_DASHBOARD_EXPANDED_VALUE = 140100;
+  public static final int GAMEPLATFORM_SESSION_START_VALUE = 140000;
+  public static final int GAMEPLATFORM_SETTINGS_VIEWED_VALUE = 140200;
+
+  /**
+   * Games codes leave gaps (281000, 281003, 281005). A number already recorded in logs keeps its
+   * meaning, so it should not be given to a different event.
+   */
+  public static final int GAMES_ACHIEVEMENT_UNLOCK_VALUE = 281005;
+  public static final int GAMES_PROFILE_CREATION_VALUE = 281003;
+  public static final int GAMES_SIGN_IN_VALUE = 281000;
+
+  public static final int GASS_GET_DG_PROGRAM_VALUE = 490000;
+  public static final int GASS_GET_GASS_SIGNAL_VALUE = 490001;
+
+  /**
+   * Registration operations use 4600xx and error results use 4601xx, with 460100 as the unknown
+   * case. Received and upstream messages take their own thousands, 461000 and 462000.
+   */
+  public static final int GCM_REGISTRATION_ERR_AUTHENTICATION_FAILED_VALUE = 460102;
+  public static final int GCM_REGISTRATION_ERR_INVALID_PARAMETERS_VALUE = 460101;
+  public static final int GCM_REGISTRATION_ERR_OTHER_VALUE = 460106;
+  public static final int GCM_REGISTRATION_ERR_SERVICE_DISABLED_VALUE = 460103;
+  public static final int GCM_REGISTRATION_ERR_SERVICE_NOT_AVAILABLE_VALUE = 460104;
+  public static final int GCM_REGISTRATION_ERR_WEARABLE_PARAMETERS_NOT_AVAILABLE_VALUE = 460105;
+  public static final int GCM_REGISTRATION_INTERNAL_UNREGISTER_VALUE = 460006;
+  public static final int GCM_REGISTRATION_REGISTER_VALUE = 460000;
+  public static final int GCM_REGISTRATION_TOPIC_SUBSCRIBE_VALUE = 460002;
+  public static final int GCM_REGISTRATION_TOPIC_UNSUBSCRIBE_VALUE = 460003;
+  public static final int GCM_REGISTRATION_UNKNOWN_VALUE = 460100;
+  public static final int GCM_REGISTRATION_UNREGISTER_VALUE = 460001;
+  public static final int GCM_REGISTRATION_V3_REGISTER_VALUE = 460004;
+  public static final int GCM_REGISTRATION_V3_UNREGISTER_VALUE = 460005;
+  public static final int GCM_MESSAGE_RECEIVED_VALUE = 461000;
+
+  public static final int GCM_UPSTREAM_MESSAGE_VALUE = 462000;
+
+  /**
+   * The 870xxx codes are declared in three separate places (870003, 870005, 870009). Check all of
+   * them before picking another 870xxx number.
+   */
+  public static final int GET_BLOCKSTORE_DATA_VALUE = 870005;
+
+  public static final int HOMEGRAPH_CLEAR_HGSID_API_STARTED_VALUE = 640003;
+  public static final int HOMEGRAPH_DEVICE_REGISTRATION_STARTED_VALUE = 640000;
+  public static final int HOMEGRAPH_DOCK_DOCKING_EVENT_LAUNCHED_VALUE = 640002;
+  public static final int HOMEGRAPH_GET_HGSID_API_STARTED_VALUE = 640001;
+
+  public static final int IS_END_TO_END_ENCRYPTION_AVAILABLE_VALUE = 870003;
+
+  public static final int GET_RESTORE_CREDENTIAL_VALUE = 870009;
+
+  public static final int KIDS_API_PARENTAL_VERIFICATION_VALUE = 83000;
+  public static final int KIDS_API_SET_SCREENTIME_CALLBACK_VALUE = 83001;
+  public static final int KIDS_SUPERVISION_OPT_IN_VALUE = 83003;
+  public static final int KIDS_TRUSTED_CONTACTS_REQUEST_CONTACT_VALUE = 83002;
+
+  public static final int LANGUAGEPROFILE_API_GET_APPLICATION_LOCALE_SUGGESTIONS_VALUE = 370001;
+  public static final int LANGUAGEPROFILE_API_GET_LANGUAGE_PREFERENCES_VALUE = 370000;
+  public static final int LANGUAGEPROFILE_API_REMOVE_LANGUAGE_SETTINGS_VALUE = 370003;
+  public static final int LANGUAGEPROFILE_API_SET_LANGUAGE_SETTINGS_VALUE = 370002;
+  /**
+   * Cron jobs pair a periodic code (odd) with a one-off code (even): 370501/370502 settings
+   * upload, 370503/370504 profile download, 370505/370506 wipeout, 370507/370508 cleanup.
+   */
+  public static final int LANGUAGEPROFILE_CRON_ONE_OFF_CLEANUP_VALUE = 370508;
+  public static final int LANGUAGEPROFILE_CRON_ONE_OFF_PROFILE_DOWNLOAD_VALUE = 370504;
+  public static final int LANGUAGEPROFILE_CRON_ONE_OFF_SETTINGS_UPLOAD_VALUE = 370502;
+  public static final int LANGUAGEPROFILE_CRON_ONE_OFF_WIPEOUT_VALUE = 370506;
+  public static final int LANGUAGEPROFILE_CRON_PERIODIC_CLEANUP_VALUE = 370507;
+  public static final int LANGUAGEPROFILE_CRON_PERIODIC_PROFILE_DOWNLOAD_VALUE = 370503;
+  public static final int LANGUAGEPROFILE_CRON_PERIODIC_SETTINGS_UPLOAD_VALUE = 370501;
+  public static final int LANGUAGEPROFILE_CRON_PERIODIC_WIPEOUT_VALUE = 370505;
+
+  public static final int LOCATION_SHARING_REDIRECT_TO_SETTINGS_VALUE = 720002;
+  public static final int LOCATION_SHARING_SETTINGS_VIEW_SETTINGS_VALUE = 720001;
+  public static final int LOCATION_SHARING_SETTINGS_VIEW_SHARING_STATUS_VALUE = 720000;
+
+  public static final int LSR_GET_REPORTING_ISSUES_VALUE = 530007;
+  public static final int LSR_REGISTER_LOCATION_ALERTS_VALUE = 530002;
+  public static final int LSR_START_LOCATION_REPORTING_VALUE = 530004;
+  public static final int LSR_START_PERIODIC_REPORTING_VALUE = 530000;
+  public static final int LSR_STOP_LOCATION_REPORTING_VALUE = 530005;
+  public static final int LSR_UNREGISTER_LOCATION_ALERTS_VALUE = 530003;
+  public static final int LSR_UPDATE_NOTICE_STATE_VALUE = 530006;
+  public static final int LSR_UPLOAD_LOCATION_VALUE = 530001;
+
+  public static final int MATCHSTICK_CHAT_START_CONVERSATION_VALUE = 430000;
+
+  public static final int MDISYNC_PROFILE_FORCE_SYNC_VALUE = 380000;
+  public static final int MDISYNC_PROFILE_UPDATE_PERSON_ME_VALUE = 380001;
+  public static final int MDISYNC_PROFILE_UPDATE_PHOTO_ME_VALUE = 380002;
+
+  public static final int MEASUREMENT_LOG_EVENT_VALUE = 220001;
+
+  /**
+   * The values are start 240000, success 240001 and failure 240002. Name ordering puts failure
+   * first.
+   */
+  public static final int MOBILESUBSCRIPTION_AUTH_RESULT_FAILURE_VALUE = 240002;
+  public static final int MOBILESUBSCRIPTION_AUTH_RESULT_START_VALUE = 240000;
+  public static final int MOBILESUBSCRIPTION_AUTH_RESULT_SUCCESS_VALUE = 240001;
+
+  /**
+   * Nearby Connections events use 151xxx and Fast Pair uses 154xxx. Within Fast Pair, 1540xx
+   * covers pairing, while 1541xx and 1542xx hold the switching features. Initial pairing, 154000,
+   * is declared further down among the general codes.
+   */
+  public static final int NEARBY_CONNECTION_CLIENT_SESSION_VALUE = 151001;
+  public static final int NEARBY_CONNECTION_STRATEGY_SESSION_VALUE = 151002;
+
+  public static final int NEARBY_FAST_PAIR_LAUNCH_DEVICE_LIST_ACTIVITY_VALUE = 154003;
+  public static final int NEARBY_FAST_PAIR_LAUNCH_FIND_MY_DEVICE_VALUE = 154004;
+  public static final int NEARBY_FAST_PAIR_RETROACTIVE_PAIRING_VALUE = 154002;
+  public static final int NEARBY_FAST_PAIR_SASS_AUTO_SWITCHING_VALUE = 154100;
+  public static final int NEARBY_FAST_PAIR_SUBSEQUENT_PAIRING_VALUE = 154001;
+  public static final int NEARBY_FAST_PAIR_TRIANGLE_CALLING_SWITCHING_VALUE = 154201;
+
+  /**
+   * Find My Device codes are grouped by hundreds: 5900xx provisioning, 5901xx finding beacons,
+   * 5902xx location uploads, 5903xx offline beacon.
+   */
+  public static final int FIND_MY_DEVICE_FINDING_BEACON_BATTERY_NOTIFICATION_VALUE = 590101;
+  public static final int FIND_MY_DEVICE_FINDING_BEACON_REMOTE_RINGING_VALUE = 590102;
+  public static final int FIND_MY_DEVICE_FINDING_GET_OWNER_KEY_VALUE = 590100;
+  public static final int FIND_MY_DEVICE_LOCATION_CROWDSOURCE_UPLOAD_VALUE = 590200;
+  public static final int FIND_MY_DEVICE_LOCATION_OWNER_UPLOAD_VALUE = 590201;
+  public static final int FIND_MY_DEVICE_OFFLINE_BEACON_RING_VALUE = 590301;
+  public static final int FIND_MY_DEVICE_OFFLINE_BEACON_START_VALUE = 590300;
+  public static final int FIND_MY_DEVICE_PROVISION_FAST_PAIR_VALUE = 590000;
+  public static final int FIND_MY_DEVICE_PROVISION_SELF_VALUE = 590001;
+
+  /**
+   * Most *_API_USAGE_GENERAL codes are the feature's block base plus 9000. For example, FIDO
+   * events start at 270000, so its general code is 279000. FDL is the exception at 509900. Several
+   * general codes here (ICING, MDOCSTORE, GMSCOMPLIANCE and others) have no other events in this
+   * class.
+   */
+  public static final int FIDO_API_USAGE_GENERAL_VALUE = 279000;
+  public static final int FDL_API_USAGE_GENERAL_VALUE = 509900;
+  public static final int GMSCOMPLIANCE_API_USAGE_GENERAL_VALUE = 1289000;
+  public static final int HOMEGRAPH_API_USAGE_GENERAL_VALUE = 649000;
+  public static final int LOCATION_API_USAGE_GENERAL_VALUE = 609000;
+  public static final int LSR_API_USAGE_GENERAL_VALUE = 539000;
+  public static final int MOBILESUBSCRIPTION_API_USAGE_GENERAL_VALUE = 249000;
+  public static final int FEEDBACK_API_USAGE_GENERAL_VALUE = 1149000;
+  /**
+   * Car feedback events use the block 280000–280004, which sits apart from the FEEDBACK general
+   * code 1149000.
+   */
+  public static final int FEEDBACK_CAR_FEEDBACK_ACTIVITY_VALUE = 280000;
+  public static final int FEEDBACK_CAR_SEND_FEEDBACK_DIALOG_ACTIVITY_VALUE = 280002;
+  public static final int FEEDBACK_CAR_SEND_FEEDBACK_PARKED_ACTIVITY_VALUE = 280003;
+  public static final int FEEDBACK_CAR_SEND_FEEDBACK_SETTINGS_OPERATION_VALUE = 280004;
+  public static final int FEEDBACK_CAR_WEB_ACTIVITY_VALUE = 280001;
+  public static final int NEARBY_API_USAGE_GENERAL_VALUE = 159000;
+  public static final int ICING_API_USAGE_GENERAL_VALUE = 919000;
+  public static final int MDOCSTORE_API_USAGE_GENERAL_VALUE = 989000;
+  public static final int LANGUAGEPROFILE_API_USAGE_GENERAL_VALUE = 379000;
+  public static final int GAMES_API_USAGE_GENERAL_VALUE = 289000;
+  /**
+   * KIDS events use the five-digit block 83000–83003, so this six-digit code does not follow the
+   * base-plus-9000 pattern.
+   */
+  public static final int KIDS_API_USAGE_GENERAL_VALUE = 839000;
+  public static final int FONTS_API_USAGE_GENERAL_VALUE = 689000;
+  public static final int MATCHSTICK_API_USAGE_GENERAL_VALUE = 439000;
+  public static final int GROWTH_API_USAGE_GENERAL_VALUE = 399000;
+  public static final int FINDMYDEVICE_API_USAGE_GENERAL_VALUE = 599000;
+  public static final int MDISYNC_API_USAGE_GENERAL_VALUE = 389000;
+  public static final int IDENTITY_CREDENTIALS_API_USAGE_GENERAL_VALUE = 1219000;
+  public static final int INSTANTAPPS_API_USAGE_GENERAL_VALUE = 1129000;
+  public static final int INAPP_REACH_API_USAGE_GENERAL_VALUE = 1029000;
+  public static final int NEARBY_FAST_PAIR_INITIAL_PAIRING_VALUE = 154000;
+  public static final int MOBILEDATAPLAN_API_USAGE_GENERAL_VALUE = 1079000;
+  public static final int MULTIDEVICE_API_USAGE_GENERAL_VALUE = 1089000;
+  public static final int HOME_API_USAGE_GENERAL_VALUE = 979000;
+  public static final int GOOGLESETTINGS_LANDING_PAGE_VALUE = 840000;
+
+  /**
+   * Growth activities also step by hundreds: 390000, 390100, 390500.
+   */
+  public static final int GROWTH_FEATUREDROPS_ACTIVITY_VALUE = 390100;
+  public static final int GROWTH_GOOGLEGUIDE_ACTIVITY_VALUE = 390000;
+  public static final int GROWTH_UPGRADEPARTY_ACTIVITY_VALUE = 390500;
+  /**
+   * Google Help codes occupy 350000–350013, and 350005 is not assigned in this class.
+   */
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_CHAT_REQUESTED_VALUE = 350011;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_COMMUNITY_CARD_CLICKED_VALUE = 350006;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_COMMUNITY_CARD_DISPLAYED_VALUE
+      = 350007;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CARD_CLICKED_VALUE = 350008;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CARD_DISPLAYED_VALUE = 350009;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CONTACT_US_CHANNEL_SELECTED_VALUE
+      = 350010;
+  public static final int GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_OPENED_TO_SMART_JOURNEY_VALUE
+      = 350012;
+  public static final int GOOGLEHELP_HELP_GUIDE_ACTIVITY_VALUE = 350013;
+  public static final int GOOGLEHELP_SEARCH_SEARCH_QUERY_SUBMITTED_VALUE = 350000;
+  public static final int GOOGLEHELP_SEARCH_SEARCH_RESULTS_CLICKED_VALUE = 350002;
+  public static final int GOOGLEHELP_SEARCH_SHOWN_SEARCH_RESULTS_VALUE = 350001;
+  public static final int GOOGLEHELP_SUGGESTIONS_SHOWN_SUGGESTIONS_VALUE = 350003;
+  public static final int GOOGLEHELP_SUGGESTIONS_SUGGESTION_CLICKED_VALUE = 350004;
+
+
+  /**
+   * Fields are listed alphabetically by name, not by number. This one is 154202 but comes before
+   * 154200, so the order in this file means nothing. A new id can go wherever its name sorts.
+   */
+  public static final int NEARBY_FAST_PAIR_TRIANGLE_PREVENT_WEAR_OS_WATCH_FROM_BEING_HFP_ACTIVE_VALUE = 154202;
+  public static final int NEARBY_FAST_PAIR_TRIANGLE_PROACTIVE_SWITCHING_VALUE = 154200;
+  public static final int NEARBY_PRESENCE_BROADCAST_SESSION_VALUE = 152001;
+  public static final int NEARBY_PRESENCE_DISCOVERY_SESSION_VALUE = 152002;
+  public static final int NEARBY_SHARE_TRANSFER_VALUE = 150002;
+  public static final int NEARBY_SHARE_UI_INTERACTION_VALUE = 150001;
+  public static final int NEARBY_UWB_CLIENT_SESSION_VALUE = 153001;
+  public static final int NEARBY_UWB_CONTROLEE_SESSION_VALUE = 153003;
+  public static final int NEARBY_UWB_CONTROLLER_SESSION_VALUE = 153002;
+  /**
+   * The largest numbers here, such as 1800000, fit well inside the protobuf int32 range for enum
+   * numbers. Larger blocks can still be added without changing the field type.
+   */
+  public static final int NETREC_API_USAGE_GENERAL_VALUE = 1159000;
+  public static final int NETWORK_TRANSPARENCY_API_USAGE_GENERAL_VALUE = 1710001;
+  public static final int NETWORK_TRANSPARENCY_DATA_UPDATE_VALUE = 1710002;
+  public static final int NETWORK_TRANSPARENCY_HOME_PAGE_VALUE = 1710000;
+  public static final int NNAPIDRIVERMANAGER_SERVICE_AVAILABLE_DRIVERS_VALUE = 210000;
+  public static final int NNAPIDRIVERMANAGER_SERVICE_START_DRIVER_UPDATE_VALUE = 210001;
+  public static final int NNAPIDRIVERMANAGER_SERVICE_UPDATE_DRIVER_VALUE = 210002;
+  /**
+   * Most areas share one numeric block, with events numbered from the block's base and a general
+   * API-usage id at base + 9000. For example, notification events use 330000 to 330005, and this
+   * id is 339000 = 330000 + 9000. The pattern is not a rule, though. PAY_API_USAGE_GENERAL is
+   * 110101, and ROMANESCO at 349001 sits in the PEOPLE block. New numbers must be checked against
+   * the whole list, not just against their own prefix.
+   */
+  public static final int NOTIFICATIONS_API_USAGE_GENERAL_VALUE = 339000;
+  public static final int NOTIFICATION_ACTION_CLICKED_VALUE = 330002;
+  public static final int NOTIFICATION_CLICKED_VALUE = 330001;
+  public static final int NOTIFICATION_DISMISSED_REMOTE_VALUE = 330004;
+  public static final int NOTIFICATION_DISMISSED_VALUE = 330003;
+  public static final int NOTIFICATION_EXPIRED_VALUE = 330005;
+  public static final int NOTIFICATION_SHOWN_VALUE = 330000;
+  public static final int NOTIFY_APP_RESTORE_VALUE = 870004;
+  public static final int OCR_API_GET_AVAILABLE_INPUT_TYPES_VALUE = 190101;
+  public static final int OCR_API_GET_MODEL_PATH_VALUE = 190103;
+  public static final int OCR_API_SEND_CREDIT_CARD_OCR_ANALYTICS_VALUE = 190102;
+  public static final int OCR_API_USAGE_GENERAL_VALUE = 199000;
+  public static final int OCR_UI_CARD_CAPTURE_VALUE = 190002;
+  public static final int OCR_UI_CREDIT_CARD_OCR_VALUE = 190001;
+  public static final int OCR_UI_GIFT_CARD_OCR_VALUE = 190003;
+  public static final int OCTARINE_ERR_EMPTY_ACCOUNT_VALUE = 180003;
+  public static final int OCTARINE_ERR_EMPTY_URL_VALUE = 180002;
+  public static final int OCTARINE_ERR_INVALID_URL_VALUE = 180001;
+  public static final int OCTARINE_USAGE_GENERAL_VALUE = 180000;
+  public static final int OTA_API_USAGE_GENERAL_VALUE = 949000;
+  public static final int PAY_API_USAGE_GENERAL_VALUE = 110101;
+  public static final int PAY_NOTIFICATION_CLICKED_VALUE = 110304;
+  public static final int PAY_NOTIFICATION_DISMISSED_VALUE = 110305;
+  public static final int PAY_NOTIFICATION_SCHEDULED_VALUE = 110302;
+  public static final int PAY_NOTIFICATION_SHOWN_VALUE = 110303;
+  public static final int PAY_NOTIFICATION_USAGE_GENERAL_VALUE = 110301;
+  public static final int PAY_TAP_USAGE_GENERAL_VALUE = 110201;
+  public static final int PAY_UI_USAGE_GENERAL_VALUE = 110001;
+  public static final int PEOPLE_API_USAGE_GENERAL_VALUE = 349000;
+  public static final int PEOPLE_CONTACTSBACKUP_TO_FOOTRPINTS_VALUE = 340060;
+  public static final int PEOPLE_CONTACTSBACKUP_VIA_BACKUP_MODULE_VALUE = 340061;
+  public static final int PEOPLE_CONTACTSRESTORE_RESTORE_STARTED_VALUE = 340063;
+  public static final int PEOPLE_CONTACTSUPLOAD_STARTED_VALUE = 340080;
+  public static final int PEOPLE_CONTACTSYNC_NOTIFICATION_SHOWN_VALUE = 340001;
+  public static final int PEOPLE_CONTACTSYNC_STARTED_VALUE = 340000;
+  public static final int PEOPLE_DEVICECONTACTSSYNC_STARTED_VALUE = 340002;
+  public static final int PEOPLE_DIRECTORYCONTACTSLOOKUP_FILTER_API_VALUE = 340020;
+  public static final int PEOPLE_DIRECTORYCONTACTSLOOKUP_GET_API_VALUE = 340022;
+  public static final int PEOPLE_DIRECTORYCONTACTSLOOKUP_LOOKUP_API_VALUE = 340021;
+  public static final int PEOPLE_UI_CONTACTSRESTORE_ACTIVITY_VALUE = 340062;
+  public static final int PEOPLE_UI_CONTACTSSYNC_ACTIVITY_VALUE = 340040;
+  public static final int PEOPLE_UI_CONTACTSSYNC_REMOVED_SYNCED_CONTACTS_VALUE = 340043;
+  public static final int PEOPLE_UI_CONTACTSSYNC_TURN_OFF_SYNC_VALUE = 340042;
+  public static final int PEOPLE_UI_CONTACTSSYNC_TURN_ON_SYNC_VALUE = 340041;
+  public static final int PEOPLE_UI_DEVICECONTACTSSYNC_ACTIVITY_VALUE = 340044;
+  public static final int PEOPLE_UI_DEVICECONTACTSSYNC_SWITCH_OPTIN_ACCOUNT_VALUE = 340047;
+  public static final int PEOPLE_UI_DEVICECONTACTSSYNC_TURNED_OFF_VALUE = 340045;
+  public static final int PEOPLE_UI_DEVICECONTACTSSYNC_TURNED_ON_VALUE = 340046;
+  public static final int PEOPLE_UI_SIMIMPORT_ACTIVITY_VALUE = 340048;
+  public static final int PEOPLE_UI_SIMIMPORT_IMPORT_STARTED_VALUE = 340049;
+  public static final int PERMISSIONS_MANAGE_PERMISSION_USAGE_FOR_PERIOD_UI_VALUE = 200002;
+  public static final int PERMISSIONS_VIEW_APP_FEATURES_UI_VALUE = 200003;
+  public static final int PERMISSIONS_VIEW_PERMISSION_USAGE_FOR_PERIOD_UI_VALUE = 200001;
+  public static final int PERMISSIONS_VIEW_PERMISSION_USAGE_UI_VALUE = 200000;
+  public static final int PHONESKY_RECOVERY_EVENT_VALUE = 1800000;
+  public static final int PHOTOPICKER_RESULT_RETURNED_VALUE = 800000;
+  public static final int PHOTOS_API_USAGE_GENERAL_VALUE = 1709000;
+  public static final int PLACES_API_USAGE_GENERAL_VALUE = 959000;
+  public static final int PLATFORM_CONFIGURATOR_EVENT_VALUE = 890000;
+  public static final int PLAY_INTEGRITY_API_API_USAGE_GENERAL_VALUE = 129900;
+  public static final int POTOKENS_BACKGROUND_REFRESH_VALUE = 690002;
+  public static final int POTOKENS_GENERATE_TOKEN_VALUE = 690001;
+  public static final int POTOKENS_PREPARE_VALUE = 690000;
+  public static final int PRESENCEMANAGER_API_USAGE_GENERAL_VALUE = 1409000;
+  public static final int PSEUDONYMOUS_API_USAGE_GENERAL_VALUE = 1169000;
+  public static final int REACHABILITY_PACKAGE_STATUS_SYNC_VALUE = 820000;
+  public static final int RECAPTCHA_API_USAGE_GENERAL_VALUE = 109900;
+  public static final int REMINDERS_API_USAGE_GENERAL_VALUE = 1309000;
+  /**
+   * The 870000 block holds ids whose names share no prefix: STORE_BYTES, RETRIEVE_BYTES,
+   * NOTIFY_APP_RESTORE, SET_BLOCKSTORE_DATA, SYNC_TO_CLOUD and RESTORE_FROM_CLOUD. The numbers
+   * used so far are 870000, 870001, 870004, 870006, 870007 and 870008. Check the whole block
+   * before picking a new number in it.
+   */
+  public static final int RESTORE_FROM_CLOUD_VALUE = 870008;
+  public static final int RETRIEVE_BYTES_VALUE = 870001;
+  public static final int ROMANESCO_API_USAGE_GENERAL_VALUE = 349001;
+  public static final int SAFEBROWSING_API_USAGE_GENERAL_VALUE = 669001;
+  public static final int SCHEDULER_API_USAGE_GENERAL_VALUE = 1199000;
+  /**
+   * SECURITY's general id 669000 sits in the 660000 block used by the nonwearable FMD ids.
+   * SAFEBROWSING's general id is the next number up, 669001, so the two must stay distinct when
+   * either block grows.
+   */
+  public static final int SECURITY_API_USAGE_GENERAL_VALUE = 669000;
+  public static final int SECURITY__AUTO_FMD_ACTION_LOCK_VALUE = 650001;
+  public static final int SECURITY__AUTO_FMD_ACTION_WIPE_VALUE = 650002;
+  public static final int SECURITY__AUTO_FMD_SETTINGS_PAGE_VALUE = 650000;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_CHROMEBOOK_RING_VALUE = 660003;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_CHROMEBOOK_STOP_RINGING_VALUE = 660004;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_LOCATE_VALUE = 660007;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_LOCK_VALUE = 660008;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_RING_VALUE = 660001;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_STOP_RINGING_VALUE = 660002;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_WEAR_RING_VALUE = 660005;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_WEAR_STOP_RINGING_VALUE = 660006;
+  public static final int SECURITY__NONWEARABLE_FMD_ACTION_WIPE_VALUE = 660009;
+  public static final int SECURITY__NONWEARABLE_FMD_SETTINGS_PAGE_VALUE = 660000;
+  public static final int SECURITY__WEARABLE_FMD_ACTION_LOCATE_VALUE = 670002;
+  public static final int SECURITY__WEARABLE_FMD_ACTION_LOCK_VALUE = 670003;
+  public static final int SECURITY__WEARABLE_FMD_ACTION_RING_VALUE = 670000;
+  public static final int SECURITY__WEARABLE_FMD_ACTION_STOP_RINGING_VALUE = 670001;
+  public static final int SECURITY__WEARABLE_FMD_ACTION_WIPE_VALUE = 670004;
+  public static final int SECURITY__WEARABLE_FMD_PHONE_RING_VALUE = 670005;
+  public static final int SEMANTICLOCATIONHISTORY_API_USAGE_GENERAL_VALUE = 1039000;
+  public static final int SEMANTICLOCATION_API_USAGE_GENERAL_VALUE = 132900;
+  public static final int SERVICE_ENTITLEMENT_API_USAGE_GENERAL_VALUE = 1229000;
+  public static final int SETTINGS_TOS_ACTIVITY_VALUE = 730000;
+  public static final int SETUPSERVICES_API_USAGE_GENERAL_VALUE = 319000;
+  public static final int SETUPSERVICES_DEVICE_MAINTENANCE_VIEWED_VALUE = 310201;
+  public static final int SETUPSERVICES_LOCATION_SCAN_OPT_IN_VALUE = 310401;
+  public static final int SETUPSERVICES_LOCATION_SCAN_OPT_OUT_VALUE = 310502;
+  public static final int SETUPSERVICES_LOCATION_SHARING_OPT_IN_VALUE = 310301;
+  public static final int SETUPSERVICES_LOCATION_SHARING_OPT_OUT_VALUE = 310302;
+  public static final int SETUPSERVICES_PHONE_NUMBER_VERIFICATION_OPT_IN_VALUE = 310801;
+  public static final int SETUPSERVICES_PHONE_NUMBER_VERIFICATION_OPT_OUT_VALUE = 310802;
+  public static final int SETUPSERVICES_RESTORE_OPT_IN_VALUE = 310101;
+  public static final int SETUPSERVICES_RESTORE_OPT_OUT_VALUE = 310102;
+  public static final int SETUPSERVICES_TOS_VIEWED_VALUE = 310601;
+  public static final int SETUPSERVICES_USAGE_GENERAL_VALUE = 310001;
+  public static final int SETUPSERVICES_USAGE_REPORTING_OPT_IN_VALUE = 310701;
+  public static final int SETUPSERVICES_USAGE_REPORTING_OPT_OUT_VALUE = 310702;
+  public static final int SET_BLOCKSTORE_DATA_VALUE = 870006;
+  public static final int SIBD_SIGN_IN_BUTTON_CREATOR_NEW_SIGN_IN_BUTTON_FROM_CONFIG_VALUE = 510001;
+  public static final int SIBD_SIGN_IN_BUTTON_CREATOR_NEW_SIGN_IN_BUTTON_VALUE = 510000;
+  public static final int SIGNIN_API_USAGE_GENERAL_VALUE = 529000;
+  public static final int SIGNIN_SIGN_IN_CLIENT_GET_CURRENT_ACCOUNT_VALUE = 520000;
+  public static final int SIGNIN_SIGN_IN_CLIENT_SET_GAMES_HAS_BEEN_GREETED_VALUE = 520001;
+  public static final int SMARTDEVICE_API_USAGE_GENERAL_VALUE = 709000;
+  public static final int SMARTDEVICE_SOURCE_QUICK_START_VALUE = 700000;
+  public static final int SMARTDEVICE_SOURCE_START_DIRECT_TRANSFER_VALUE = 700002;
+  public static final int SMARTDEVICE_TARGET_QUICK_START_VALUE = 700001;
+  public static final int SMARTDEVICE_TARGET_START_DIRECT_TRANSFER_VALUE = 700003;
+  public static final int STATEMENTSERVICE_AUTOVERIFY_DOMAIN_VALUE = 230000;
+  public static final int STATS_API_USAGE_GENERAL_VALUE = 1239000;
+  public static final int STORE_BYTES_VALUE = 870000;
+  public static final int STREAMPROTECT_API_USAGE_GENERAL_VALUE = 1059000;
+  public static final int SUBSCRIBEDFEEDS_GSYNC_FEED_DELETE_VALUE = 420000;
+  public static final int SUBSCRIBEDFEEDS_GSYNC_FEED_INSERT_VALUE = 420001;
+  public static final int SUBSCRIBEDFEEDS_GSYNC_FEED_QUERY_VALUE = 420002;
+  public static final int SUBSCRIBEDFEEDS_TICKLE_RECEIVED_VALUE = 420003;
+  public static final int SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_DELETE_VALUE = 420004;
+  public static final int SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_INSERT_VALUE = 420005;
+  public static final int SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_QUERY_VALUE = 420006;
+  public static final int SYNC_TO_CLOUD_VALUE = 870007;
+  public static final int TAPANDPAY_API_USAGE_GENERAL_VALUE = 909000;
+  public static final int TELEPHONYSPAM_API_USAGE_GENERAL_VALUE = 1049000;
+  public static final int THREADNETWORK_API_USAGE_GENERAL_VALUE = 1019000;
+  public static final int THUNDERBIRD_API_USAGE_GENERAL_VALUE = 1319000;
+  public static final int TIME_API_USAGE_GENERAL_VALUE = 1509000;
+  public static final int TRUSTAGENT_API_USAGE_GENERAL_VALUE = 759000;
+  public static final int TRUSTAGENT_SERVICE_USER_PRESENT_WHILE_TRUSTED_VALUE = 750000;
+  public static final int TRUSTAGENT_TRUSTED_DEVICES_TRUST_GRANTED_VALUE = 750011;
+  public static final int TRUSTAGENT_TRUSTED_DEVICES_UI_ADD_VALUE = 750002;
+  public static final int TRUSTAGENT_TRUSTED_DEVICES_UI_REMOVE_VALUE = 750003;
+  public static final int TRUSTAGENT_TRUSTED_DEVICES_UI_START_ADD_VALUE = 750001;
+  public static final int TRUSTLET_ONBODY_TRUST_GRANTED_VALUE = 750012;
+  public static final int TRUSTLET_ONBODY_UI_DISABLE_VALUE = 750005;
+  public static final int TRUSTLET_ONBODY_UI_ENABLE_VALUE = 750004;
+  public static final int TRUSTLET_PLACE_TRUST_GRANTED_VALUE = 750013;
+  public static final int TRUSTLET_PLACE_UI_ADD_CUSTOM_VALUE = 750009;
+  public static final int TRUSTLET_PLACE_UI_DISABLE_HOME_VALUE = 750007;
+  public static final int TRUSTLET_PLACE_UI_ENABLE_HOME_VALUE = 750006;
+  public static final int TRUSTLET_PLACE_UI_REMOVE_CUSTOM_VALUE = 750010;
+  public static final int TRUSTLET_PLACE_UI_START_ADD_CUSTOM_VALUE = 750008;
+  public static final int UDC_API_USAGE_GENERAL_VALUE = 479000;
+  public static final int UDC_DEVICE_ACCOUNTS_VALUE = 470201;
+  public static final int UDC_DEVICE_STATUS_VALUE = 470200;
+  public static final int UDC_SETTINGS_CACHE_VALUE = 470002;
+  public static final int UDC_SETTINGS_CHECK_CONSENT_VALUE = 470000;
+  public static final int UDC_SETTINGS_FETCH_VALUE = 470001;
+  public static final int UDC_SETTINGS_WRITE_CONSENT_VALUE = 470003;
+  public static final int UDC_UI_CONSENT_VALUE = 470100;
+  public static final int UDC_UI_DETAIL_VALUE = 470102;
+  public static final int UDC_UI_OVERVIEW_VALUE = 470101;
+  public static final int USAGEREPORTING_ACTIVITY_CREATION_VALUE = 540000;
+  public static final int USAGEREPORTING_API_USAGE_GENERAL_VALUE = 549000;
+  public static final int USAGEREPORTING_CHECKBOX_OPT_IN_VALUE = 540001;
+  public static final int USAGEREPORTING_CHECKBOX_OPT_OUT_VALUE = 540002;
+  public static final int USAGEREPORTING_ON_CLICK_LEARN_MORE_VALUE = 540003;
+  public static final int USONIA_API_USAGE_GENERAL_VALUE = 969000;
+  public static final int VEHICLE_API_USAGE_GENERAL_VALUE = 409000;
+  public static final int VEHICLE_DATA_SHARING_WITH_GOOGLE_ACTIVITY_VALUE = 400000;
+  public static final int WALLET_ADD_INSTRUMENT_VALUE = 160004;
+  public static final int WALLET_API_CREATE_WALLET_OBJECTS_VALUE = 160015;
+  public static final int WALLET_API_EXECUTE_BUYFLOW_VALUE = 160012;
+  public static final int WALLET_API_GET_PAYMENT_CARD_RECOGNITION_INTENT_VALUE = 160016;
+  public static final int WALLET_API_GET_SAVE_INSTRUMENT_DETAILS_VALUE = 160014;
+  public static final int WALLET_API_INITIALIZE_BUYFLOW_VALUE = 160011;
+  public static final int WALLET_API_IS_READY_TO_PAY_VALUE = 160017;
+  public static final int WALLET_API_LOAD_PAYMENT_DATA_VALUE = 160018;
+  public static final int WALLET_API_SAVE_INSTRUMENT_VALUE = 160013;
+  public static final int WALLET_API_USAGE_GENERAL_VALUE = 169000;
+  public static final int WALLET_BUYFLOW_VALUE = 160001;
+  public static final int WALLET_EMBEDDED_LANDING_PAGE_VALUE = 160010;
+  public static final int WALLET_FIX_INSTRUMENT_VALUE = 160007;
+  public static final int WALLET_IDENTITY_CREDIT_VALUE = 160006;
+  public static final int WALLET_INSTRUMENT_MANAGER_VALUE = 160002;
+  public static final int WALLET_PAYMENT_METHODS_VALUE = 160005;
+  public static final int WALLET_PURCHASE_MANAGER_VALUE = 160003;
+  public static final int WALLET_SETUPWIZARD_VALUE = 160008;
+  public static final int WALLET_TIMELINE_VIEW_VALUE = 160009;
+  public static final int WEARABLE_API_USAGE_GENERAL_VALUE = 939000;
+  public static final int WEARABLE_BACKUP_PHONE_OPT_IN_VALUE = 930007;
+  public static final int WEARABLE_BACKUP_PHONE_RESTORE_FLOW_VALUE = 930008;
+  public static final int WEARABLE_BACKUP_PHONE_SETTINGS_VALUE = 930006;
+  public static final int WEARABLE_BACKUP_RESTORE_SERVICE_VALUE = 930010;
+  public static final int WEARABLE_BACKUP_SETTINGS_SERVICE_VALUE = 930009;
+  public static final int WEARABLE_BACKUP_WATCH_ACCOUNT_PICKER_VALUE = 930004;
+  public static final int WEARABLE_BACKUP_WATCH_CONFIRMATION_VALUE = 930003;
+  public static final int WEARABLE_BACKUP_WATCH_DIALOG_VALUE = 930005;
+  public static final int WEARABLE_BACKUP_WATCH_KEY_RECOVERY_VALUE = 930002;
+  public static final int WEARABLE_BACKUP_WATCH_OPT_IN_VALUE = 930001;
+  public static final int WEARABLE_BACKUP_WATCH_SETTINGS_VALUE = 930000;
+
+  /** Maps wire numbers back to enum values. */
+  private static final Internal.EnumLiteMap<FacetEventId> internalValueMap = new Internal.EnumLiteMap<FacetEventId>() {
+    @Override
+    public FacetEventId findValueByNumber(final int number) {
+      // Lookup goes through forNumber, so this map and direct callers resolve a number the same
+      // way, and the mapping lives in one place.
+      return FacetEventId.forNumber(number);
+    }
+  };
+
+  /**
+   * Holds the wire number given to this constant. getNumber returns it for every constant except
+   * UNRECOGNIZED.
+   */
+  private final int value;
+
+  @Override
+  public final int getNumber() {
+    // UNRECOGNIZED has no wire number of its own, so asking it for one throws
+    // IllegalArgumentException instead of returning a number. Any caller that serializes, logs or
+    // compares numbers must check for UNRECOGNIZED before calling getNumber.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * Maps a wire number to its constant. Any number without a case returns null, and that includes
+   * negatives, zero-padded gaps and anything above the largest case. The switch is the only place
+   * this mapping lives: the value map and the verifier both delegate to it. A constant with no
+   * case here is unreachable by number.
+   */
+  public static FacetEventId forNumber(int value) {
+    // The numbers are sparse and grouped in blocks, not contiguous. For example, 281000 and 281003
+    // are both mapped, but 281001 and 281002 return null. 270213 and 270215 are mapped, but 270214
+    // returns null. Java rejects a duplicate case label at compile time, so a number can never map
+    // to two constants here. Two labels returning the same constant would still compile, though.
+    switch (value) {
+      // Zero maps to FACET_EVENT_ID_UNKNOWN, so an int left at its default value of 0 resolves to
+      // that constant rather than to null.
+      case 0: return FACET_EVENT_ID_UNKNOWN;
+      case 1: return DEFAULT_USAGE;
+      // Wire numbers are fixed once assigned. Changing a case number makes stored or transmitted
+      // values resolve to a different constant, or to null.
+      case 100: return DCK_CAR_ACCESS_UNKNOWN;
+      case 101: return DCK_CAR_ACCESS_DOOR_LOCK;
+      case 102: return DCK_CAR_ACCESS_DOOR_UNLOCK;
+      case 103: return DCK_CAR_ACCESS_ENGINE_START;
+      case 104: return DCK_CAR_ACCESS_RKE;
+      case 110: return DCK_KEY_MGT_CREATE_OWNER_KEY;
+      case 111: return DCK_KEY_MGT_CREATE_FRIEND_KEY;
+      case 112: return DCK_KEY_MGT_SHARE;
+      case 113: return DCK_KEY_MGT_REMOVE;
+      case 120: return DCK_CAR_PROVISION_ON_WEARABLE;
+      case 300: return AUTOFILL_OFFER_SUGGESTIONS;
+      case 310: return AUTOFILL_ACCEPT_SUGGESTIONS;
+      case 320: return AUTOFILL_OFFER_SAVE;
+      case 330: return AUTOFILL_ACCEPT_SAVE;
+      case 340: return AUTOFILL_FORM_DETECTION;
+      case 350: return AUTOFILL_SHOW_PASSWORD_BREACH_DIALOG;
+      // A shared name prefix does not imply a shared numeric block. The KIDS_ values start at
+      // 83000 here, but KIDS_API_USAGE_GENERAL is 839000 further down. Family membership has to be
+      // read from the name, not inferred from a number range.
+      case 83000: return KIDS_API_PARENTAL_VERIFICATION;
+      case 83001: return KIDS_API_SET_SCREENTIME_CALLBACK;
+      case 83002: return KIDS_TRUSTED_CONTACTS_REQUEST_CONTACT;
+      case 83003: return KIDS_SUPERVISION_OPT_IN;
+      case 100000: return FACET_EVENT_TEST;
+      case 100001: return FACET_EVENT_TEST_2;
+      case 109900: return RECAPTCHA_API_USAGE_GENERAL;
+      case 110001: return PAY_UI_USAGE_GENERAL;
+      case 110101: return PAY_API_USAGE_GENERAL;
+      case 110201: return PAY_TAP_USAGE_GENERAL;
+      case 110301: return PAY_NOTIFICATION_USAGE_GENERAL;
+      case 110302: return PAY_NOTIFICATION_SCHEDULED;
+      case 110303: return PAY_NOTIFICATION_SHOWN;
+      case 110304: return PAY_NOTIFICATION_CLICKED;
+      case 110305: return PAY_NOTIFICATION_DISMISSED;
+      case 120001: return FITNESS_SESSIONS_START_SESSION;
+      case 120002: return FITNESS_SESSIONS_STOP_SESSION;
+      case 120003: return FITNESS_SESSIONS_INSERT_SESSION;
+      case 120004: return FITNESS_SESSIONS_READ_SESSION;
+      case 120005: return FITNESS_SESSIONS_REGISTER_FOR_SESSIONS;
+      case 120006: return FITNESS_SESSIONS_UNREGISTER_FOR_SESSIONS;
+      case 120007: return FITNESS_HISTORY_READ_DATA;
+      case 120008: return FITNESS_HISTORY_READ_DAILY_TOTAL;
+      case 120009: return FITNESS_HISTORY_READ_DAILY_TOTAL_FROM_LOCAL_DEVICE;
+      case 120010: return FITNESS_HISTORY_INSERT_DATA;
+      case 120011: return FITNESS_HISTORY_INSERT_LOCAL_ONLY_DATA;
+      case 120012: return FITNESS_HISTORY_DELETE_DATA;
+      case 120013: return FITNESS_HISTORY_UPDATE_DATA;
+      case 120014: return FITNESS_HISTORY_REGISTER_DATA_UPDATE_LISTENER;
+      case 120015: return FITNESS_HISTORY_UNREGISTER_DATA_UPDATE_LISTENER;
+      case 120016: return FITNESS_GOALS_READ_CURRENT_GOALS;
+      case 120017: return FITNESS_BLE_START_BLE_SCAN;
+      case 120018: return FITNESS_BLE_STOP_BLE_SCAN;
+      case 120019: return FITNESS_BLE_CLAIM_BLE_DEVICE;
+      case 120020: return FITNESS_BLE_UNCLAIM_BLE_DEVICE;
+      case 120021: return FITNESS_BLE_LIST_CLAIMED_BLE_DEVICES;
+      case 120022: return FITNESS_RECORDING_SUBSCRIBE;
+      case 120023: return FITNESS_RECORDING_UNSUBSCRIBE;
+      case 120024: return FITNESS_RECORDING_LIST_SUBSCRIPTIONS;
+      case 120025: return FITNESS_SENSORS_FIND_DATA_SOURCES;
+      case 120026: return FITNESS_SENSORS_ADD;
+      case 120027: return FITNESS_SENSORS_REMOVE;
+      case 120028: return FITNESS_CONFIG_CREATE_CUSTOM_DATA_TYPE;
+      case 120029: return FITNESS_CONFIG_READ_DATA_TYPE;
+      case 120030: return FITNESS_CONFIG_DISABLE_FIT;
+      case 120031: return FITNESS_SETTINGS_VIEWED;
+      case 129900: return PLAY_INTEGRITY_API_API_USAGE_GENERAL;
+      case 130001: return CREDENTIAL_MANAGER_PASSWORD_PICKER_OPENED;
+      case 130002: return CREDENTIAL_MANAGER_PASSWORD_PICKER_USER_PICKED_A_FIELD;
+      case 130003: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_OPENED;
+      case 130004: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_SETTINGS_SCREEN_OPENED;
+      case 130005: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_CHECKUP_SCREEN_OPENED;
+      case 130006: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CHECKUP_RUN;
+      case 130007: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_ADDITION_SCREEN_OPENED;
+      case 130008: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CREDENTIAL_ADDITION;
+      case 130009: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_SEARCH_SCREEN_OPENED;
+      case 130010: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_CREDENTIAL_GROUP_VIEWED;
+      case 130011: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_EDITED_SCREEN_OPENED;
+      case 130012: return CREDENTIAL_MANAGER_PASSWORD_MANAGER_SUCCESSFUL_CREDENTIAL_EDIT;
+      case 132900: return SEMANTICLOCATION_API_USAGE_GENERAL;
+      case 139000: return CREDENTIAL_MANAGER_API_USAGE_GENERAL;
+      case 140000: return GAMEPLATFORM_SESSION_START;
+      case 140100: return GAMEPLATFORM_DASHBOARD_EXPANDED;
+      case 140200: return GAMEPLATFORM_SETTINGS_VIEWED;
+      case 150001: return NEARBY_SHARE_UI_INTERACTION;
+      case 150002: return NEARBY_SHARE_TRANSFER;
+      case 151001: return NEARBY_CONNECTION_CLIENT_SESSION;
+      case 151002: return NEARBY_CONNECTION_STRATEGY_SESSION;
+      case 152001: return NEARBY_PRESENCE_BROADCAST_SESSION;
+      case 152002: return NEARBY_PRESENCE_DISCOVERY_SESSION;
+      case 153001: return NEARBY_UWB_CLIENT_SESSION;
+      case 153002: return NEARBY_UWB_CONTROLLER_SESSION;
+      case 153003: return NEARBY_UWB_CONTROLEE_SESSION;
+      case 154000: return NEARBY_FAST_PAIR_INITIAL_PAIRING;
+      case 154001: return NEARBY_FAST_PAIR_SUBSEQUENT_PAIRING;
+      case 154002: return NEARBY_FAST_PAIR_RETROACTIVE_PAIRING;
+      case 154003: return NEARBY_FAST_PAIR_LAUNCH_DEVICE_LIST_ACTIVITY;
+      case 154004: return NEARBY_FAST_PAIR_LAUNCH_FIND_MY_DEVICE;
+      case 154100: return NEARBY_FAST_PAIR_SASS_AUTO_SWITCHING;
+      case 154200: return NEARBY_FAST_PAIR_TRIANGLE_PROACTIVE_SWITCHING;
+      case 154201: return NEARBY_FAST_PAIR_TRIANGLE_CALLING_SWITCHING;
+      case 154202: return NEARBY_FAST_PAIR_TRIANGLE_PREVENT_WEAR_OS_WATCH_FROM_BEING_HFP_ACTIVE;
+      case 159000: return NEARBY_API_USAGE_GENERAL;
+      case 160001: return WALLET_BUYFLOW;
+      case 160002: return WALLET_INSTRUMENT_MANAGER;
+      case 160003: return WALLET_PURCHASE_MANAGER;
+      case 160004: return WALLET_ADD_INSTRUMENT;
+      case 160005: return WALLET_PAYMENT_METHODS;
+      case 160006: return WALLET_IDENTITY_CREDIT;
+      case 160007: return WALLET_FIX_INSTRUMENT;
+      case 160008: return WALLET_SETUPWIZARD;
+      case 160009: return WALLET_TIMELINE_VIEW;
+      case 160010: return WALLET_EMBEDDED_LANDING_PAGE;
+      case 160011: return WALLET_API_INITIALIZE_BUYFLOW;
+      case 160012: return WALLET_API_EXECUTE_BUYFLOW;
+      case 160013: return WALLET_API_SAVE_INSTRUMENT;
+      case 160014: return WALLET_API_GET_SAVE_INSTRUMENT_DETAILS;
+      case 160015: return WALLET_API_CREATE_WALLET_OBJECTS;
+      case 160016: return WALLET_API_GET_PAYMENT_CARD_RECOGNITION_INTENT;
+      case 160017: return WALLET_API_IS_READY_TO_PAY;
+      case 160018: return WALLET_API_LOAD_PAYMENT_DATA;
+      case 169000: return WALLET_API_USAGE_GENERAL;
+      case 170000: return ACCOUNTSETTINGS_USAGE_GENERAL;
+      case 170001: return ACCOUNTSETTINGS__AUTO_QR_ACTIVITY;
+      case 179000: return ACCOUNTSETTINGS_API_USAGE_GENERAL;
+      case 180000: return OCTARINE_USAGE_GENERAL;
+      case 180001: return OCTARINE_ERR_INVALID_URL;
+      case 180002: return OCTARINE_ERR_EMPTY_URL;
+      case 180003: return OCTARINE_ERR_EMPTY_ACCOUNT;
+      case 190001: return OCR_UI_CREDIT_CARD_OCR;
+      case 190002: return OCR_UI_CARD_CAPTURE;
+      case 190003: return OCR_UI_GIFT_CARD_OCR;
+      case 190101: return OCR_API_GET_AVAILABLE_INPUT_TYPES;
+      case 190102: return OCR_API_SEND_CREDIT_CARD_OCR_ANALYTICS;
+      case 190103: return OCR_API_GET_MODEL_PATH;
+      case 199000: return OCR_API_USAGE_GENERAL;
+      case 200000: return PERMISSIONS_VIEW_PERMISSION_USAGE_UI;
+      case 200001: return PERMISSIONS_VIEW_PERMISSION_USAGE_FOR_PERIOD_UI;
+      case 200002: return PERMISSIONS_MANAGE_PERMISSION_USAGE_FOR_PERIOD_UI;
+      case 200003: return PERMISSIONS_VIEW_APP_FEATURES_UI;
+      case 210000: return NNAPIDRIVERMANAGER_SERVICE_AVAILABLE_DRIVERS;
+      case 210001: return NNAPIDRIVERMANAGER_SERVICE_START_DRIVER_UPDATE;
+      case 210002: return NNAPIDRIVERMANAGER_SERVICE_UPDATE_DRIVER;
+      case 220001: return MEASUREMENT_LOG_EVENT;
+      case 230000: return STATEMENTSERVICE_AUTOVERIFY_DOMAIN;
+      case 240000: return MOBILESUBSCRIPTION_AUTH_RESULT_START;
+      case 240001: return MOBILESUBSCRIPTION_AUTH_RESULT_SUCCESS;
+      case 240002: return MOBILESUBSCRIPTION_AUTH_RESULT_FAILURE;
+      case 249000: return MOBILESUBSCRIPTION_API_USAGE_GENERAL;
+      case 250000: return AUDIT_RECORD_CREATION;
+      case 260001: return AUTH_API_CREDENTIALS_GIS_ONE_TAP;
+      case 260002: return AUTH_API_CREDENTIALS_GIS_GOOGLE_SIGN_IN;
+      case 260003: return AUTH_API_CREDENTIALS_GIS_SIGN_OUT;
+      case 260004: return AUTH_API_CREDENTIALS_GIS_PHONE_NUMBER_HINT;
+      case 260005: return AUTH_API_CREDENTIALS_GIS_PHONE_NUMBER_HINT_SETTINGS;
+      case 260101: return AUTH_API_CREDENTIALS_GIS_AUTHORIZE;
+      case 260201: return AUTH_API_CREDENTIALS_GIS_SAVE_ACCOUNT_LINKING_TOKEN;
+      case 260202: return AUTH_API_CREDENTIALS_GIS_SAVE_PASSWORD;
+      case 260301: return AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_GET_CREDENTIAL;
+      case 260302: return AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_BEGIN_CREATE_CREDENTIAL;
+      case 260303: return AUTH_API_CREDENTIALS_CREDMAN_CREDENTIAL_PROIVDER_SERVICE_CLEAR_CREDENTIAL_STATE;
+      case 269000: return AUTH_API_CREDENTIALS_API_USAGE_GENERAL;
+      case 270001: return FIDO_BROWSER_REGISTER;
+      case 270002: return FIDO_BROWSER_SIGN;
+      case 270003: return FIDO_BROWSER_UV_PLATFORM_AUTH_AVAILABLE;
+      case 270004: return FIDO_BROWSER_GET_CREDENTIALS;
+      case 270005: return FIDO_BROWSER_GET_HYBRID_CLIENT_SIGN_PENDING_INTENT;
+      case 270101: return FIDO_NATIVE_REGISTER;
+      case 270102: return FIDO_NATIVE_SIGN;
+      case 270103: return FIDO_NATIVE_UV_PLATFORM_AUTH_AVAILABLE;
+      case 270104: return FIDO_NATIVE_GET_CREDENTIALS;
+      case 270105: return FIDO_NATIVE_LINKED_DEVICES_SETTINGS;
+      case 270201: return FIDO_HEADLESS_REGISTER;
+      case 270202: return FIDO_HEADLESS_SIGN;
+      case 270203: return FIDO_HEADLESS_HANDLE_STATE_UPDATE;
+      case 270204: return FIDO_HEADLESS_START_CABLE_AUTH;
+      case 270205: return FIDO_HEADLESS_LIST_DISCOVERABLE;
+      case 270206: return FIDO_HEADLESS_AUTHENTICATE_PASSKEY;
+      case 270207: return FIDO_HEADLESS_REGISTER_PASSKEY;
+      case 270208: return FIDO_HEADLESS_GET_HYBRID_CLIENT_SIGN_PENDING_INTENT;
+      case 270209: return FIDO_HEADLESS_GET_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT;
+      case 270210: return FIDO_HEADLESS_GET_BROWSER_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT;
+      case 270211: return FIDO_HEADLESS_REGISTER_PASSKEY_WITH_SYNC_ACCOUNT;
+      case 270212: return FIDO_HEADLESS_PRIVILEGED_AUTHENTICATE_PASSKEY;
+      case 270213: return FIDO_HEADLESS_PRIVILEGED_REGISTER_PASSKEY_WITH_SYNC_ACCOUNT;
+      case 270215: return FIDO_HEADLESS_GET_PRIVILEGED_HYBRID_CLIENT_REGISTRATION_PENDING_INTENT;
+      case 270216: return FIDO_HEADLESS_GET_PRIVILEGED_HYBRID_CLIENT_SIGN_PENDING_INTENT;
+      case 270217: return FIDO_HEADLESS_GET_FIDO_SECURITY_KEY_ONLY_SIGN_PENDING_INTENT;
+      case 270218: return FIDO_HEADLESS_GET_FIDO_SECURITY_KEY_ONLY_REGISTRATION_PENDING_INTENT;
+      case 270301: return FIDO_CREDENTIAL_GENERATE_KEY;
+      case 270302: return FIDO_CREDENTIAL_GET_KEY;
+      case 270303: return FIDO_CREDENTIAL_DELETE_KEY;
+      case 270304: return FIDO_CREDENTIAL_INCREMENT_COUNTER;
+      case 270305: return FIDO_CREDENTIAL_ADD_USAGE;
+      case 270306: return FIDO_CREDENTIAL_LIST_KEYS;
+      case 270307: return FIDO_CREDENTIAL_GET_PASSKEYS;
+      case 270308: return FIDO_CREDENTIAL_UPDATE_PASSKEYS;
+      case 270309: return FIDO_CREDENTIAL_GET_DPK;
+      case 270310: return FIDO_CREDENTIAL_DELETE_DPK;
+      case 270401: return FIDO_SOURCE_DIRECT_TRANSFER_START;
+      case 270402: return FIDO_TARGET_DIRECT_TRANSFER_START;
+      case 270501: return FIDO_FIRST_PARTY_GET_LINK_INFO;
+      // Many blocks end with an API_USAGE_GENERAL value at offset 9000 from the block start: FIDO
+      // values run from 270001 upward, and FIDO_API_USAGE_GENERAL is 279000. Other blocks use 9900
+      // or 9001 instead, as with 109900, 509900 and 349001, so this is not a rule to compute from.
+      case 279000: return FIDO_API_USAGE_GENERAL;
+      case 280000: return FEEDBACK_CAR_FEEDBACK_ACTIVITY;
+      case 280001: return FEEDBACK_CAR_WEB_ACTIVITY;
+      case 280002: return FEEDBACK_CAR_SEND_FEEDBACK_DIALOG_ACTIVITY;
+      case 280003: return FEEDBACK_CAR_SEND_FEEDBACK_PARKED_ACTIVITY;
+      case 280004: return FEEDBACK_CAR_SEND_FEEDBACK_SETTINGS_OPERATION;
+      case 281000: return GAMES_SIGN_IN;
+      case 281003: return GAMES_PROFILE_CREATION;
+      case 281005: return GAMES_ACHIEVEMENT_UNLOCK;
+      case 289000: return GAMES_API_USAGE_GENERAL;
+      case 290000: return FAMILY_UI_FAMILY_CREATION_ACTIVITY;
+      case 290001: return FAMILY_UI_FAMILY_INVITATION_ACTIVITY;
+      case 290002: return FAMILY_UI_FAMILY_MANAGEMENT_ACTIVITY;
+      case 290003: return FAMILY_UI_TOS_ACTIVITY;
+      case 290004: return FAMILY_UI_FAMILY_WEBVIEW_ACTIVITY;
+      case 290005: return FAMILY_EVENT_FAMILY_CREATION_SUCCESSFUL;
+      case 290006: return FAMILY_EVENT_FAMILY_CREATION_FAILED;
+      case 290007: return FAMILY_EVENT_FAMILY_INVITATION_CREATED;
+      case 290008: return FAMILY_EVENT_FAMILY_INVITATION_NOT_CREATED;
+      case 290009: return FAMILY_INTERACTION_FAMILY_MANAGEMENT_ON_INVITE_MEMBER_CLICKED;
+      case 290010: return FAMILY_INTERACTION_FAMILY_MANAGEMENT_ON_MEMBER_CLICKED;
+      case 290011: return FAMILY_INTERACTION_FAMILY_MANAGEMENT_ON_MANAGE_INVITATION_CLICKED;
+      case 290012: return FAMILY_UI_GOOGLE_SETTINGS_INIT;
+      case 300000: return CREDENTIALSYNC_API_GET_WIFI_PASSWORD;
+      case 300001: return CREDENTIALSYNC_SHARE_SCREEN_AUTHENTICATE;
+      case 300002: return CREDENTIALSYNC_SHARE_SCREEN_SHARE;
+      case 309000: return CREDENTIALSYNC_API_USAGE_GENERAL;
+      case 310001: return SETUPSERVICES_USAGE_GENERAL;
+      case 310101: return SETUPSERVICES_RESTORE_OPT_IN;
+      case 310102: return SETUPSERVICES_RESTORE_OPT_OUT;
+      case 310201: return SETUPSERVICES_DEVICE_MAINTENANCE_VIEWED;
+      case 310301: return SETUPSERVICES_LOCATION_SHARING_OPT_IN;
+      case 310302: return SETUPSERVICES_LOCATION_SHARING_OPT_OUT;
+      case 310401: return SETUPSERVICES_LOCATION_SCAN_OPT_IN;
+      case 310502: return SETUPSERVICES_LOCATION_SCAN_OPT_OUT;
+      case 310601: return SETUPSERVICES_TOS_VIEWED;
+      case 310701: return SETUPSERVICES_USAGE_REPORTING_OPT_IN;
+      case 310702: return SETUPSERVICES_USAGE_REPORTING_OPT_OUT;
+      case 310801: return SETUPSERVICES_PHONE_NUMBER_VERIFICATION_OPT_IN;
+      case 310802: return SETUPSERVICES_PHONE_NUMBER_VERIFICATION_OPT_OUT;
+      case 319000: return SETUPSERVICES_API_USAGE_GENERAL;
+      case 320001: return CONSTELLATION_API_VERIFY_PHONE_NUMBER_V1;
+      case 320002: return CONSTELLATION_API_VERIFY_PHONE_NUMBER_V2;
+      case 320003: return CONSTELLATION_API_VERIFY_PHONE_NUMBER_SINGLE_USE;
+      case 320004: return CONSTELLATION_API_GET_IID_TOKEN;
+      case 320005: return CONSTELLATION_API_GET_ASTERISM_CONSENT;
+      case 320006: return CONSTELLATION_API_SET_ASTERISM_CONSENT;
+      case 320101: return CONSTELLATION_UI_RCS_CONSENT;
+      case 320102: return CONSTELLATION_UI_ONDEMAND_CONSENT;
+      case 320103: return CONSTELLATION_UI_ONDEMAND_CONSENT_V2;
+      case 320104: return CONSTELLATION_UI_SETTINGS;
+      case 320105: return CONSTELLATION_UI_COLLAPSING_SETTINGS;
+      case 320201: return CONSTELLATION_BACKGROUND_SIM_STATE_CHECKER;
+      case 320202: return CONSTELLATION_BACKGROUND_REBOOT_CHECKER;
+      case 320203: return CONSTELLATION_BACKGROUND_PERIODIC_CONSENT_CHECKER;
+      case 320204: return CONSTELLATION_BACKGROUND_PERIODIC_CLIENT_STATE_CHECKER;
+      case 320205: return CONSTELLATION_BACKGROUND_GAIAID_CHECKER;
+      case 320206: return CONSTELLATION_BACKGROUND_SYNC_VERIFICATION_IF_STATE_MISMATCH;
+      case 320207: return CONSTELLATION_BACKGROUND_SYNC_VERIFICATION;
+      case 329000: return CONSTELLATION_API_USAGE_GENERAL;
+      case 330000: return NOTIFICATION_SHOWN;
+      case 330001: return NOTIFICATION_CLICKED;
+      case 330002: return NOTIFICATION_ACTION_CLICKED;
+      case 330003: return NOTIFICATION_DISMISSED;
+      case 330004: return NOTIFICATION_DISMISSED_REMOTE;
+      case 330005: return NOTIFICATION_EXPIRED;
+      case 339000: return NOTIFICATIONS_API_USAGE_GENERAL;
+      case 340000: return PEOPLE_CONTACTSYNC_STARTED;
+      case 340001: return PEOPLE_CONTACTSYNC_NOTIFICATION_SHOWN;
+      case 340002: return PEOPLE_DEVICECONTACTSSYNC_STARTED;
+      case 340020: return PEOPLE_DIRECTORYCONTACTSLOOKUP_FILTER_API;
+      case 340021: return PEOPLE_DIRECTORYCONTACTSLOOKUP_LOOKUP_API;
+      case 340022: return PEOPLE_DIRECTORYCONTACTSLOOKUP_GET_API;
+      case 340040: return PEOPLE_UI_CONTACTSSYNC_ACTIVITY;
+      case 340041: return PEOPLE_UI_CONTACTSSYNC_TURN_ON_SYNC;
+      case 340042: return PEOPLE_UI_CONTACTSSYNC_TURN_OFF_SYNC;
+      case 340043: return PEOPLE_UI_CONTACTSSYNC_REMOVED_SYNCED_CONTACTS;
+      case 340044: return PEOPLE_UI_DEVICECONTACTSSYNC_ACTIVITY;
+      case 340045: return PEOPLE_UI_DEVICECONTACTSSYNC_TURNED_OFF;
+      case 340046: return PEOPLE_UI_DEVICECONTACTSSYNC_TURNED_ON;
+      case 340047: return PEOPLE_UI_DEVICECONTACTSSYNC_SWITCH_OPTIN_ACCOUNT;
+      case 340048: return PEOPLE_UI_SIMIMPORT_ACTIVITY;
+      case 340049: return PEOPLE_UI_SIMIMPORT_IMPORT_STARTED;
+      case 340060: return PEOPLE_CONTACTSBACKUP_TO_FOOTRPINTS;
+      case 340061: return PEOPLE_CONTACTSBACKUP_VIA_BACKUP_MODULE;
+      case 340062: return PEOPLE_UI_CONTACTSRESTORE_ACTIVITY;
+      case 340063: return PEOPLE_CONTACTSRESTORE_RESTORE_STARTED;
+      case 340080: return PEOPLE_CONTACTSUPLOAD_STARTED;
+      case 349000: return PEOPLE_API_USAGE_GENERAL;
+      case 349001: return ROMANESCO_API_USAGE_GENERAL;
+      case 350000: return GOOGLEHELP_SEARCH_SEARCH_QUERY_SUBMITTED;
+      case 350001: return GOOGLEHELP_SEARCH_SHOWN_SEARCH_RESULTS;
+      case 350002: return GOOGLEHELP_SEARCH_SEARCH_RESULTS_CLICKED;
+      case 350003: return GOOGLEHELP_SUGGESTIONS_SHOWN_SUGGESTIONS;
+      case 350004: return GOOGLEHELP_SUGGESTIONS_SUGGESTION_CLICKED;
+      case 350006: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_COMMUNITY_CARD_CLICKED;
+      case 350007: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_COMMUNITY_CARD_DISPLAYED;
+      case 350008: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CARD_CLICKED;
+      case 350009: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CARD_DISPLAYED;
+      case 350010: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_CONTACT_US_CHANNEL_SELECTED;
+      case 350011: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_CHAT_REQUESTED;
+      case 350012: return GOOGLEHELP_COMMUNITY_SMART_JOURNEY_SJ_OPENED_TO_SMART_JOURNEY;
+      case 350013: return GOOGLEHELP_HELP_GUIDE_ACTIVITY;
+      case 360000: return AUTH_MAGICTETHER_PROVISION_NOTIFICATION;
+      case 360001: return AUTH_MAGICTETHER_PROVISION_DISPLAYED;
+      case 360002: return AUTH_MAGICTETHER_PROVISION_AGREE;
+      case 360003: return AUTH_MAGICTETHER_PROVISION_CANCEL;
+      case 360100: return AUTH_MAGICTETHER_CONNECTION_SUCCESS;
+      case 360101: return AUTH_MAGICTETHER_CONNECTION_FAILED;
+      case 360200: return AUTH_MAGICTETHER_DEFAULT;
+      case 370000: return LANGUAGEPROFILE_API_GET_LANGUAGE_PREFERENCES;
+      case 370001: return LANGUAGEPROFILE_API_GET_APPLICATION_LOCALE_SUGGESTIONS;
+      case 370002: return LANGUAGEPROFILE_API_SET_LANGUAGE_SETTINGS;
+      case 370003: return LANGUAGEPROFILE_API_REMOVE_LANGUAGE_SETTINGS;
+      case 370501: return LANGUAGEPROFILE_CRON_PERIODIC_SETTINGS_UPLOAD;
+      case 370502: return LANGUAGEPROFILE_CRON_ONE_OFF_SETTINGS_UPLOAD;
+      case 370503: return LANGUAGEPROFILE_CRON_PERIODIC_PROFILE_DOWNLOAD;
+      case 370504: return LANGUAGEPROFILE_CRON_ONE_OFF_PROFILE_DOWNLOAD;
+      case 370505: return LANGUAGEPROFILE_CRON_PERIODIC_WIPEOUT;
+      case 370506: return LANGUAGEPROFILE_CRON_ONE_OFF_WIPEOUT;
+      case 370507: return LANGUAGEPROFILE_CRON_PERIODIC_CLEANUP;
+      case 370508: return LANGUAGEPROFILE_CRON_ONE_OFF_CLEANUP;
+      case 379000: return LANGUAGEPROFILE_API_USAGE_GENERAL;
+      case 380000: return MDISYNC_PROFILE_FORCE_SYNC;
+      case 380001: return MDISYNC_PROFILE_UPDATE_PERSON_ME;
+      case 380002: return MDISYNC_PROFILE_UPDATE_PHOTO_ME;
+      case 389000: return MDISYNC_API_USAGE_GENERAL;
+      case 390000: return GROWTH_GOOGLEGUIDE_ACTIVITY;
+      case 390100: return GROWTH_FEATUREDROPS_ACTIVITY;
+      case 390500: return GROWTH_UPGRADEPARTY_ACTIVITY;
+      case 399000: return GROWTH_API_USAGE_GENERAL;
+      case 400000: return VEHICLE_DATA_SHARING_WITH_GOOGLE_ACTIVITY;
+      case 409000: return VEHICLE_API_USAGE_GENERAL;
+      case 410000: return ENTERPRISE_ZT_REQUIRED_SUW;
+      case 410001: return ENTERPRISE_ZT_FACTORY_RESET_NOTIFIED;
+      case 410002: return ENTERPRISE_ZT_FACTORY_RESET_MANUALLY_TRIGGERED;
+      case 410003: return ENTERPRISE_ZT_FACTORY_RESET_TIMEOUT_TRIGGERED;
+      case 419000: return ENTERPRISE_API_USAGE_GENERAL;
+      case 420000: return SUBSCRIBEDFEEDS_GSYNC_FEED_DELETE;
+      case 420001: return SUBSCRIBEDFEEDS_GSYNC_FEED_INSERT;
+      case 420002: return SUBSCRIBEDFEEDS_GSYNC_FEED_QUERY;
+      case 420003: return SUBSCRIBEDFEEDS_TICKLE_RECEIVED;
+      case 420004: return SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_DELETE;
+      case 420005: return SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_INSERT;
+      case 420006: return SUBSCRIBEDFEEDS_UNS_GSYNC_FEED_QUERY;
+      case 430000: return MATCHSTICK_CHAT_START_CONVERSATION;
+      case 439000: return MATCHSTICK_API_USAGE_GENERAL;
+      case 440000: return AUTH_EASYUNLOCK_USER_CONFIG_STATE_SECURE;
+      case 440001: return AUTH_EASYUNLOCK_USER_CONFIG_STATE_INSECURE;
+      case 450000: return BRELLA_OPTIONALMODULE_OPTIN;
+      case 460000: return GCM_REGISTRATION_REGISTER;
+      case 460001: return GCM_REGISTRATION_UNREGISTER;
+      case 460002: return GCM_REGISTRATION_TOPIC_SUBSCRIBE;
+      case 460003: return GCM_REGISTRATION_TOPIC_UNSUBSCRIBE;
+      case 460004: return GCM_REGISTRATION_V3_REGISTER;
+      case 460005: return GCM_REGISTRATION_V3_UNREGISTER;
+      case 460006: return GCM_REGISTRATION_INTERNAL_UNREGISTER;
+      case 460100: return GCM_REGISTRATION_UNKNOWN;
+      case 460101: return GCM_REGISTRATION_ERR_INVALID_PARAMETERS;
+      case 460102: return GCM_REGISTRATION_ERR_AUTHENTICATION_FAILED;
+      case 460103: return GCM_REGISTRATION_ERR_SERVICE_DISABLED;
+      case 460104: return GCM_REGISTRATION_ERR_SERVICE_NOT_AVAILABLE;
+      case 460105: return GCM_REGISTRATION_ERR_WEARABLE_PARAMETERS_NOT_AVAILABLE;
+      case 460106: return GCM_REGISTRATION_ERR_OTHER;
+      case 461000: return GCM_MESSAGE_RECEIVED;
+      case 462000: return GCM_UPSTREAM_MESSAGE;
+      case 470000: return UDC_SETTINGS_CHECK_CONSENT;
+      case 470001: return UDC_SETTINGS_FETCH;
+      case 470002: return UDC_SETTINGS_CACHE;
+      case 470003: return UDC_SETTINGS_WRITE_CONSENT;
+      case 470100: return UDC_UI_CONSENT;
+      case 470101: return UDC_UI_OVERVIEW;
+      case 470102: return UDC_UI_DETAIL;
+      case 470200: return UDC_DEVICE_STATUS;
+      case 470201: return UDC_DEVICE_ACCOUNTS;
+      case 479000: return UDC_API_USAGE_GENERAL;
+      case 480000: return AUTH_PROXIMITY_BETO_SETUP_SUCCESS;
+      case 480001: return AUTH_PROXIMITY_BETO_SETUP_FAILURE;
+      case 480100: return AUTH_PROXIMITY_PHONEHUB_MESSAGE_RECEIVED;
+      case 480101: return AUTH_PROXIMITY_PHONEHUB_MESSAGE_SENT;
+      case 480200: return AUTH_PROXIMITY_PHONEHUB_NOTIFICATION_MESSAGE_RECEIVED;
+      case 480201: return AUTH_PROXIMITY_PHONEHUB_NOTIFICATION_MESSAGE_SENT;
+      case 489000: return AUTH_PROXIMITY_API_USAGE_GENERAL;
+      case 490000: return GASS_GET_DG_PROGRAM;
+      case 490001: return GASS_GET_GASS_SIGNAL;
+      case 500000: return FDL_GET_DYNAMIC_LINK_OPERATION;
+      case 500001: return FDL_GET_DYNAMIC_LINK_FROM_URL;
+      case 500002: return FDL_GET_DYNAMIC_LINK_FROM_REFERRAL_STORE;
+      case 500003: return FDL_GET_DYNAMIC_LINK_NO_FDL_FOUND;
+      case 500100: return FDL_CREATE_SHORT_DYNAMIC_LINK_OPERATION;
+      case 500101: return FDL_CREATE_SHORT_DYNAMIC_LINK_SUCCESS;
+      case 500102: return FDL_CREATE_SHORT_DYNAMIC_LINK_FAILED;
+      case 509900: return FDL_API_USAGE_GENERAL;
+      case 510000: return SIBD_SIGN_IN_BUTTON_CREATOR_NEW_SIGN_IN_BUTTON;
+      case 510001: return SIBD_SIGN_IN_BUTTON_CREATOR_NEW_SIGN_IN_BUTTON_FROM_CONFIG;
+      case 520000: return SIGNIN_SIGN_IN_CLIENT_GET_CURRENT_ACCOUNT;
+      case 520001: return SIGNIN_SIGN_IN_CLIENT_SET_GAMES_HAS_BEEN_GREETED;
+      case 529000: return SIGNIN_API_USAGE_GENERAL;
+      case 530000: return LSR_START_PERIODIC_REPORTING;
+      case 530001: return LSR_UPLOAD_LOCATION;
+      case 530002: return LSR_REGISTER_LOCATION_ALERTS;
+      case 530003: return LSR_UNREGISTER_LOCATION_ALERTS;
+      case 530004: return LSR_START_LOCATION_REPORTING;
+      case 530005: return LSR_STOP_LOCATION_REPORTING;
+      case 530006: return LSR_UPDATE_NOTICE_STATE;
+      case 530007: return LSR_GET_REPORTING_ISSUES;
+      case 539000: return LSR_API_USAGE_GENERAL;
+      case 540000: return USAGEREPORTING_ACTIVITY_CREATION;
+      case 540001: return USAGEREPORTING_CHECKBOX_OPT_IN;
+      case 540002: return USAGEREPORTING_CHECKBOX_OPT_OUT;
+      case 540003: return USAGEREPORTING_ON_CLICK_LEARN_MORE;
+      case 549000: return USAGEREPORTING_API_USAGE_GENERAL;
+      case 550000: return AUTH_API_ACCOUNT_TRANSFER_EXPORT_ACCOUNTS;
+      case 550001: return AUTH_API_ACCOUNT_TRANSFER_IMPORT_ACCOUNTS;
+      case 550002: return AUTH_API_ACCOUNT_TRANSFER_EXPORT_EXTERNAL_ACCOUNTS;
+      case 550003: return AUTH_API_ACCOUNT_TRANSFER_IMPORT_EXTERNAL_ACCOUNTS;
+      case 550004: return AUTH_API_ACCOUNT_TRANSFER_SEND_DATA;
+      case 550005: return AUTH_API_ACCOUNT_TRANSFER_RETRIEVE_DATA;
+      case 550006: return AUTH_API_ACCOUNT_TRANSFER_NOTIFY_COMPLETION;
+      case 550007: return AUTH_API_ACCOUNT_TRANSFER_GET_DEVICE_META_DATA;
+      case 550008: return AUTH_API_ACCOUNT_TRANSFER_LAUNCH_CHALLENGE;
+      case 559000: return AUTH_API_ACCOUNT_TRANSFER_API_USAGE_GENERAL;
+      case 560000: return AUTH_API_SIGNIN_SIGN_IN_SERVICE_SLIENT_SIGN_IN;
+      case 560001: return AUTH_API_SIGNIN_SIGN_IN_SERVICE_SIGN_OUT;
+      case 560002: return AUTH_API_SIGNIN_SIGN_IN_SERVICE_REVOKE_ACCESS;
+      case 570000: return AUTH_MANAGED_SYNC_AUTH_STARTED;
+      case 570001: return AUTH_MANAGED_STREAMLINED_FLOW_LAUNCHED;
+      case 570002: return AUTH_MANAGED_FORCE_DEVICE_OWNER_LAUNCHED;
+      case 570003: return AUTH_MANAGED_MANAGING_APP_LAUNCHED;
+      case 579000: return AUTH_MANAGED_API_USAGE_GENERAL;
+      case 580000: return AUTH_API_PHONE_SMS_RETRIEVER_API_STARTED;
+      case 580001: return AUTH_API_PHONE_SMS_USER_CONSENT_API_STARTED;
+      case 580002: return AUTH_API_PHONE_SMS_CODE_AUTOFILL_API_STARTED;
+      case 580003: return AUTH_API_PHONE_SMS_CODE_BROWSER_API_STARTED;
+      case 589000: return AUTH_API_PHONE_API_USAGE_GENERAL;
+      case 590000: return FIND_MY_DEVICE_PROVISION_FAST_PAIR;
+      case 590001: return FIND_MY_DEVICE_PROVISION_SELF;
+      case 590100: return FIND_MY_DEVICE_FINDING_GET_OWNER_KEY;
+      case 590101: return FIND_MY_DEVICE_FINDING_BEACON_BATTERY_NOTIFICATION;
+      case 590102: return FIND_MY_DEVICE_FINDING_BEACON_REMOTE_RINGING;
+      case 590200: return FIND_MY_DEVICE_LOCATION_CROWDSOURCE_UPLOAD;
+      case 590201: return FIND_MY_DEVICE_LOCATION_OWNER_UPLOAD;
+      case 590300: return FIND_MY_DEVICE_OFFLINE_BEACON_START;
+      case 590301: return FIND_MY_DEVICE_OFFLINE_BEACON_RING;
+      case 599000: return FINDMYDEVICE_API_USAGE_GENERAL;
+      case 600000: return CONFIRM_LGAAYL_ACTIVITY;
+      case 609000: return LOCATION_API_USAGE_GENERAL;
+      case 610000: return COMMON_ACCOUNT_GENERIC_ACCOUNT_PICKER_CHIMERA_ACTIVITY;
+      case 610001: return COMMON_ACCOUNT_GENERIC_ACCOUNT_TYPE_PICKER_CHIMERA_ACTIVITY;
+      case 610002: return COMMON_ACCOUNT_GENERIC_SIMPLE_DIALOG_ACCOUNT_PICKER_CHIMERA_ACTIVITY;
+      case 620000: return COMMON_ACCOUNT_WEARABLE_ACCOUNT_CHOOSER_CHIMERA_ACTIVITY;
+      case 620001: return COMMON_ACCOUNT_WEARABLE_ACCOUNT_PICKER_CHIMERA_ACTIVITY;
+      case 620002: return COMMON_ACCOUNT_WEARABLE_ACCOUNT_TYPE_PICKER_CHIMERA_ACTIVITY;
+      case 620003: return COMMON_ACCOUNT_WEARABLE_MODULE_INITIALIZER;
+      case 630000: return COMMON_ACCOUNT_PANO_NO_TOUCH_ACCOUNT_PICKER_CHIMERA_ACTIVITY;
+      case 630001: return COMMON_ACCOUNT_PANO_NO_TOUCH_ACCOUNT_TYPE_PICKER_CHIMERA_ACTIVITY;
+      case 640000: return HOMEGRAPH_DEVICE_REGISTRATION_STARTED;
+      case 640001: return HOMEGRAPH_GET_HGSID_API_STARTED;
+      case 640002: return HOMEGRAPH_DOCK_DOCKING_EVENT_LAUNCHED;
+      case 640003: return HOMEGRAPH_CLEAR_HGSID_API_STARTED;
+      case 649000: return HOMEGRAPH_API_USAGE_GENERAL;
+      case 650000: return SECURITY__AUTO_FMD_SETTINGS_PAGE;
+      case 650001: return SECURITY__AUTO_FMD_ACTION_LOCK;
+      case 650002: return SECURITY__AUTO_FMD_ACTION_WIPE;
+      case 660000: return SECURITY__NONWEARABLE_FMD_SETTINGS_PAGE;
+      case 660001: return SECURITY__NONWEARABLE_FMD_ACTION_RING;
+      case 660002: return SECURITY__NONWEARABLE_FMD_ACTION_STOP_RINGING;
+      case 660003: return SECURITY__NONWEARABLE_FMD_ACTION_CHROMEBOOK_RING;
+      case 660004: return SECURITY__NONWEARABLE_FMD_ACTION_CHROMEBOOK_STOP_RINGING;
+      case 660005: return SECURITY__NONWEARABLE_FMD_ACTION_WEAR_RING;
+      case 660006: return SECURITY__NONWEARABLE_FMD_ACTION_WEAR_STOP_RINGING;
+      case 660007: return SECURITY__NONWEARABLE_FMD_ACTION_LOCATE;
+      case 660008: return SECURITY__NONWEARABLE_FMD_ACTION_LOCK;
+      case 660009: return SECURITY__NONWEARABLE_FMD_ACTION_WIPE;
+      case 669000: return SECURITY_API_USAGE_GENERAL;
+      // SECURITY_API_USAGE_GENERAL and SAFEBROWSING_API_USAGE_GENERAL sit side by side at 669000
+      // and 669001. A new value placed near here must avoid both.
+      case 669001: return SAFEBROWSING_API_USAGE_GENERAL;
+      case 670000: return SECURITY__WEARABLE_FMD_ACTION_RING;
+      case 670001: return SECURITY__WEARABLE_FMD_ACTION_STOP_RINGING;
+      case 670002: return SECURITY__WEARABLE_FMD_ACTION_LOCATE;
+      case 670003: return SECURITY__WEARABLE_FMD_ACTION_LOCK;
+      case 670004: return SECURITY__WEARABLE_FMD_ACTION_WIPE;
+      case 670005: return SECURITY__WEARABLE_FMD_PHONE_RING;
+      case 680000: return FONTS_USAGE_GENERAL;
+      case 680001: return FONTS_SYSTEM_FONTS_INSTALL;
+      case 689000: return FONTS_API_USAGE_GENERAL;
+      case 690000: return POTOKENS_PREPARE;
+      case 690001: return POTOKENS_GENERATE_TOKEN;
+      case 690002: return POTOKENS_BACKGROUND_REFRESH;
+      case 700000: return SMARTDEVICE_SOURCE_QUICK_START;
+      case 700001: return SMARTDEVICE_TARGET_QUICK_START;
+      case 700002: return SMARTDEVICE_SOURCE_START_DIRECT_TRANSFER;
+      case 700003: return SMARTDEVICE_TARGET_START_DIRECT_TRANSFER;
+      case 709000: return SMARTDEVICE_API_USAGE_GENERAL;
+      case 710000: return DROIDGUARD_GET_RESULTS;
+      case 710001: return DROIDGUARD_CREATE_HANDLE;
+      case 710002: return DROIDGUARD_INIT;
+      case 710003: return DROIDGUARD_SNAPSHOT;
+      case 710004: return DROIDGUARD_CLOSE;
+      case 710005: return DROIDGUARD_FULL_COLLECTION_REFRESH;
+      case 720000: return LOCATION_SHARING_SETTINGS_VIEW_SHARING_STATUS;
+      case 720001: return LOCATION_SHARING_SETTINGS_VIEW_SETTINGS;
+      case 720002: return LOCATION_SHARING_REDIRECT_TO_SETTINGS;
+      case 730000: return SETTINGS_TOS_ACTIVITY;
+      case 730001: return CORE_GOOGLE_SETTINGS_INIT;
+      case 730002: return CORE_PROVIDERSETTINGS_GSETTINGS;
+      case 739000: return CORE_API_USAGE_GENERAL;
+      case 740000: return AUTOMOTIVE_WEBVIEW_ACTIVITY;
+      case 740001: return AUTOMOTIVE_PREFERENCE_ACTIVITY;
+      case 750000: return TRUSTAGENT_SERVICE_USER_PRESENT_WHILE_TRUSTED;
+      case 750001: return TRUSTAGENT_TRUSTED_DEVICES_UI_START_ADD;
+      case 750002: return TRUSTAGENT_TRUSTED_DEVICES_UI_ADD;
+      case 750003: return TRUSTAGENT_TRUSTED_DEVICES_UI_REMOVE;
+      case 750004: return TRUSTLET_ONBODY_UI_ENABLE;
+      case 750005: return TRUSTLET_ONBODY_UI_DISABLE;
+      case 750006: return TRUSTLET_PLACE_UI_ENABLE_HOME;
+      case 750007: return TRUSTLET_PLACE_UI_DISABLE_HOME;
+      case 750008: return TRUSTLET_PLACE_UI_START_ADD_CUSTOM;
+      case 750009: return TRUSTLET_PLACE_UI_ADD_CUSTOM;
+      case 750010: return TRUSTLET_PLACE_UI_REMOVE_CUSTOM;
+      case 750011: return TRUSTAGENT_TRUSTED_DEVICES_TRUST_GRANTED;
+      case 750012: return TRUSTLET_ONBODY_TRUST_GRANTED;
+      case 750013: return TRUSTLET_PLACE_TRUST_GRANTED;
+      case 759000: return TRUSTAGENT_API_USAGE_GENERAL;
+      case 759001: return ACTIVEUNLOCK_API_USAGE_GENERAL;
+      case 760000: return AUTH_ACCOUNT_BASE_MINUTE_MAID_SIGNIN_SHOWN;
+      case 760001: return AUTH_ACCOUNT_BASE_MINUTE_MAID_REAUTH_SHOWN;
+      case 760002: return AUTH_ACCOUNT_BASE_MINUTE_MAID_UPDATE_CREDENTIALS_SHOWN;
+      case 760003: return AUTH_ACCOUNT_BASE_ACCOUNT_ADDED;
+      case 760004: return AUTH_ACCOUNT_BASE_TOKEN_RETURNED;
+      case 760005: return AUTH_ACCOUNT_BASE_TOKEN_USER_RECOVERABLE_FAILURE;
+      case 760006: return AUTH_ACCOUNT_BASE_TOKEN_NON_USER_RECOVERABLE_FAILURE;
+      case 760007: return AUTH_ACCOUNT_BASE_FACTORY_RESET_PROTECTION_SHOWN;
+      case 769000: return AUTH_ACCOUNT_API_USAGE_GENERAL;
+      case 770000: return CAST_EVENT_CONNECT;
+      case 770001: return CAST_EVENT_DISCONNECT;
+      case 770002: return CAST_EVENT_LAUNCH_APP;
+      case 770003: return CAST_EVENT_STOP_APP;
+      case 779000: return CAST_API_USAGE_GENERAL;
+      case 780000: return BACKUP_API_USAGE_GENERAL;
+      case 780001: return BACKUP_UI_USAGE_GENERAL;
+      case 790000: return CONTACTINTERACTIONS_CLEAR_INTERACTIONS;
+      case 800000: return PHOTOPICKER_RESULT_RETURNED;
+      case 810000: return APPINTEGRITY_RULES_PUSHED;
+      case 820000: return REACHABILITY_PACKAGE_STATUS_SYNC;
+      case 839000: return KIDS_API_USAGE_GENERAL;
+      case 840000: return GOOGLESETTINGS_LANDING_PAGE;
+      case 850000: return CORE_PHONE_STORAGE_PAGE_VIEW;
+      case 850001: return CORE_PHONE_STORAGE_MANAGE_ICING;
+      case 850002: return CORE_PHONE_STORAGE_MANAGE_WEARABLE;
+      case 850003: return CORE_PHONE_STORAGE_MANAGE_PASSWORDS;
+      case 850004: return CORE_PHONE_STORAGE_CLEAR_DATA;
+      case 860000: return AUTH_FOLSOM_KEY_RETRIEVAL;
+      case 860001: return AUTH_FOLSOM_LSKF_ENROLLMENT;
+      case 869000: return AUTH_FOLSOM_API_USAGE_GENERAL;
+      // These blockstore operations carry no family prefix in their names. Their numbers, 870000
+      // through 870011, share a block with AUTH_BLOCKSTORE_API_USAGE_GENERAL at 879000.
+      case 870000: return STORE_BYTES;
+      case 870001: return RETRIEVE_BYTES;
+      case 870002: return DELETE_BYTES;
+      case 870003: return IS_END_TO_END_ENCRYPTION_AVAILABLE;
+      case 870004: return NOTIFY_APP_RESTORE;
+      case 870005: return GET_BLOCKSTORE_DATA;
+      case 870006: return SET_BLOCKSTORE_DATA;
+      case 870007: return SYNC_TO_CLOUD;
+      case 870008: return RESTORE_FROM_CLOUD;
+      case 870009: return GET_RESTORE_CREDENTIAL;
+      case 870010: return CREATE_RESTORE_CREDENTIAL;
+      case 870011: return CLEAR_RESTORE_CREDENTIAL;
+      case 879000: return AUTH_BLOCKSTORE_API_USAGE_GENERAL;
+      case 880000: return CRYPTAUTH_REGISTER_FOR_KEY_PAIR;
+      case 880001: return CRYPTAUTH_REGISTER_GROUP;
+      case 880002: return CRYPTAUTH_REENROLLMENT;
+      case 889000: return AUTH_CRYPTAUTH_API_USAGE_GENERAL;
+      case 890000: return PLATFORM_CONFIGURATOR_EVENT;
+      case 909000: return TAPANDPAY_API_USAGE_GENERAL;
+      case 919000: return ICING_API_USAGE_GENERAL;
+      case 929000: return DRIVE_API_USAGE_GENERAL;
+      case 930000: return WEARABLE_BACKUP_WATCH_SETTINGS;
+      case 930001: return WEARABLE_BACKUP_WATCH_OPT_IN;
+      case 930002: return WEARABLE_BACKUP_WATCH_KEY_RECOVERY;
+      case 930003: return WEARABLE_BACKUP_WATCH_CONFIRMATION;
+      case 930004: return WEARABLE_BACKUP_WATCH_ACCOUNT_PICKER;
+      case 930005: return WEARABLE_BACKUP_WATCH_DIALOG;
+      case 930006: return WEARABLE_BACKUP_PHONE_SETTINGS;
+      case 930007: return WEARABLE_BACKUP_PHONE_OPT_IN;
+      case 930008: return WEARABLE_BACKUP_PHONE_RESTORE_FLOW;
+      case 930009: return WEARABLE_BACKUP_SETTINGS_SERVICE;
+      case 930010: return WEARABLE_BACKUP_RESTORE_SERVICE;
+      case 939000: return WEARABLE_API_USAGE_GENERAL;
+      case 949000: return OTA_API_USAGE_GENERAL;
+      case 959000: return PLACES_API_USAGE_GENERAL;
+      case 969000: return USONIA_API_USAGE_GENERAL;
+      case 979000: return HOME_API_USAGE_GENERAL;
+      case 989000: return MDOCSTORE_API_USAGE_GENERAL;
+      case 999000: return CAR_API_USAGE_GENERAL;
+      case 1009000: return DTDI_API_USAGE_GENERAL;
+      case 1019000: return THREADNETWORK_API_USAGE_GENERAL;
+      case 1029000: return INAPP_REACH_API_USAGE_GENERAL;
+      case 1039000: return SEMANTICLOCATIONHISTORY_API_USAGE_GENERAL;
+      case 1049000: return TELEPHONYSPAM_API_USAGE_GENERAL;
+      case 1059000: return STREAMPROTECT_API_USAGE_GENERAL;
+      case 1069000: return AUTH_API_EARLY_UPDATE_API_USAGE_GENERAL;
+      case 1079000: return MOBILEDATAPLAN_API_USAGE_GENERAL;
+      case 1089000: return MULTIDEVICE_API_USAGE_GENERAL;
+      case 1109000: return CHROMESYNC_API_USAGE_GENERAL;
+      case 1119000: return CHECKIN_API_USAGE_GENERAL;
+      case 1129000: return INSTANTAPPS_API_USAGE_GENERAL;
+      case 1139000: return CASTAUTH_API_USAGE_GENERAL;
+      case 1149000: return FEEDBACK_API_USAGE_GENERAL;
+      case 1159000: return NETREC_API_USAGE_GENERAL;
+      case 1169000: return PSEUDONYMOUS_API_USAGE_GENERAL;
+      case 1179000: return AMBIENT_CONTEXT_API_USAGE_GENERAL;
+      case 1189000: return AUTH_API_PROXY_API_USAGE_GENERAL;
+      case 1199000: return SCHEDULER_API_USAGE_GENERAL;
+      case 1209000: return ESIM_API_USAGE_GENERAL;
+      case 1219000: return IDENTITY_CREDENTIALS_API_USAGE_GENERAL;
+      case 1229000: return SERVICE_ENTITLEMENT_API_USAGE_GENERAL;
+      case 1239000: return STATS_API_USAGE_GENERAL;
+      case 1249000: return APPSET_API_USAGE_GENERAL;
+      case 1259000: return AUDIT_API_USAGE_GENERAL;
+      case 1269000: return CONTEXTMANAGER_API_USAGE_GENERAL;
+      case 1279000: return DEVICE_PERFORMANCE_API_USAGE_GENERAL;
+      case 1289000: return GMSCOMPLIANCE_API_USAGE_GENERAL;
+      case 1309000: return REMINDERS_API_USAGE_GENERAL;
+      case 1319000: return THUNDERBIRD_API_USAGE_GENERAL;
+      case 1409000: return PRESENCEMANAGER_API_USAGE_GENERAL;
+      case 1509000: return TIME_API_USAGE_GENERAL;
+      case 1609000: return APPSEARCH_API_USAGE_GENERAL;
+      case 1709000: return PHOTOS_API_USAGE_GENERAL;
+      case 1710000: return NETWORK_TRANSPARENCY_HOME_PAGE;
+      case 1710001: return NETWORK_TRANSPARENCY_API_USAGE_GENERAL;
+      case 1710002: return NETWORK_TRANSPARENCY_DATA_UPDATE;
+      // 1800000 is the largest mapped number. It fits in an int with a wide margin, so the switch
+      // needs no long handling.
+      case 1800000: return PHONESKY_RECOVERY_EVENT;
+      // Null rather than an exception is the result for every unmatched number. This method never
+      // returns UNRECOGNIZED, because no case names it.
+      default: return null;
+    }
+  }
+
+  /**
+   * Returns the same shared map instance on every call; nothing is allocated per call.
+   */
+  public static Internal.EnumLiteMap<FacetEventId>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * The verifier answers only whether a number has a case in forNumber. It reports nothing about
+   * how an out-of-range number is then handled.
+   */
+  private static final class FacetEventIdVerifier implements
+       Internal.EnumVerifier { 
+          /**
+           * A single stateless instance is enough, since isInRange reads no fields.
+           */
+          static final Internal.EnumVerifier INSTANCE = new FacetEventIdVerifier();
+
+          /**
+           * This returns true exactly when forNumber finds a constant. Gaps such as 270214,
+           * negatives, and numbers above 1800000 are all out of range. Adding a case to forNumber
+           * is therefore the only way to widen the accepted set.
+           */
+          public boolean isInRange(int number) {
+            return FacetEventId.forNumber(number) != null;
+          }
+    };
+
+  /**
+   * Returns the shared verifier singleton; repeated calls give the identical object.
+   */
+  public static Internal.EnumVerifier 
+      internalGetVerifier() {
+    return FacetEventIdVerifier.INSTANCE;
+  }
+
+
+  /**
+   * Enum constructors are private by language rule, so constants can only be created in the
+   * declaration list and never at run time.
+   */
+  private FacetEventId(int value) {
+    this.value = value;
+  }
+
+  /**
+   * This is a debug form, not the constant's name. Enum.toString would return name() alone, but
+   * this version wraps it with class and identity details. Code that needs a stable text key
+   * should use name(), and code that needs the wire value should use the number, never this
+   * output.
+   */
+  @Override
+  public String toString() {
+      StringBuilder result = new StringBuilder();
+      result.append("<");
+      // getClass() gives the runtime class. For a constant declared with its own body, that would
+      // be an anonymous subclass, not FacetEventId itself.
+      result.append(this.getClass().getName());
+      result.append('@');
+      // The identity hash differs between objects and between runs, so the output cannot be
+      // compared across processes. For example, FACET_EVENT_ID_UNKNOWN prints as
+      // "<com.google.android.gms.common.proto.facets.FacetEventId@1b6d3586 number=0
+      // name=FACET_EVENT_ID_UNKNOWN>", with a different hex part each time.
+      result.append(Integer.toHexString(System.identityHashCode(this)));
+      // UNRECOGNIZED is the one constant that has no case in forNumber, so its number is left out
+      // of the output. Every other constant prints its number.
+      if (this != UNRECOGNIZED) {
+        result.append(" number=").append(getNumber());
+      }
+      // name() is final in Enum and does not call toString, so using it here cannot recurse back
+      // into this method.
+      result.append(" name=").append(this.name()).append('>');
+      return result.toString();
+  }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Helper for getting information about a specific intent. */
 public final class IntentUtil {

@@ -11,8 +11,8 @@ import com.google.android.libraries.performance.primes.metrics.core.MetricServic
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotBuilder;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricTransmitter;
 import com.google.android.libraries.processinit.MainProcess;
-import com.google.android.libraries.processinit.ProcessInitializer;
 import com.google.android.libraries.processinit.startup.ApplicationStartupListener;
+import com.google.android.libraries.processinit.startup.ApplicationStartupListenerModule_ProvideStartupListenerInitializerFactory;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -81,24 +81,10 @@ public final class ForegroundTracker_Factory implements Factory {
       case 6:
         return new ClearcutMetricTransmitter(((ApplicationContextModule_ProvideContextFactory) first).get(),
             (Optional) second.get(), (ClearcutMetricSnapshotBuilder) third.get());
-      default: {
-        // Runs the main-process listeners in the main process, then those of every process.
-        MainProcess mainProcess = (MainProcess) first.get();
-        Map mainProcessListeners = (Map) second.get();
-        Map allProcessListeners = (Map) third.get();
-        return (ProcessInitializer) () -> {
-          if (mainProcess.isMainProcess()) {
-            runListeners(mainProcessListeners);
-          }
-          runListeners(allProcessListeners);
-        };
-      }
-    }
-  }
-
-  private static void runListeners(Map listeners) {
-    for (Object listener : listeners.values()) {
-      ((ApplicationStartupListener) ((Provider) listener).get()).onApplicationStartup();
+      default:
+        // Runs the main-process listeners in the main process, and those of every process.
+        return ApplicationStartupListenerModule_ProvideStartupListenerInitializerFactory.provideStartupListenerInitializer(
+            (MainProcess) first.get(), (Map) second.get(), (Map) third.get());
     }
   }
 }

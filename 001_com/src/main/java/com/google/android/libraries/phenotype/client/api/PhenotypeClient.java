@@ -8,6 +8,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeConstants;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.experiments.mobile.base.RuntimeProperties;
 
 /**
  * Client of the Phenotype configuration store: registers config packages, fetches and commits
@@ -70,6 +71,22 @@ public class PhenotypeClient {
     Bundle extras = new Bundle();
     extras.putByteArray("appSpecificProperties", data);
     return toVoid(call("setAppSpecificProperties", configPackage, extras));
+  }
+
+  public ListenableFuture<Void> setRuntimeProperties(
+      String configPackage, RuntimeProperties properties) {
+    Bundle extras = new Bundle();
+    extras.putByteArray("runtimeProperties", properties.toByteArray());
+    return toVoid(call("setRuntimeProperties", configPackage, extras));
+  }
+
+  /** Sets the runtime properties, or the fallback bytes as they are when none are given. */
+  public ListenableFuture<Void> setRuntimePropertiesWithFallback(
+      String configPackage, RuntimeProperties properties, byte[] fallbackProperties) {
+    Bundle extras = new Bundle();
+    extras.putByteArray(
+        "runtimeProperties", properties != null ? properties.toByteArray() : fallbackProperties);
+    return toVoid(call("setRuntimeProperties", configPackage, extras));
   }
 
   private ListenableFuture<Bundle> call(String method, String configPackage, Bundle extras) {

@@ -376,6 +376,7 @@ public final class ActivityElement extends
       DetectedActivityOrBuilder {
     private DetectedActivity() {
     }
+    private int bitField0_;
     /**
      * @return Whether the activityType field is set.
      */

@@ -12,10 +12,8 @@ public interface AffinityResponseContextOrBuilder extends
   boolean hasAffinityThreshold();
   double getAffinityThreshold();
   java.util.List<DeviceScoringParam> getFeatureList();
-  java.util.List<? extends DeviceScoringParamOrBuilder> getFeatureOrBuilderList();
   int getFeatureCount();
   DeviceScoringParam getFeature(int index);
-  DeviceScoringParamOrBuilder getFeatureOrBuilder( int index);
   boolean hasAffinityType();
   String getAffinityType();
   com.google.protobuf.ByteString getAffinityTypeBytes();

@@ -2,6 +2,7 @@ package com.google.android.gms.common.internal.safeparcel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,12 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.auth.api.identity.SignInPassword;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ClientIdentity;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.internal.LocationRequestInternal;
 import com.google.android.gms.people.contactssync.model.GetBackupSyncSuggestionRequest;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +57,17 @@ public class SafeParcelableRoundTripTest {
 
         assertEquals(7, read.getAppId());
         assertEquals(3, read.getScenarioId());
+    }
+
+    @Test
+    public void clientsOfALocationRequestTravelAsItsWorkSource() {
+        LocationRequest request = new LocationRequest(100, 1000, 1000, 0, Long.MAX_VALUE, Integer.MAX_VALUE, 0, false, -1, 0, 0, false, null);
+        LocationRequestInternal internal = new LocationRequestInternal(request, Arrays.asList(new ClientIdentity(10042, "com.example.maps")), true, false, false, false, Long.MAX_VALUE);
+
+        LocationRequestInternal read = roundTrip(internal, LocationRequestInternal.CREATOR);
+
+        assertEquals(internal, read);
+        assertTrue(read.toString().contains("10042"));
     }
 
     @Test

@@ -8,22 +8,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout$Behavior;
-
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.libraries.mdi.sync.profile.internal.PendingResult;
+import com.google.common.base.Strings;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.PluginRegistry;
-import io.grpc.internal.InternalSubchannel$Callback;
 
 import java.util.ArrayList;
 
 /** Provides Flutter with a method to show the Drive sharing dialog. */
 public final class DriveSharePlugin
-    implements FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener {
+    implements FlutterPlugin, ActivityAware, PluginRegistry.ActivityResultListener,
+        DriveSharePigeon.DriveShareApi {
 
   private Context context;
   private ActivityPluginBinding acivitiyPluginBinding;
@@ -32,18 +31,18 @@ public final class DriveSharePlugin
    * Reply for the one share dialog currently open; non-null only between a successful launch and
    * its matching activity result.
    */
-  private InternalSubchannel$Callback pendingResult;
+  private PendingResult pendingResult;
 
   @Override
   public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
     context = binding.getApplicationContext();
-    CoordinatorLayout$Behavior.setup$ar$class_merging$dca1355f_0(binding.getBinaryMessenger(), this);
+    DriveSharePigeon.DriveShareApi.setup(binding.getBinaryMessenger(), this);
   }
 
   @Override
   public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     this.context = null;
-    CoordinatorLayout$Behavior.setup$ar$class_merging$dca1355f_0(binding.getBinaryMessenger(), null);
+    DriveSharePigeon.DriveShareApi.setup(binding.getBinaryMessenger(), null);
   }
 
   @Override
@@ -111,19 +110,18 @@ public final class DriveSharePlugin
         result = 2;
     }
     // The response is prepended to the callback's list, and that list is sent as the reply.
-    DriveSharePigeon$ShareResponse response = new DriveSharePigeon$ShareResponse();
+    DriveSharePigeon.ShareResponse response = new DriveSharePigeon.ShareResponse();
     response.result$ar$edu = result;
-    ((ArrayList) pendingResult.InternalSubchannel$Callback$ar$val$listener).add(0, response);
-    ((BasicMessageChannel.Reply) pendingResult.InternalSubchannel$Callback$ar$this$1$ar$class_merging)
-        .reply(pendingResult.InternalSubchannel$Callback$ar$val$listener);
+    ((ArrayList) pendingResult.getFirst()).add(0, response);
+    ((BasicMessageChannel.Reply) pendingResult.getSecond()).reply(pendingResult.getFirst());
     // Cleared after replying, so a new share can start and a stray later result hits the null
     // check above.
     pendingResult = null;
     return true;
   }
 
-  public void showSharingDialog$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-      DriveSharePigeon$File driveFile, InternalSubchannel$Callback result) {
+  @Override
+  public void showSharingDialog(DriveSharePigeon.File driveFile, PendingResult result) {
     // One session at a time, because results are matched only by a single fixed request code.
     if (pendingResult != null) {
       throw new IllegalStateException("Error: A pending Drive share session is already active!");
@@ -147,7 +145,7 @@ public final class DriveSharePlugin
             .appendQueryParameter(URI_QUERY_USING_PARAM, URI_QUERY_USING_PARAM_ERP)
             .appendQueryParameter(URI_QUERY_SKIP_PREVIEW, URI_QUERY_SKIP_PREVIEW_TRUE)
             .appendQueryParameter(URI_QUERY_USERS_TO_INVITE, URI_QUERY_USERS_TO_INVITE_EMPTY);
-    if (!EdgeTreatment.stringIsNullOrEmpty(driveFile.resourceKey)) {
+    if (!Strings.isNullOrEmpty(driveFile.resourceKey)) {
       uriBuilder.appendQueryParameter(URI_QUERY_RESOURCE_KEY, driveFile.resourceKey);
     }
 

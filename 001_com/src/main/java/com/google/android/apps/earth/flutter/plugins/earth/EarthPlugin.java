@@ -34,6 +34,7 @@ public final class EarthPlugin
   private TextureRegistry.SurfaceTextureEntry texture;
 
   private boolean hasFirstScene;
+  private boolean frameScheduled;
 
   /** Startup data handed over by the Dart side until startup completes. */
   private byte[] startupData;
@@ -79,6 +80,7 @@ public final class EarthPlugin
         }
         EarthNative.nativeReceiveViewModelCommand(
             call.argument(EarthConstants.TYPE_ARGUMENT), call.argument(EarthConstants.DATA_ARGUMENT));
+        scheduleFrame();
         result.success(null);
         break;
       case EarthConstants.SHOW_SYSTEM_LOCATION_SETTINGS_METHOD:
@@ -107,7 +109,7 @@ public final class EarthPlugin
     texture = textureRegistry.createSurfaceTexture();
     EarthNative.nativeInit(texture.id(), arguments);
     hasFirstScene = false;
-    Choreographer.getInstance().postFrameCallback(this);
+    scheduleFrame();
     result.success(texture.id());
     channel.invokeMethod(EarthConstants.ON_EARTH_INITIALIZED_METHOD, null);
   }
@@ -127,17 +129,28 @@ public final class EarthPlugin
     result.success(data);
   }
 
-  /** Renders a frame each vsync while the engine runs, telling Dart when the first scene shows. */
+  private void scheduleFrame() {
+    if (!frameScheduled) {
+      frameScheduled = true;
+      Choreographer.getInstance().postFrameCallback(this);
+    }
+  }
+
+  /**
+   * Renders on vsync for as long as the engine has new frames (after init and after commands),
+   * telling Dart when the first scene shows.
+   */
   @Override
   public void doFrame(long frameTimeNanos) {
-    if (texture == null) {
+    frameScheduled = false;
+    if (texture == null || !EarthNative.nativeRender()) {
       return;
     }
-    if (EarthNative.nativeRender() && !hasFirstScene) {
+    if (!hasFirstScene) {
       hasFirstScene = true;
       channel.invokeMethod(EarthConstants.ON_HAS_FIRST_SCENE_METHOD, null);
     }
-    Choreographer.getInstance().postFrameCallback(this);
+    scheduleFrame();
   }
 
   private void shutdown() {
@@ -145,6 +158,7 @@ public final class EarthPlugin
       return;
     }
     Choreographer.getInstance().removeFrameCallback(this);
+    frameScheduled = false;
     EarthNative.nativeShutdown();
     texture.release();
     texture = null;

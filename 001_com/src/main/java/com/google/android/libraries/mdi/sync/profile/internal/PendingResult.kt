@@ -2,7 +2,7 @@ package com.google.android.libraries.mdi.sync.profile.internal
 
 import android.net.Uri
 import android.view.WindowManager
-import androidx.core.app.SharedElementCallback
+import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon
 import com.google.android.flutter.plugins.hats.AbstractHatsListener
 import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory
 import io.flutter.plugin.common.BasicMessageChannel
@@ -26,7 +26,7 @@ class PendingResult private constructor(val first: Any?, val second: Any?) {
    * Valid only for the list and reply form; other forms throw ClassCastException.
    */
   fun error(error: Throwable?) =
-    (second as BasicMessageChannel.Reply<Any?>).reply(SharedElementCallback.wrapError(error))
+    (second as BasicMessageChannel.Reply<Any?>).reply(DrivePickerPigeon.wrapError(error))
 
   /**
    * Survey form only. The survey id in first is removed from the listener's surveys.

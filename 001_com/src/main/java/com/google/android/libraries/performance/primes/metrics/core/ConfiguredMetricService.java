@@ -4,9 +4,8 @@ import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 /**
  * A metric service whose capture runs only when both the app's configuration and the sampling
- * flag enable it. The captures of battery, CUI, jank, memory, network, CPU profiling, storage,
- * timer and trace metrics are not part of this build, so such a service only reports whether it
- * would run.
+ * flag enable it. The captures of battery, CUI, jank, network, CPU profiling, timer and trace
+ * metrics are not part of this build, so such a service only reports whether it would run.
  */
 public final class ConfiguredMetricService implements MetricService {
   public final String name;

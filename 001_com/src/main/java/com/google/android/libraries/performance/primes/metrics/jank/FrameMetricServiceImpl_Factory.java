@@ -6,10 +6,16 @@ import com.google.android.libraries.performance.primes.metrics.crash.CrashConfig
 import com.google.android.libraries.performance.primes.metrics.crash.CrashLoopMonitor;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricFactory;
 import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl;
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryConfigurations;
+import com.google.android.libraries.performance.primes.metrics.memory.MemoryMetricServiceImpl;
 
 import dagger.internal.Factory;
 
+import java.util.concurrent.Executor;
+
 import javax.inject.Provider;
+
+import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 /** Switching provider: 0 the jank (frame metric) service, 1 the crash service, 2 the memory service. */
 public final class FrameMetricServiceImpl_Factory implements Factory {
@@ -44,7 +50,8 @@ public final class FrameMetricServiceImpl_Factory implements Factory {
             (CrashConfigurations) p[2].get(), (CrashLoopMonitor) p[10].get(),
             (CrashMetricFactory) p[11].get());
       default:
-        return new ConfiguredMetricService("memory", p[5].get(), p[8].get());
+        return new MemoryMetricServiceImpl((MetricRecorder.Factory) p[0].get(),
+            (MemoryConfigurations) p[5].get(), (SamplingParameters) p[8].get(), (Executor) p[9].get());
     }
   }
 }

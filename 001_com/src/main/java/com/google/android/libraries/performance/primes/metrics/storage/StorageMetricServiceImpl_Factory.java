@@ -1,10 +1,17 @@
 package com.google.android.libraries.performance.primes.metrics.storage;
 
 import com.google.android.libraries.performance.primes.metrics.core.ConfiguredMetricService;
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder;
+import com.google.android.libraries.performance.primes.sampling.PersistentRateLimiting;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 
+import java.util.concurrent.Executor;
+
 import javax.inject.Provider;
+
+import logs.proto.wireless.performance.mobile.SamplingParameters;
 
 /** Switching provider: 0 the storage service, 1 the CPU profiling service. */
 public final class StorageMetricServiceImpl_Factory implements Factory {
@@ -25,7 +32,10 @@ public final class StorageMetricServiceImpl_Factory implements Factory {
   @Override
   public Object get() {
     return id == 0
-        ? new ConfiguredMetricService("storage", p[4].get(), p[6].get())
+        ? new StorageMetricServiceImpl((MetricRecorder.Factory) p[0].get(),
+            ((ApplicationContextModule_ProvideContextFactory) p[1]).get(), (Executor) p[3].get(),
+            (StorageConfigurations) p[4].get(), (PersistentRateLimiting) p[5].get(),
+            (SamplingParameters) p[6].get())
         : new ConfiguredMetricService("cpuprofiling", p[3].get(), p[4].get());
   }
 }

@@ -1,0 +1,60 @@
+package com.google.android.apps.earth.info;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The action chosen on a knowledge card. Its callers read none of its fields: it carries its content as unknown fields, which
+ * survive parsing and serializing.
+ */
+public final class CardActionSelection extends GeneratedMessageLite<CardActionSelection, CardActionSelection.Builder>
+    implements MessageLiteOrBuilder {
+  public static final CardActionSelection DEFAULT_INSTANCE;
+  private static volatile Parser<CardActionSelection> parser;
+
+  static {
+    CardActionSelection defaultInstance = new CardActionSelection();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(CardActionSelection.class, defaultInstance);
+  }
+
+  private CardActionSelection() {}
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case NEW_MUTABLE_INSTANCE:
+        return new CardActionSelection();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<CardActionSelection> result = parser;
+        if (result == null) {
+          synchronized (CardActionSelection.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<CardActionSelection>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<CardActionSelection, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

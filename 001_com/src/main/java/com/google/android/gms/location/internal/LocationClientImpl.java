@@ -1,0 +1,40 @@
+package com.google.android.gms.location.internal;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * The client of the location service of Play services. The service's binder interface is not
+ * part of this client code, so a request reaching it is answered as by a service that is not
+ * connected.
+ */
+final class LocationClientImpl implements Api.Client {
+    private boolean connected = true;
+
+    void requestLocationUpdates(LocationRequestInternal request, ListenerHolder<LocationCallback> listener, TaskCompletionSource<Void> source) {
+        source.setException(notConnected());
+    }
+
+    void removeLocationUpdates(ListenerHolder.ListenerKey<LocationCallback> listenerKey, TaskCompletionSource<Void> source) {
+        source.setException(notConnected());
+    }
+
+    private static ApiException notConnected() {
+        return new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED, "Location service interface not available"));
+    }
+
+    @Override
+    public void disconnect() {
+        connected = false;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return connected;
+    }
+}
