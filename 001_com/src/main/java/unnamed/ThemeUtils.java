@@ -18,6 +18,10 @@ public final class ThemeUtils {
     return Build.VERSION.SDK_INT >= sdk;
   }
 
+  public static boolean isNotEmpty(String text) {
+    return text != null && !text.isEmpty();
+  }
+
   public static boolean isSdkAtLeast(int sdk) {
     return isAtLeastSdk(sdk);
   }

@@ -2,7 +2,7 @@ package android.support.v4.flagging;
 
 import android.os.Build;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,19 +1,16 @@
 package com.google.geo.earth.feed;
 
-import unnamed.FeedEntry;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ByteString;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ByteStrings;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EarthFeed extends GeneratedMessageBase<EarthFeed, UIStateBuilder> implements MessageOwner {
-    private static volatile MessageParser PARSER;
+import unnamed.FeedEntry;
+
+public final class EarthFeed extends GeneratedMessageLite<EarthFeed, EarthFeed.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<EarthFeed> PARSER;
     public static final EarthFeed DEFAULT_INSTANCE;
 
-    public ByteString unknownFields = ByteStrings.EMPTY;
 
     static {
         EarthFeed feed = new EarthFeed();
@@ -25,7 +22,8 @@ public final class EarthFeed extends GeneratedMessageBase<EarthFeed, UIStateBuil
     }
 
     @Override
-    protected final Object dispatch(int operation, Object arg) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int operation = invoked.ordinal() + 1;
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
@@ -38,17 +36,17 @@ public final class EarthFeed extends GeneratedMessageBase<EarthFeed, UIStateBuil
             case 3:
                 return new EarthFeed();
             case 4:
-                return new UIStateBuilder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser<EarthFeed> parser = PARSER;
                 if (parser == null) {
                     synchronized (EarthFeed.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new UIStateParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<EarthFeed>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,4 +56,10 @@ public final class EarthFeed extends GeneratedMessageBase<EarthFeed, UIStateBuil
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<EarthFeed, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,5 +1,10 @@
 package com.google.geo.earth.knowledge;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.Polygon;
 import unnamed.Rect;
 import unnamed.Shape;
@@ -7,15 +12,9 @@ import unnamed.Location;
 import unnamed.Geometry;
 import unnamed.Point;
 import unnamed.Style;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ByteString;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 
-public final class RenderableEntity extends GeneratedMessageBase<RenderableEntity, UIStateBuilder> implements MessageOwner {
+public final class RenderableEntity extends GeneratedMessageLite<RenderableEntity, RenderableEntity.Builder> implements MessageLiteOrBuilder {
     public int bitField0;
     public String title;
     public String description;
@@ -33,7 +32,7 @@ public final class RenderableEntity extends GeneratedMessageBase<RenderableEntit
     public ByteString attributesBytes;
     public String snippet;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<RenderableEntity> PARSER;
 
     public static final RenderableEntity DEFAULT_INSTANCE;
 
@@ -46,7 +45,7 @@ public final class RenderableEntity extends GeneratedMessageBase<RenderableEntit
     private RenderableEntity() {
         this.title = "";
         this.description = "";
-        ByteString byteStringEmpty = ByteStrings.EMPTY;
+        ByteString byteStringEmpty = ByteString.EMPTY;
         this.tagsBytes = byteStringEmpty;
         this.linksBytes = byteStringEmpty;
         this.iconBytes = byteStringEmpty;
@@ -59,7 +58,8 @@ public final class RenderableEntity extends GeneratedMessageBase<RenderableEntit
     }
 
     @Override
-    protected final Object dispatch(int operation, Object arg) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int operation = invoked.ordinal() + 1;
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
@@ -90,17 +90,17 @@ public final class RenderableEntity extends GeneratedMessageBase<RenderableEntit
             case 3:
                 return new RenderableEntity();
             case 4:
-                return new UIStateBuilder<>(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser<RenderableEntity> parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderableEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new UIStateParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<RenderableEntity>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -110,4 +110,10 @@ public final class RenderableEntity extends GeneratedMessageBase<RenderableEntit
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<RenderableEntity, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,29 +1,28 @@
 package com.google.internal.earth.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
-import unnamed.MessageBuilder;
-import unnamed.InstanceParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
 
-public final class SearchResponse extends GeneratedMessageBase<SearchResponse, MessageBuilder> implements MessageOrBuilder {
+public final class SearchResponse extends GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements MessageLiteOrBuilder {
     public static final SearchResponse defaultInstance;
-    private static volatile MessageParser<SearchResponse> parser;
-    public MessageList<SearchResultGroup> searchResultGroups;
+    private static volatile Parser<SearchResponse> parser;
+    public Internal.ProtobufList<SearchResultGroup> searchResultGroups;
 
     private SearchResponse() {
-        this.searchResultGroups = (MessageList<SearchResultGroup>) (MessageList) ProtoList.EMPTY_LIST;
+        this.searchResultGroups = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final int n, final Object o) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object o, Object unused) {
+        int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 4: {
-                return new MessageBuilder(SearchResponse.defaultInstance);
+                return new Builder();
             }
             case 5: {
                 return SearchResponse.defaultInstance;
@@ -41,12 +40,12 @@ public final class SearchResponse extends GeneratedMessageBase<SearchResponse, M
                 return (byte)1;
             }
             default: {
-                final MessageParser<SearchResponse> parser = SearchResponse.parser;
+                final Parser<SearchResponse> parser = SearchResponse.parser;
                 if (parser == null) {
                     synchronized (SearchResponse.class) {
-                        MessageParser<SearchResponse> parser2;
+                        Parser<SearchResponse> parser2;
                         if ((parser2 = SearchResponse.parser) == null) {
-                            parser2 = (SearchResponse.parser = new InstanceParser<SearchResponse>(SearchResponse.defaultInstance));
+                            parser2 = (SearchResponse.parser = new DefaultInstanceBasedParser<SearchResponse>(SearchResponse.defaultInstance));
                         }
                         return parser2;
                     }
@@ -57,6 +56,12 @@ public final class SearchResponse extends GeneratedMessageBase<SearchResponse, M
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SearchResponse.class, defaultInstance = new SearchResponse());
+        GeneratedMessageLite.registerDefaultInstance(SearchResponse.class, defaultInstance = new SearchResponse());
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SearchResponse, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

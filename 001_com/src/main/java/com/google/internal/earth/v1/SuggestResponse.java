@@ -1,29 +1,28 @@
 package com.google.internal.earth.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
-import unnamed.MessageBuilder;
-import unnamed.InstanceParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoList;
 
-public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse, MessageBuilder> implements MessageOrBuilder {
+public final class SuggestResponse extends GeneratedMessageLite<SuggestResponse, SuggestResponse.Builder> implements MessageLiteOrBuilder {
     public static final SuggestResponse defaultInstance;
-    private static volatile MessageParser<SuggestResponse> parser;
-    public MessageList<SuggestResultGroup> suggestResultGroups;
+    private static volatile Parser<SuggestResponse> parser;
+    public Internal.ProtobufList<SuggestResultGroup> suggestResultGroups;
 
     private SuggestResponse() {
-        this.suggestResultGroups = (MessageList<SuggestResultGroup>) (MessageList) ProtoList.EMPTY_LIST;
+        this.suggestResultGroups = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final int n, final Object o) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object o, Object unused) {
+        int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 4: {
-                return new MessageBuilder(SuggestResponse.defaultInstance);
+                return new Builder();
             }
             case 5: {
                 return SuggestResponse.defaultInstance;
@@ -41,12 +40,12 @@ public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse,
                 return (byte)1;
             }
             default: {
-                final MessageParser<SuggestResponse> parser = SuggestResponse.parser;
+                final Parser<SuggestResponse> parser = SuggestResponse.parser;
                 if (parser == null) {
                     synchronized (SuggestResponse.class) {
-                        MessageParser<SuggestResponse> parser2;
+                        Parser<SuggestResponse> parser2;
                         if ((parser2 = SuggestResponse.parser) == null) {
-                            parser2 = (SuggestResponse.parser = new InstanceParser<SuggestResponse>(SuggestResponse.defaultInstance));
+                            parser2 = (SuggestResponse.parser = new DefaultInstanceBasedParser<SuggestResponse>(SuggestResponse.defaultInstance));
                         }
                         return parser2;
                     }
@@ -57,6 +56,12 @@ public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse,
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(SuggestResponse.class, defaultInstance = new SuggestResponse());
+        GeneratedMessageLite.registerDefaultInstance(SuggestResponse.class, defaultInstance = new SuggestResponse());
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SuggestResponse, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import unnamed.ParcelWriter;
 import unnamed.ParcelableCreator;
 
 public final class CmsConfigurationFieldRelationshipDescriptorEnums extends AbstractSafeParcelable {
@@ -35,7 +35,7 @@ public final class CmsConfigurationFieldRelationshipDescriptorEnums extends Abst
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -316,6 +316,13 @@ public final class PrimesTracing {
       public int getNumber() {
         return this.value;
       }
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static TypeCase valueOf(int value) {
+        return forNumber(value);
+      }
 };
 
     public TypeCase
@@ -1804,6 +1811,260 @@ public final class PrimesTracing {
         }
 }
 }
+
+    /**
+     * Protobuf type {@code logs.proto.wireless.performance.mobile.TraceEdge}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge, Builder> implements
+        // @@protoc_insertion_point(builder_implements:logs.proto.wireless.performance.mobile.TraceEdge)
+        logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdgeOrBuilder {
+      // Construct using logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public TypeCase
+          getTypeCase() {
+        return instance.getTypeCase();
+      }
+
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return Whether the id field is set.
+       */
+      @java.lang.Override
+      public boolean hasId() {
+        return instance.hasId();
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public long getId() {
+        return instance.getId();
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(long value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasTraceStartOffset() {
+        return instance.hasTraceStartOffset();
+      }
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.Duration getTraceStartOffset() {
+        return instance.getTraceStartOffset();
+      }
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      public Builder setTraceStartOffset(com.google.protobuf.Duration value) {
+        copyOnWrite();
+        instance.setTraceStartOffset(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      public Builder setTraceStartOffset(
+          com.google.protobuf.Duration.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTraceStartOffset(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      public Builder mergeTraceStartOffset(com.google.protobuf.Duration value) {
+        copyOnWrite();
+        instance.mergeTraceStartOffset(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Duration trace_start_offset = 2;</code>
+       */
+      public Builder clearTraceStartOffset() {  copyOnWrite();
+        instance.clearTraceStartOffset();
+        return this;
+      }
+
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSliceBegin() {
+        return instance.hasSliceBegin();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceBegin getSliceBegin() {
+        return instance.getSliceBegin();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      public Builder setSliceBegin(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceBegin value) {
+        copyOnWrite();
+        instance.setSliceBegin(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      public Builder setSliceBegin(
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceBegin.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSliceBegin(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      public Builder mergeSliceBegin(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceBegin value) {
+        copyOnWrite();
+        instance.mergeSliceBegin(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceBegin slice_begin = 3;</code>
+       */
+      public Builder clearSliceBegin() {
+        copyOnWrite();
+        instance.clearSliceBegin();
+        return this;
+      }
+
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasSliceEnd() {
+        return instance.hasSliceEnd();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceEnd getSliceEnd() {
+        return instance.getSliceEnd();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      public Builder setSliceEnd(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceEnd value) {
+        copyOnWrite();
+        instance.setSliceEnd(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      public Builder setSliceEnd(
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceEnd.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSliceEnd(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      public Builder mergeSliceEnd(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceEnd value) {
+        copyOnWrite();
+        instance.mergeSliceEnd(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.SliceEnd slice_end = 4;</code>
+       */
+      public Builder clearSliceEnd() {
+        copyOnWrite();
+        instance.clearSliceEnd();
+        return this;
+      }
+
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      @java.lang.Override
+      public boolean hasMark() {
+        return instance.hasMark();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Mark getMark() {
+        return instance.getMark();
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      public Builder setMark(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Mark value) {
+        copyOnWrite();
+        instance.setMark(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      public Builder setMark(
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Mark.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMark(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      public Builder mergeMark(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Mark value) {
+        copyOnWrite();
+        instance.mergeMark(value);
+        return this;
+      }
+      /**
+       * <code>.logs.proto.wireless.performance.mobile.TraceEdge.Mark mark = 5;</code>
+       */
+      public Builder clearMark() {
+        copyOnWrite();
+        instance.clearMark();
+        return this;
+      }
+}
 }
 
 
@@ -2092,6 +2353,33 @@ public final class PrimesTracing {
       boolean hasTimedOutAfter();
       Duration getTimedOutAfter();
 }
+  public interface TracingOverheadMetricsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasCaptureTraceContextAvg();
+    Duration getCaptureTraceContextAvg();
+    boolean hasCaptureTraceContextMax();
+    Duration getCaptureTraceContextMax();
+    boolean hasCaptureTraceContextCount();
+    long getCaptureTraceContextCount();
+    boolean hasInstallTraceContextAvg();
+    Duration getInstallTraceContextAvg();
+    boolean hasInstallTraceContextMax();
+    Duration getInstallTraceContextMax();
+    boolean hasInstallTraceContextCount();
+    long getInstallTraceContextCount();
+    boolean hasAddSliceBeginAvg();
+    Duration getAddSliceBeginAvg();
+    boolean hasAddSliceBeginMax();
+    Duration getAddSliceBeginMax();
+    boolean hasAddSliceEndAvg();
+    Duration getAddSliceEndAvg();
+    boolean hasAddSliceEndMax();
+    Duration getAddSliceEndMax();
+    boolean hasAddMarkAvg();
+    Duration getAddMarkAvg();
+    boolean hasAddMarkMax();
+    com.google.protobuf.Duration getAddMarkMax();
+  }
     public static final class TracingOverheadMetrics extends
         GeneratedMessageLite<
             TracingOverheadMetrics, TracingOverheadMetrics.Builder> implements
@@ -3172,5 +3460,1840 @@ public final class PrimesTracing {
         return DEFAULT_INSTANCE.getParserForType();
       }
 }
+    private Trace() {
+      name_ = "";
+      edges_ = emptyProtobufList();
+      externalTraceReferences_ = emptyProtobufList();
+    }
+    public interface ExternalTraceReferenceOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference)
+        com.google.protobuf.MessageLiteOrBuilder {
 }
+    /**
+     * Protobuf type {@code logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference}
+     */
+    public  static final class ExternalTraceReference extends
+        com.google.protobuf.GeneratedMessageLite<
+            ExternalTraceReference, ExternalTraceReference.Builder> implements
+        // @@protoc_insertion_point(message_implements:logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference)
+        ExternalTraceReferenceOrBuilder {
+      private ExternalTraceReference() {
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference, Builder> implements
+          // @@protoc_insertion_point(builder_implements:logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference)
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReferenceOrBuilder {
+        // Construct using logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+}
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> parser = PARSER;
+            if (parser == null) {
+              synchronized (logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference)
+      private static final logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference DEFAULT_INSTANCE;
+      static {
+        ExternalTraceReference defaultInstance = new ExternalTraceReference();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          ExternalTraceReference.class, defaultInstance);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<ExternalTraceReference> PARSER;
+
+      public static com.google.protobuf.Parser<ExternalTraceReference> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+}
+
+    public interface SamplingOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:logs.proto.wireless.performance.mobile.Trace.Sampling)
+        com.google.protobuf.MessageLiteOrBuilder {
+}
+    /**
+     * Protobuf type {@code logs.proto.wireless.performance.mobile.Trace.Sampling}
+     */
+    public  static final class Sampling extends
+        com.google.protobuf.GeneratedMessageLite<
+            Sampling, Sampling.Builder> implements
+        // @@protoc_insertion_point(message_implements:logs.proto.wireless.performance.mobile.Trace.Sampling)
+        SamplingOrBuilder {
+      private Sampling() {
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code logs.proto.wireless.performance.mobile.Trace.Sampling}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling, Builder> implements
+          // @@protoc_insertion_point(builder_implements:logs.proto.wireless.performance.mobile.Trace.Sampling)
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.SamplingOrBuilder {
+        // Construct using logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+}
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"ThrowNull"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = null;
+              java.lang.String info =
+                  "\u0001\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling> parser = PARSER;
+            if (parser == null) {
+              synchronized (logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+          // So it can do anything. Combine with default case for smaller codegen.
+          case SET_MEMOIZED_IS_INITIALIZED:
+        }
+        // Should never happen. Generates tight code to throw an exception.
+        throw null;
+      }
+
+
+      // @@protoc_insertion_point(class_scope:logs.proto.wireless.performance.mobile.Trace.Sampling)
+      private static final logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling DEFAULT_INSTANCE;
+      static {
+        Sampling defaultInstance = new Sampling();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          Sampling.class, defaultInstance);
+      }
+
+      public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<Sampling> PARSER;
+
+      public static com.google.protobuf.Parser<Sampling> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+}
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    /**
+     * <code>optional int64 id = 1;</code>
+     * @return Whether the id field is set.
+     */
+    @java.lang.Override
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public long getId() {
+      return id_;
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     * @param value The id to set.
+     */
+    private void setId(long value) {
+      bitField0_ |= 0x00000001;
+      id_ = value;
+    }
+    /**
+     * <code>optional int64 id = 1;</code>
+     */
+    private void clearId() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      id_ = 0L;
+    }
+
+    public static final int DURATION_FIELD_NUMBER = 2;
+    private com.google.protobuf.Duration duration_;
+    /**
+     * <code>optional .google.protobuf.Duration duration = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasDuration() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .google.protobuf.Duration duration = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Duration getDuration() {
+      return duration_ == null ? com.google.protobuf.Duration.getDefaultInstance() : duration_;
+    }
+    /**
+     * <code>optional .google.protobuf.Duration duration = 2;</code>
+     */
+    private void setDuration(com.google.protobuf.Duration value) {
+      java.util.Objects.requireNonNull(value);
+      duration_ = value;
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .google.protobuf.Duration duration = 2;</code>
+     */
+    @java.lang.SuppressWarnings("ReferenceEquality")
+    private void mergeDuration(com.google.protobuf.Duration value) {
+      java.util.Objects.requireNonNull(value);
+      if (duration_ != null &&
+          duration_ != com.google.protobuf.Duration.getDefaultInstance()) {
+        duration_ =
+          com.google.protobuf.Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
+      } else {
+        duration_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .google.protobuf.Duration duration = 2;</code>
+     */
+    private void clearDuration() {
+      duration_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int START_TIME_FIELD_NUMBER = 3;
+    private com.google.protobuf.Timestamp startTime_;
+    /**
+     * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getStartTime() {
+      return startTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : startTime_;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+     */
+    private void setStartTime(com.google.protobuf.Timestamp value) {
+      java.util.Objects.requireNonNull(value);
+      startTime_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+     */
+    @java.lang.SuppressWarnings("ReferenceEquality")
+    private void mergeStartTime(com.google.protobuf.Timestamp value) {
+      java.util.Objects.requireNonNull(value);
+      if (startTime_ != null &&
+          startTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+        startTime_ =
+          com.google.protobuf.Timestamp.newBuilder(startTime_).mergeFrom(value).buildPartial();
+      } else {
+        startTime_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+     */
+    private void clearStartTime() {
+      startTime_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int NAME_FIELD_NUMBER = 4;
+    private java.lang.String name_;
+    /**
+     * <code>optional string name = 4;</code>
+     * @return Whether the name field is set.
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string name = 4;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>optional string name = 4;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>optional string name = 4;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.util.Objects.requireNonNull(value);
+      bitField0_ |= 0x00000008;
+      name_ = value;
+    }
+    /**
+     * <code>optional string name = 4;</code>
+     */
+    private void clearName() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>optional string name = 4;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int EDGES_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> edges_;
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> getEdgesList() {
+      return edges_;
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    public java.util.List<? extends logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdgeOrBuilder> 
+        getEdgesOrBuilderList() {
+      return edges_;
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    @java.lang.Override
+    public int getEdgesCount() {
+      return edges_.size();
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    @java.lang.Override
+    public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge getEdges(int index) {
+      return edges_.get(index);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdgeOrBuilder getEdgesOrBuilder(
+        int index) {
+      return edges_.get(index);
+    }
+    private void ensureEdgesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> tmp = edges_;
+      if (!tmp.isModifiable()) {
+        edges_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void setEdges(
+        int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+      java.util.Objects.requireNonNull(value);
+      ensureEdgesIsMutable();
+      edges_.set(index, value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void addEdges(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+      java.util.Objects.requireNonNull(value);
+      ensureEdgesIsMutable();
+      edges_.add(value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void addEdges(
+        int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+      java.util.Objects.requireNonNull(value);
+      ensureEdgesIsMutable();
+      edges_.add(index, value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void addAllEdges(
+        java.lang.Iterable<? extends logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> values) {
+      ensureEdgesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, edges_);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void clearEdges() {
+      edges_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+     */
+    private void removeEdges(int index) {
+      ensureEdgesIsMutable();
+      edges_.remove(index);
+    }
+
+    public static final int NUM_DROPPED_ENTITIES_FIELD_NUMBER = 6;
+    private int numDroppedEntities_;
+    /**
+     * <code>optional int32 num_dropped_entities = 6;</code>
+     * @return Whether the numDroppedEntities field is set.
+     */
+    @java.lang.Override
+    public boolean hasNumDroppedEntities() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 num_dropped_entities = 6;</code>
+     * @return The numDroppedEntities.
+     */
+    @java.lang.Override
+    public int getNumDroppedEntities() {
+      return numDroppedEntities_;
+    }
+    /**
+     * <code>optional int32 num_dropped_entities = 6;</code>
+     * @param value The numDroppedEntities to set.
+     */
+    private void setNumDroppedEntities(int value) {
+      bitField0_ |= 0x00000010;
+      numDroppedEntities_ = value;
+    }
+    /**
+     * <code>optional int32 num_dropped_entities = 6;</code>
+     */
+    private void clearNumDroppedEntities() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      numDroppedEntities_ = 0;
+    }
+
+    public static final int EXTERNAL_TRACE_REFERENCES_FIELD_NUMBER = 7;
+    private com.google.protobuf.Internal.ProtobufList<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> externalTraceReferences_;
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    @java.lang.Override
+    public java.util.List<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> getExternalTraceReferencesList() {
+      return externalTraceReferences_;
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    public java.util.List<? extends logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReferenceOrBuilder> 
+        getExternalTraceReferencesOrBuilderList() {
+      return externalTraceReferences_;
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    @java.lang.Override
+    public int getExternalTraceReferencesCount() {
+      return externalTraceReferences_.size();
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    @java.lang.Override
+    public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference getExternalTraceReferences(int index) {
+      return externalTraceReferences_.get(index);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReferenceOrBuilder getExternalTraceReferencesOrBuilder(
+        int index) {
+      return externalTraceReferences_.get(index);
+    }
+    private void ensureExternalTraceReferencesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> tmp = externalTraceReferences_;
+      if (!tmp.isModifiable()) {
+        externalTraceReferences_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void setExternalTraceReferences(
+        int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+      java.util.Objects.requireNonNull(value);
+      ensureExternalTraceReferencesIsMutable();
+      externalTraceReferences_.set(index, value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void addExternalTraceReferences(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+      java.util.Objects.requireNonNull(value);
+      ensureExternalTraceReferencesIsMutable();
+      externalTraceReferences_.add(value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void addExternalTraceReferences(
+        int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+      java.util.Objects.requireNonNull(value);
+      ensureExternalTraceReferencesIsMutable();
+      externalTraceReferences_.add(index, value);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void addAllExternalTraceReferences(
+        java.lang.Iterable<? extends logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> values) {
+      ensureExternalTraceReferencesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, externalTraceReferences_);
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void clearExternalTraceReferences() {
+      externalTraceReferences_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+     */
+    private void removeExternalTraceReferences(int index) {
+      ensureExternalTraceReferencesIsMutable();
+      externalTraceReferences_.remove(index);
+    }
+
+    public static final int TRACING_OVERHEAD_METRICS_FIELD_NUMBER = 8;
+    private logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics tracingOverheadMetrics_;
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasTracingOverheadMetrics() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+     */
+    @java.lang.Override
+    public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics getTracingOverheadMetrics() {
+      return tracingOverheadMetrics_ == null ? logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics.getDefaultInstance() : tracingOverheadMetrics_;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+     */
+    private void setTracingOverheadMetrics(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics value) {
+      java.util.Objects.requireNonNull(value);
+      tracingOverheadMetrics_ = value;
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+     */
+    @java.lang.SuppressWarnings("ReferenceEquality")
+    private void mergeTracingOverheadMetrics(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics value) {
+      java.util.Objects.requireNonNull(value);
+      if (tracingOverheadMetrics_ != null &&
+          tracingOverheadMetrics_ != logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics.getDefaultInstance()) {
+        tracingOverheadMetrics_ =
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics.newBuilder(tracingOverheadMetrics_).mergeFrom(value).buildPartial();
+      } else {
+        tracingOverheadMetrics_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+     */
+    private void clearTracingOverheadMetrics() {
+      tracingOverheadMetrics_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    public static final int TRACE_FAILURE_FIELD_NUMBER = 9;
+    private logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure traceFailure_;
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasTraceFailure() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+     */
+    @java.lang.Override
+    public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure getTraceFailure() {
+      return traceFailure_ == null ? logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure.getDefaultInstance() : traceFailure_;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+     */
+    private void setTraceFailure(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure value) {
+      java.util.Objects.requireNonNull(value);
+      traceFailure_ = value;
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+     */
+    @java.lang.SuppressWarnings("ReferenceEquality")
+    private void mergeTraceFailure(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure value) {
+      java.util.Objects.requireNonNull(value);
+      if (traceFailure_ != null &&
+          traceFailure_ != logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure.getDefaultInstance()) {
+        traceFailure_ =
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure.newBuilder(traceFailure_).mergeFrom(value).buildPartial();
+      } else {
+        traceFailure_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+     */
+    private void clearTraceFailure() {
+      traceFailure_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    public static final int SAMPLING_FIELD_NUMBER = 10;
+    private logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling sampling_;
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+     */
+    @java.lang.Override
+    public boolean hasSampling() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+     */
+    @java.lang.Override
+    public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling getSampling() {
+      return sampling_ == null ? logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.getDefaultInstance() : sampling_;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+     */
+    private void setSampling(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling value) {
+      java.util.Objects.requireNonNull(value);
+      sampling_ = value;
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+     */
+    @java.lang.SuppressWarnings("ReferenceEquality")
+    private void mergeSampling(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling value) {
+      java.util.Objects.requireNonNull(value);
+      if (sampling_ != null &&
+          sampling_ != logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.getDefaultInstance()) {
+        sampling_ =
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.newBuilder(sampling_).mergeFrom(value).buildPartial();
+      } else {
+        sampling_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+    /**
+     * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+     */
+    private void clearSampling() {
+      sampling_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(logs.proto.wireless.performance.mobile.PrimesTracing.Trace prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code logs.proto.wireless.performance.mobile.Trace}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace, Builder> implements
+        // @@protoc_insertion_point(builder_implements:logs.proto.wireless.performance.mobile.Trace)
+        logs.proto.wireless.performance.mobile.PrimesTracing.TraceOrBuilder {
+      // Construct using logs.proto.wireless.performance.mobile.PrimesTracing.Trace.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return Whether the id field is set.
+       */
+      @java.lang.Override
+      public boolean hasId() {
+        return instance.hasId();
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public long getId() {
+        return instance.getId();
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(long value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasDuration() {
+        return instance.hasDuration();
+      }
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.Duration getDuration() {
+        return instance.getDuration();
+      }
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      public Builder setDuration(com.google.protobuf.Duration value) {
+        copyOnWrite();
+        instance.setDuration(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      public Builder setDuration(
+          com.google.protobuf.Duration.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDuration(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      public Builder mergeDuration(com.google.protobuf.Duration value) {
+        copyOnWrite();
+        instance.mergeDuration(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Duration duration = 2;</code>
+       */
+      public Builder clearDuration() {  copyOnWrite();
+        instance.clearDuration();
+        return this;
+      }
+
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasStartTime() {
+        return instance.hasStartTime();
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      @java.lang.Override
+      public com.google.protobuf.Timestamp getStartTime() {
+        return instance.getStartTime();
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      public Builder setStartTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.setStartTime(value);
+        return this;
+        }
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      public Builder setStartTime(
+          com.google.protobuf.Timestamp.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartTime(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      public Builder mergeStartTime(com.google.protobuf.Timestamp value) {
+        copyOnWrite();
+        instance.mergeStartTime(value);
+        return this;
+      }
+      /**
+       * <code>optional .google.protobuf.Timestamp start_time = 3;</code>
+       */
+      public Builder clearStartTime() {  copyOnWrite();
+        instance.clearStartTime();
+        return this;
+      }
+
+      /**
+       * <code>optional string name = 4;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return instance.hasName();
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>optional string name = 4;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> getEdgesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getEdgesList());
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      @java.lang.Override
+      public int getEdgesCount() {
+        return instance.getEdgesCount();
+      }/**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge getEdges(int index) {
+        return instance.getEdges(index);
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder setEdges(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+        copyOnWrite();
+        instance.setEdges(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder setEdges(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEdges(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder addEdges(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+        copyOnWrite();
+        instance.addEdges(value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder addEdges(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge value) {
+        copyOnWrite();
+        instance.addEdges(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder addEdges(
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Builder builderForValue) {
+        copyOnWrite();
+        instance.addEdges(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder addEdges(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Builder builderForValue) {
+        copyOnWrite();
+        instance.addEdges(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder addAllEdges(
+          java.lang.Iterable<? extends logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge> values) {
+        copyOnWrite();
+        instance.addAllEdges(values);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder clearEdges() {
+        copyOnWrite();
+        instance.clearEdges();
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.TraceEdge edges = 5;</code>
+       */
+      public Builder removeEdges(int index) {
+        copyOnWrite();
+        instance.removeEdges(index);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 num_dropped_entities = 6;</code>
+       * @return Whether the numDroppedEntities field is set.
+       */
+      @java.lang.Override
+      public boolean hasNumDroppedEntities() {
+        return instance.hasNumDroppedEntities();
+      }
+      /**
+       * <code>optional int32 num_dropped_entities = 6;</code>
+       * @return The numDroppedEntities.
+       */
+      @java.lang.Override
+      public int getNumDroppedEntities() {
+        return instance.getNumDroppedEntities();
+      }
+      /**
+       * <code>optional int32 num_dropped_entities = 6;</code>
+       * @param value The numDroppedEntities to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNumDroppedEntities(int value) {
+        copyOnWrite();
+        instance.setNumDroppedEntities(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 num_dropped_entities = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNumDroppedEntities() {
+        copyOnWrite();
+        instance.clearNumDroppedEntities();
+        return this;
+      }
+
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      @java.lang.Override
+      public java.util.List<logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> getExternalTraceReferencesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getExternalTraceReferencesList());
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      @java.lang.Override
+      public int getExternalTraceReferencesCount() {
+        return instance.getExternalTraceReferencesCount();
+      }/**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference getExternalTraceReferences(int index) {
+        return instance.getExternalTraceReferences(index);
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder setExternalTraceReferences(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+        copyOnWrite();
+        instance.setExternalTraceReferences(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder setExternalTraceReferences(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.Builder builderForValue) {
+        copyOnWrite();
+        instance.setExternalTraceReferences(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder addExternalTraceReferences(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+        copyOnWrite();
+        instance.addExternalTraceReferences(value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder addExternalTraceReferences(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference value) {
+        copyOnWrite();
+        instance.addExternalTraceReferences(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder addExternalTraceReferences(
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.Builder builderForValue) {
+        copyOnWrite();
+        instance.addExternalTraceReferences(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder addExternalTraceReferences(
+          int index, logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.Builder builderForValue) {
+        copyOnWrite();
+        instance.addExternalTraceReferences(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder addAllExternalTraceReferences(
+          java.lang.Iterable<? extends logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference> values) {
+        copyOnWrite();
+        instance.addAllExternalTraceReferences(values);
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder clearExternalTraceReferences() {
+        copyOnWrite();
+        instance.clearExternalTraceReferences();
+        return this;
+      }
+      /**
+       * <code>repeated .logs.proto.wireless.performance.mobile.Trace.ExternalTraceReference external_trace_references = 7;</code>
+       */
+      public Builder removeExternalTraceReferences(int index) {
+        copyOnWrite();
+        instance.removeExternalTraceReferences(index);
+        return this;
+      }
+
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      @java.lang.Override
+      public boolean hasTracingOverheadMetrics() {
+        return instance.hasTracingOverheadMetrics();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics getTracingOverheadMetrics() {
+        return instance.getTracingOverheadMetrics();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      public Builder setTracingOverheadMetrics(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics value) {
+        copyOnWrite();
+        instance.setTracingOverheadMetrics(value);
+        return this;
+        }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      public Builder setTracingOverheadMetrics(
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTracingOverheadMetrics(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      public Builder mergeTracingOverheadMetrics(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TracingOverheadMetrics value) {
+        copyOnWrite();
+        instance.mergeTracingOverheadMetrics(value);
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TracingOverheadMetrics tracing_overhead_metrics = 8;</code>
+       */
+      public Builder clearTracingOverheadMetrics() {  copyOnWrite();
+        instance.clearTracingOverheadMetrics();
+        return this;
+      }
+
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      @java.lang.Override
+      public boolean hasTraceFailure() {
+        return instance.hasTraceFailure();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure getTraceFailure() {
+        return instance.getTraceFailure();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      public Builder setTraceFailure(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure value) {
+        copyOnWrite();
+        instance.setTraceFailure(value);
+        return this;
+        }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      public Builder setTraceFailure(
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTraceFailure(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      public Builder mergeTraceFailure(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.TraceFailure value) {
+        copyOnWrite();
+        instance.mergeTraceFailure(value);
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.TraceFailure trace_failure = 9;</code>
+       */
+      public Builder clearTraceFailure() {  copyOnWrite();
+        instance.clearTraceFailure();
+        return this;
+      }
+
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      @java.lang.Override
+      public boolean hasSampling() {
+        return instance.hasSampling();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      @java.lang.Override
+      public logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling getSampling() {
+        return instance.getSampling();
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      public Builder setSampling(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling value) {
+        copyOnWrite();
+        instance.setSampling(value);
+        return this;
+        }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      public Builder setSampling(
+          logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSampling(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      public Builder mergeSampling(logs.proto.wireless.performance.mobile.PrimesTracing.Trace.Sampling value) {
+        copyOnWrite();
+        instance.mergeSampling(value);
+        return this;
+      }
+      /**
+       * <code>optional .logs.proto.wireless.performance.mobile.Trace.Sampling sampling = 10;</code>
+       */
+      public Builder clearSampling() {  copyOnWrite();
+        instance.clearSampling();
+        return this;
+      }
+}
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new logs.proto.wireless.performance.mobile.PrimesTracing.Trace();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "id_",
+              "duration_",
+              "startTime_",
+              "name_",
+              "edges_",
+              logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.class,
+              "numDroppedEntities_",
+              "externalTraceReferences_",
+              logs.proto.wireless.performance.mobile.PrimesTracing.Trace.ExternalTraceReference.class,
+              "tracingOverheadMetrics_",
+              "traceFailure_",
+              "sampling_",
+            };
+            java.lang.String info =
+                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1009\u0001" +
+                "\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u001b\u0006\u1004\u0004\u0007\u001b\b" +
+                "\u1009\u0005\t\u1009\u0006\n\u1009\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace> parser = PARSER;
+          if (parser == null) {
+            synchronized (logs.proto.wireless.performance.mobile.PrimesTracing.Trace.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<logs.proto.wireless.performance.mobile.PrimesTracing.Trace>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+    static {
+      Trace defaultInstance = new Trace();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        Trace.class, defaultInstance);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.Trace getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<Trace> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
+  public interface TraceEntityDetailsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:logs.proto.wireless.performance.mobile.TraceEntityDetails)
+      com.google.protobuf.MessageLiteOrBuilder {
+}
+  /**
+   * Protobuf type {@code logs.proto.wireless.performance.mobile.TraceEntityDetails}
+   */
+  public  static final class TraceEntityDetails extends
+      com.google.protobuf.GeneratedMessageLite<
+          TraceEntityDetails, TraceEntityDetails.Builder> implements
+      // @@protoc_insertion_point(message_implements:logs.proto.wireless.performance.mobile.TraceEntityDetails)
+      TraceEntityDetailsOrBuilder {
+    private TraceEntityDetails() {
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code logs.proto.wireless.performance.mobile.TraceEntityDetails}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails, Builder> implements
+        // @@protoc_insertion_point(builder_implements:logs.proto.wireless.performance.mobile.TraceEntityDetails)
+        logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetailsOrBuilder {
+      // Construct using logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+}
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"ThrowNull"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;
+            java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails> parser = PARSER;
+          if (parser == null) {
+            synchronized (logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        // SET_MEMOIZED_IS_INITIALIZED is never called for this message.
+        // So it can do anything. Combine with default case for smaller codegen.
+        case SET_MEMOIZED_IS_INITIALIZED:
+      }
+      // Should never happen. Generates tight code to throw an exception.
+      throw null;
+    }
+
+
+    // @@protoc_insertion_point(class_scope:logs.proto.wireless.performance.mobile.TraceEntityDetails)
+    private static final logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails DEFAULT_INSTANCE;
+    static {
+      TraceEntityDetails defaultInstance = new TraceEntityDetails();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TraceEntityDetails.class, defaultInstance);
+    }
+
+    public static logs.proto.wireless.performance.mobile.PrimesTracing.TraceEntityDetails getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TraceEntityDetails> PARSER;
+
+    public static com.google.protobuf.Parser<TraceEntityDetails> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+}
+
+
+  static {
+  }
 }

@@ -1,22 +1,21 @@
 package com.google.android.apps.earth.info;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import com.google.geo.earth.knowledge.RenderableEntity;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.EmptyRegistry;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
 
 /**
  * Request by a client to open a knowledge card.
  **/
-public final class ShowCardRequest extends GeneratedMessageBase<ShowCardRequest,
-  MessageBuilder>
-  implements MessageOwner {
+public final class ShowCardRequest extends GeneratedMessageLite<ShowCardRequest, ShowCardRequest.Builder>
+  implements MessageLiteOrBuilder {
   private ShowCardRequest() {
-    EmptyRegistry emptyRegistry = EmptyRegistry.EMPTY;
+    ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
   }
 
   private int bitField0_;
@@ -33,12 +32,13 @@ public final class ShowCardRequest extends GeneratedMessageBase<ShowCardRequest,
     registerDefaultInstance(ShowCardRequest.class, showCardRequest);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<ShowCardRequest> PARSER;
 
   // Operation codes are offset by one; unhandled codes return null.
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
     case 0:
       return (byte) 1;
@@ -57,17 +57,17 @@ public final class ShowCardRequest extends GeneratedMessageBase<ShowCardRequest,
     case 3:
       return new ShowCardRequest();
     case 4:
-      return new MessageBuilder<>(DEFAULT_INSTANCE);
+      return new Builder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
       {
-        MessageParser parser = PARSER;
+        Parser<ShowCardRequest> parser = PARSER;
         if (parser == null) {
           synchronized (ShowCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser<ShowCardRequest>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -75,6 +75,12 @@ public final class ShowCardRequest extends GeneratedMessageBase<ShowCardRequest,
       }
     default:
       return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ShowCardRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

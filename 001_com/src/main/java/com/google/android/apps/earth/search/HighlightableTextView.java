@@ -8,7 +8,7 @@ import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.HighlightedText;
+import unnamed.FormattedText;
 import unnamed.TextRange;
 import unnamed.ThemeUtils;
 
@@ -29,7 +29,7 @@ public class HighlightableTextView extends TextView {
     super(context, attrs, defStyle);
   }
 
-  public void setText(HighlightedText text) {
+  public void setText(FormattedText text) {
     if (text.ranges.size() == 0) {
       setText(text.text);
       return;
@@ -57,7 +57,7 @@ public class HighlightableTextView extends TextView {
     setText(buffer);
   }
 
-  public void setTextOrHide(HighlightedText text) {
+  public void setTextOrHide(FormattedText text) {
     // An empty text hides the view with GONE, so it takes no layout space; the earlier text and
     // spans stay set.
     if (ThemeUtils.isNotEmpty(text.text)) {

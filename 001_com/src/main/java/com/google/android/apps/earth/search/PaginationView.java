@@ -7,10 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import unnamed.Layouts;
+import com.google.android.apps.earth.R;
 import unnamed.PageListener;
 import unnamed.ViewClickListener;
-import unnamed.ViewIds;
 
 /**
  * A view that displays a pagination label and buttons for navigating to the previous and next
@@ -33,12 +32,12 @@ public class PaginationView extends FrameLayout {
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // Attaching to this frame layout makes the inflated views its children, so the findViewById
     // calls below can find them.
-    inflater.inflate(Layouts.search_pagination_view, this, true);
+    inflater.inflate(R.layout.search_pagination_view, this, true);
 
-    label_ = (TextView) findViewById(ViewIds.search_pagination_label);
+    label_ = (TextView) findViewById(R.id.search_pagination_label);
 
-    previousButton_ = (ImageButton) findViewById(ViewIds.search_previous_page_button);
-    nextButton_ = (ImageButton) findViewById(ViewIds.search_next_page_button);
+    previousButton_ = (ImageButton) findViewById(R.id.search_previous_page_button);
+    nextButton_ = (ImageButton) findViewById(R.id.search_next_page_button);
 
     // Both buttons notify through the same listener class; the integer selects which action runs.
     previousButton_.setOnClickListener(new ViewClickListener(this, 6));

@@ -141,12 +141,12 @@ public class SearchPresenterJNI {
     SearchResultGroup searchResultGroup;
     // Missing payload falls back to the default message
     if (bytes == null) {
-      searchResultGroup = SearchResultGroup.DEFAULT_INSTANCE;
+      searchResultGroup = SearchResultGroup.defaultInstance;
     } else {
       try {
         // Bytes that do not parse are unchecked-rethrown, so a corrupt payload surfaces as a
         // RuntimeException in the callback instead of a null message.
-        searchResultGroup = SearchResultGroup.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        searchResultGroup = SearchResultGroup.defaultInstance.getParserForType().parseFrom(bytes);
       } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SearchResultGroup protocol message.", protoParseException);
       } 
@@ -178,10 +178,10 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onSearchSuggestions(SearchPresenterBase self, byte[] bytes, String query) {
     SuggestResponse suggestResponse;
     if (bytes == null) {
-      suggestResponse = SuggestResponse.DEFAULT_INSTANCE;
+      suggestResponse = SuggestResponse.defaultInstance;
     } else {
       try {
-        suggestResponse = SuggestResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        suggestResponse = SuggestResponse.defaultInstance.getParserForType().parseFrom(bytes);
       } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResponse protocol message.", protoParseException);
       } 
@@ -196,10 +196,10 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onShowOrUpdateSearchHistory(SearchPresenterBase self, byte[] bytes) {
     SuggestResultGroup suggestResultGroup;
     if (bytes == null) {
-      suggestResultGroup = SuggestResultGroup.DEFAULT_INSTANCE;
+      suggestResultGroup = SuggestResultGroup.defaultInstance;
     } else {
       try {
-        suggestResultGroup = SuggestResultGroup.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        suggestResultGroup = SuggestResultGroup.defaultInstance.getParserForType().parseFrom(bytes);
       } catch (InvalidProtocolBufferException protoParseException) {
         throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResultGroup protocol message.", protoParseException);
       } 

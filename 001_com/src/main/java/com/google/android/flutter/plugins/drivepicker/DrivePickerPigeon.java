@@ -36,7 +36,7 @@ public class DrivePickerPigeon {
   }
 
   @NonNull
-  public static ArrayList<Object> wrapError(@NonNull Throwable exception) {
+  public static ArrayList<Object> wrapError(Throwable exception) {
     // Error replies are always three entries: code, message, details, in that order, which is the
     // shape the Dart side decodes.
     ArrayList<Object> errorList = new ArrayList<Object>(3);

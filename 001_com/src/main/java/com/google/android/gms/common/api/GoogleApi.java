@@ -22,6 +22,9 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The client of one Play-services API. Each call first needs the API's client connected to Play
  * services; when Play services can't serve it, the call fails with API_NOT_CONNECTED.
@@ -69,6 +72,7 @@ public class GoogleApi<O extends Api.ApiOptions> implements HasApiKey<O> {
     private final StatusExceptionMapper mapper;
     public final GoogleApiClient wrapper;
     private Api.AnyClient client;
+    private final Map<ListenerHolder.ListenerKey<?>, RegistrationMethods<?, ?>> registrations = new HashMap<>();
 
     public GoogleApi(Context context, Api<O> api, O apiOptions, Settings settings) {
         this(context, null, api, apiOptions, settings);
@@ -143,6 +147,9 @@ public class GoogleApi<O extends Api.ApiOptions> implements HasApiKey<O> {
 
     public <A extends Api.AnyClient> Task<Void> doRegisterEventListener(RegistrationMethods<A, ?> registrationMethods) {
         Preconditions.checkNotNull(registrationMethods);
+        synchronized (registrations) {
+            registrations.put(registrationMethods.holder.getListenerKey(), registrationMethods);
+        }
         return execute(TaskApiCall.<A, Void>builder().run(registrationMethods.register).setFeatures(registrationMethods.features).setMethodKey(registrationMethods.methodKey).build());
     }
 
@@ -153,13 +160,18 @@ public class GoogleApi<O extends Api.ApiOptions> implements HasApiKey<O> {
     /** Unregisters the listener of the key; the task tells whether it was registered. */
     public Task<Boolean> doUnregisterEventListener(ListenerHolder.ListenerKey<?> listenerKey, int methodKey) {
         Preconditions.checkNotNull(listenerKey, "Listener key cannot be null.");
-        Status failure = connectionFailure();
-        if (failure != null) {
+        RegistrationMethods<Api.AnyClient, ?> registration;
+        synchronized (registrations) {
+            registration = (RegistrationMethods<Api.AnyClient, ?>) registrations.remove(listenerKey);
+        }
+        if (registration == null) {
+            // Nothing is registered under the key: there is nothing to unregister.
             TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-            source.setException(mapper.getException(failure));
+            source.setResult(false);
             return source.getTask();
         }
-        throw new UnsupportedOperationException("No listener registrations are held by this client");
+        registration.holder.clear();
+        return execute(TaskApiCall.<Api.AnyClient, Boolean>builder().run(registration.unregister).setFeatures(registration.features).setMethodKey(methodKey).build());
     }
 
     private <TResult, A extends Api.AnyClient> Task<TResult> execute(TaskApiCall<A, TResult> call) {

@@ -5,14 +5,18 @@ import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.
 import googledata.experiments.mobile.gmscore.collection_basis_verifier.features.CollectionBasisVerifierRedactedFeatures;
 
 /**
- * The verifier's settings: its Phenotype flags, which the redacted override flags can turn on
- * regardless.
+ * The verifier's settings: its Phenotype flags, which the redacted override flags turn on
+ * regardless where the build has them compiled in.
  */
 public final class Flags {
   private static final CollectionBasisVerifierFeaturesFlags features =
       new CollectionBasisVerifierFeaturesOverridesFlagsImpl();
 
   private Flags() {}
+
+  private static boolean redacted() {
+    return CollectionBasisVerifierRedactedFeatures.compiled();
+  }
 
   public static boolean enableUseProtoDataStore() {
     return features.enableUseProtoDataStore();
@@ -31,25 +35,25 @@ public final class Flags {
   }
 
   public static boolean enableLogSampling() {
-    return CollectionBasisVerifierRedactedFeatures.overrideEnableLogSampling()
+    return (redacted() && CollectionBasisVerifierRedactedFeatures.overrideEnableLogSampling())
         || features.enableLogSampling();
   }
 
   public static boolean enableLoggingFieldNotAnnotated() {
-    return CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingFieldNotAnnotated()
+    return (redacted() && CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingFieldNotAnnotated())
         || features.enableLoggingFieldNotAnnotated();
   }
 
   public static boolean enableLoggingUcNeverCollect() {
-    return CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingUcNeverCollect()
+    return (redacted() && CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingUcNeverCollect())
         || features.enableLoggingUcNeverCollect();
   }
 
   public static boolean enableLoggingToFile() {
-    return CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingToFile();
+    return redacted() && CollectionBasisVerifierRedactedFeatures.overrideEnableLoggingToFile();
   }
 
   public static boolean reportFailuresToLogcat() {
-    return CollectionBasisVerifierRedactedFeatures.reportFailuresToLogcat();
+    return redacted() && CollectionBasisVerifierRedactedFeatures.reportFailuresToLogcat();
   }
 }

@@ -76,10 +76,7 @@ public final class SingleProcProtoDataStore<T extends MessageLite> implements XD
 
   @Override
   public ListenableFuture<T> read(ReadParam param) {
-    T data = cachedData;
-    if (data != null) {
-      return Futures.immediateFuture(data);
-    }
+    // Sequenced behind the updates, so that a read sees every update asked for before it.
     return Futures.nonCancellationPropagating(
         sequencer.submitAsync(TracePropagation.propagateAsyncCallable(this::readCached), ioExecutor));
   }

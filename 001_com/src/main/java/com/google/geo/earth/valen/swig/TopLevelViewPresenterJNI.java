@@ -137,7 +137,7 @@ public class TopLevelViewPresenterJNI {
       in0 = com.google.android.apps.earth.view.LoadingProgress.defaultInstance;
     } else {
       try {
-        in0 = (com.google.android.apps.earth.view.LoadingProgress) com.google.android.apps.earth.view.LoadingProgress.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes0);
+        in0 = (com.google.android.apps.earth.view.LoadingProgress) com.google.android.apps.earth.view.LoadingProgress.defaultInstance.getParserForType().parseFrom(bytes0);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.view.LoadingProgress protocol message.", e);

@@ -95,7 +95,7 @@ public class VoyagerPresenterJNI
   {
     EarthFeed earthFeed;
     if (bytes == null)
-      earthFeed = EarthFeed.defaultInstance;
+      earthFeed = EarthFeed.DEFAULT_INSTANCE;
     else
       try {
         earthFeed = (EarthFeed)EarthFeed.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);

@@ -1,31 +1,30 @@
 package com.google.internal.earth.v1.photos;
 
-import unnamed.GetPhotosResult_PhotoMetadata;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetPhotosForPointResponse extends GeneratedMessageBase<GetPhotosForPointResponse, UIStateBuilder> implements MessageOwner {
+import unnamed.GetPhotosResult_PhotoMetadata;
+
+public final class GetPhotosForPointResponse extends GeneratedMessageLite<GetPhotosForPointResponse, GetPhotosForPointResponse.Builder> implements MessageLiteOrBuilder {
     public static final GetPhotosForPointResponse defaultInstance;
-    private static volatile MessageParser PARSER;
-    public MessageList photos;
+    private static volatile Parser<GetPhotosForPointResponse> PARSER;
+    public Internal.ProtobufList photos;
 
     static {
         defaultInstance = new GetPhotosForPointResponse();
-        GeneratedMessageBase.registerDefaultInstance(GetPhotosForPointResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetPhotosForPointResponse.class, defaultInstance);
     }
 
     private GetPhotosForPointResponse() {
-        this.photos = MessageArrayList.EMPTY;
+        this.photos = emptyProtobufList();
     }
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -35,16 +34,16 @@ public final class GetPhotosForPointResponse extends GeneratedMessageBase<GetPho
             case 3:
                 return new GetPhotosForPointResponse();
             case 4:
-                return new UIStateBuilder<>(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = PARSER;
+                Parser<GetPhotosForPointResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetPhotosForPointResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<GetPhotosForPointResponse>(defaultInstance);
                             PARSER = parser;
                         }
                     }
@@ -54,4 +53,10 @@ public final class GetPhotosForPointResponse extends GeneratedMessageBase<GetPho
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<GetPhotosForPointResponse, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

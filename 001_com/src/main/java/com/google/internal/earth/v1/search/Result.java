@@ -1,17 +1,17 @@
 package com.google.internal.earth.v1.search;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.GeoBounds;
 import unnamed.FormattedText;
 import unnamed.GeoLocation;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
 
-public final class Result extends GeneratedMessageBase<Result, UIStateBuilder> implements MessageOwner {
+public final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
     public static final Result DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser<Result> parser;
     private int bitField0_;
     public GeoBounds bounds;
     public FormattedText address;
@@ -22,7 +22,7 @@ public final class Result extends GeneratedMessageBase<Result, UIStateBuilder> i
     static {
         Result result = new Result();
         DEFAULT_INSTANCE = result;
-        GeneratedMessageBase.registerDefaultInstance(Result.class, result);
+        GeneratedMessageLite.registerDefaultInstance(Result.class, result);
     }
 
     private Result() {
@@ -31,7 +31,8 @@ public final class Result extends GeneratedMessageBase<Result, UIStateBuilder> i
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -41,16 +42,16 @@ public final class Result extends GeneratedMessageBase<Result, UIStateBuilder> i
             case 3:
                 return new Result();
             case 4:
-                return new UIStateBuilder<>(Result.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return Result.DEFAULT_INSTANCE;
             case 6:
-                MessageParser owner = Result.parser;
+                Parser<Result> owner = Result.parser;
                 if (owner == null) {
                     synchronized (Result.class) {
                         owner = Result.parser;
                         if (owner == null) {
-                            owner = new UIStateParser(Result.DEFAULT_INSTANCE);
+                            owner = new DefaultInstanceBasedParser<Result>(Result.DEFAULT_INSTANCE);
                             Result.parser = owner;
                         }
                     }
@@ -60,4 +61,10 @@ public final class Result extends GeneratedMessageBase<Result, UIStateBuilder> i
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Result, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,32 +1,31 @@
 package com.google.internal.earth.v1.search;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SearchResponse extends GeneratedMessageBase<SearchResponse, UIStateBuilder> implements MessageOwner {
+
+public final class SearchResponse extends GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements MessageLiteOrBuilder {
     public static final SearchResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
-    public MessageList groups;
+    private static volatile Parser<SearchResponse> parser;
+    public Internal.ProtobufList groups;
 
     static {
         SearchResponse searchResponse = new SearchResponse();
         DEFAULT_INSTANCE = searchResponse;
-        GeneratedMessageBase.registerDefaultInstance(SearchResponse.class, searchResponse);
+        GeneratedMessageLite.registerDefaultInstance(SearchResponse.class, searchResponse);
     }
 
     private SearchResponse() {
         super();
-        this.groups = MessageArrayList.EMPTY;
+        this.groups = emptyProtobufList();
     }
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -36,16 +35,16 @@ public final class SearchResponse extends GeneratedMessageBase<SearchResponse, U
             case 3:
                 return new SearchResponse();
             case 4:
-                return new UIStateBuilder<>(SearchResponse.DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return SearchResponse.DEFAULT_INSTANCE;
             case 6:
-                MessageParser owner = SearchResponse.parser;
+                Parser<SearchResponse> owner = SearchResponse.parser;
                 if (owner == null) {
                     synchronized (SearchResponse.class) {
                         owner = SearchResponse.parser;
                         if (owner == null) {
-                            owner = new UIStateParser(SearchResponse.DEFAULT_INSTANCE);
+                            owner = new DefaultInstanceBasedParser<SearchResponse>(SearchResponse.DEFAULT_INSTANCE);
                             SearchResponse.parser = owner;
                         }
                     }
@@ -55,4 +54,10 @@ public final class SearchResponse extends GeneratedMessageBase<SearchResponse, U
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SearchResponse, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,37 +1,36 @@
 package com.google.internal.earth.v1.search;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SearchResultGroup extends GeneratedMessageBase<SearchResultGroup, UIStateBuilder> implements MessageOwner {
+
+public final class SearchResultGroup extends GeneratedMessageLite<SearchResultGroup, SearchResultGroup.Builder> implements MessageLiteOrBuilder {
     public static final SearchResultGroup defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<SearchResultGroup> parser;
     private int bitField0_;
     public String category;
     public String id;
     public String name;
-    public MessageList results;
+    public Internal.ProtobufList results;
 
     static {
         defaultInstance = new SearchResultGroup();
-        GeneratedMessageBase.registerDefaultInstance(SearchResultGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchResultGroup.class, defaultInstance);
     }
 
     private SearchResultGroup() {
         this.name = "";
-        this.results = MessageArrayList.EMPTY;
+        this.results = emptyProtobufList();
         this.id = "";
         this.category = "";
     }
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -41,16 +40,16 @@ public final class SearchResultGroup extends GeneratedMessageBase<SearchResultGr
             case 3:
                 return new SearchResultGroup();
             case 4:
-                return new UIStateBuilder<>(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = SearchResultGroup.parser;
+                Parser<SearchResultGroup> parser = SearchResultGroup.parser;
                 if (parser == null) {
                     synchronized (SearchResultGroup.class) {
                         parser = SearchResultGroup.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<SearchResultGroup>(defaultInstance);
                             SearchResultGroup.parser = parser;
                         }
                     }
@@ -60,4 +59,10 @@ public final class SearchResultGroup extends GeneratedMessageBase<SearchResultGr
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SearchResultGroup, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

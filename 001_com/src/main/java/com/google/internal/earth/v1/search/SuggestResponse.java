@@ -1,30 +1,29 @@
 package com.google.internal.earth.v1.search;
 
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageArrayList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse, UIStateBuilder> implements MessageOwner {
+
+public final class SuggestResponse extends GeneratedMessageLite<SuggestResponse, SuggestResponse.Builder> implements MessageLiteOrBuilder {
     public static final SuggestResponse defaultInstance;
-    private static volatile MessageParser parser;
-    public MessageList groups;
+    private static volatile Parser<SuggestResponse> parser;
+    public Internal.ProtobufList groups;
 
     static {
         defaultInstance = new SuggestResponse();
-        GeneratedMessageBase.registerDefaultInstance(SuggestResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SuggestResponse.class, defaultInstance);
     }
 
     private SuggestResponse() {
-        this.groups = MessageArrayList.EMPTY;
+        this.groups = emptyProtobufList();
     }
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -34,16 +33,16 @@ public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse,
             case 3:
                 return new SuggestResponse();
             case 4:
-                return new UIStateBuilder<>(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = SuggestResponse.parser;
+                Parser<SuggestResponse> parser = SuggestResponse.parser;
                 if (parser == null) {
                     synchronized (SuggestResponse.class) {
                         parser = SuggestResponse.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<SuggestResponse>(defaultInstance);
                             SuggestResponse.parser = parser;
                         }
                     }
@@ -53,4 +52,10 @@ public final class SuggestResponse extends GeneratedMessageBase<SuggestResponse,
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SuggestResponse, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

@@ -1,39 +1,38 @@
 package com.google.internal.earth.v1.search;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import unnamed.SuggestLocation;
 import unnamed.SuggestBounds;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageList;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.MessageArrayList;
 
-public final class SuggestResultGroup extends GeneratedMessageBase<SuggestResultGroup, UIStateBuilder> implements MessageOwner {
+public final class SuggestResultGroup extends GeneratedMessageLite<SuggestResultGroup, SuggestResultGroup.Builder> implements MessageLiteOrBuilder {
     public static final SuggestResultGroup defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<SuggestResultGroup> parser;
     public SuggestBounds bounds;
     public String id;
     public SuggestLocation location;
     public String name;
-    public MessageList results;
+    public Internal.ProtobufList results;
     public int rank;
 
     static {
         defaultInstance = new SuggestResultGroup();
-        GeneratedMessageBase.registerDefaultInstance(SuggestResultGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SuggestResultGroup.class, defaultInstance);
     }
 
     private SuggestResultGroup() {
         this.name = "";
-        this.results = MessageArrayList.EMPTY;
+        this.results = emptyProtobufList();
         this.id = "";
     }
 
     // Dispatches the message runtime's operations by their index.
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -43,16 +42,16 @@ public final class SuggestResultGroup extends GeneratedMessageBase<SuggestResult
             case 3:
                 return new SuggestResultGroup();
             case 4:
-                return new UIStateBuilder<>(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser parser = SuggestResultGroup.parser;
+                Parser<SuggestResultGroup> parser = SuggestResultGroup.parser;
                 if (parser == null) {
                     synchronized (SuggestResultGroup.class) {
                         parser = SuggestResultGroup.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<SuggestResultGroup>(defaultInstance);
                             SuggestResultGroup.parser = parser;
                         }
                     }
@@ -62,4 +61,10 @@ public final class SuggestResultGroup extends GeneratedMessageBase<SuggestResult
                 return null;
         }
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SuggestResultGroup, Builder> {
+    private Builder() {
+      super(defaultInstance);
+    }
+  }
 }

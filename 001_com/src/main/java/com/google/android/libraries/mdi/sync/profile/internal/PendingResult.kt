@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.WindowManager
 import com.google.android.flutter.plugins.drivepicker.DrivePickerPigeon
 import com.google.android.flutter.plugins.hats.AbstractHatsListener
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory
+import com.google.android.libraries.performance.primes.metrics.core.MetricRecorder
 import io.flutter.plugin.common.BasicMessageChannel
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ class PendingResult private constructor(val first: Any?, val second: Any?) {
    */
   constructor(listener: AbstractHatsListener?, surveyId: String?) : this(surveyId as Any?, listener as Any?)
 
-  constructor(factory: MetricRecorderFactory?, uri: Uri?) : this(factory as Any?, uri as Any?)
+  constructor(factory: MetricRecorder.Factory?, uri: Uri?) : this(factory as Any?, uri as Any?)
 
   constructor(list: ArrayList<*>?, reply: BasicMessageChannel.Reply<*>?) : this(list as Any?, reply as Any?)
 

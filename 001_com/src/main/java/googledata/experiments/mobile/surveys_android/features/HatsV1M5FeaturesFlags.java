@@ -1,0 +1,25 @@
+package googledata.experiments.mobile.surveys_android.features;
+
+import android.content.Context;
+
+import com.google.errorprone.annotations.RestrictedInheritance;
+
+import javax.annotation.Generated;
+
+/**
+ * Phenotype flag definitions
+ */
+@RestrictedInheritance(
+    explanation =
+        "Generated Phenotype Flags interface must only be implemented by the Phenotype Code Generator",
+    link = "go/phenotype-android-codegen",
+    allowlistAnnotations = {
+      Generated.class,
+    })
+public interface HatsV1M5FeaturesFlags {
+  boolean compiled();
+  String accessibilityHelperAllowlist(Context context);
+  boolean enableLandscapeImprovementsNonmodal(Context context);
+  boolean enablePreferredSurveyLanguages(Context context);
+  boolean enableTvAccessibilityHelper(Context context);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * A point of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+ * survive parsing and serializing.
+ */
+public final class Point extends GeneratedMessageLite<Point, Point.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Point DEFAULT_INSTANCE;
+  private static volatile Parser<Point> parser;
+
+  static {
+    Point defaultInstance = new Point();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Point.class, defaultInstance);
+  }
+
+  private Point() {}
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case NEW_MUTABLE_INSTANCE:
+        return new Point();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Point> result = parser;
+        if (result == null) {
+          synchronized (Point.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<Point>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Point, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

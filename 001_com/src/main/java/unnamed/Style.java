@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The style of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+ * survive parsing and serializing.
+ */
+public final class Style extends GeneratedMessageLite<Style, Style.Builder>
+    implements MessageLiteOrBuilder {
+  public static final Style DEFAULT_INSTANCE;
+  private static volatile Parser<Style> parser;
+
+  static {
+    Style defaultInstance = new Style();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Style.class, defaultInstance);
+  }
+
+  private Style() {}
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case NEW_MUTABLE_INSTANCE:
+        return new Style();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<Style> result = parser;
+        if (result == null) {
+          synchronized (Style.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<Style>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Style, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

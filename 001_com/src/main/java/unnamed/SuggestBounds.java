@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The bounds of a suggestion group. Its callers read none of its fields: it carries its content as unknown fields, which
+ * survive parsing and serializing.
+ */
+public final class SuggestBounds extends GeneratedMessageLite<SuggestBounds, SuggestBounds.Builder>
+    implements MessageLiteOrBuilder {
+  public static final SuggestBounds DEFAULT_INSTANCE;
+  private static volatile Parser<SuggestBounds> parser;
+
+  static {
+    SuggestBounds defaultInstance = new SuggestBounds();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(SuggestBounds.class, defaultInstance);
+  }
+
+  private SuggestBounds() {}
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case NEW_MUTABLE_INSTANCE:
+        return new SuggestBounds();
+      case NEW_BUILDER:
+        return new Builder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<SuggestBounds> result = parser;
+        if (result == null) {
+          synchronized (SuggestBounds.class) {
+            result = parser;
+            if (result == null) {
+              result = new DefaultInstanceBasedParser<SuggestBounds>(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<SuggestBounds, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}
