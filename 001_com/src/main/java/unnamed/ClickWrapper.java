@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.google.android.apps.earth.base.CheckableImageView;
 
-/** Click listeners that do a view's own work before the listener set on it; the selector picks which. */
+/**
+ * Click listeners that do a view's own work before the listener set on it; the selector picks which.
+ */
 public final class ClickWrapper implements View.OnClickListener {
   private final Object owner;
   private final View.OnClickListener listener;

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One choice of a document dialog. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One choice of a document dialog. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class DialogChoice extends GeneratedMessageLite<DialogChoice, DialogChoice.Builder>

@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One experiment flag. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One experiment flag. Its callers read none of its fields: it carries its content as unknown
+  * fields, which
  * survive parsing and serializing.
  */
-public final class ExperimentFlag extends GeneratedMessageLite<ExperimentFlag, ExperimentFlag.Builder>
+public final class ExperimentFlag
+    extends GeneratedMessageLite<ExperimentFlag, ExperimentFlag.Builder>
     implements MessageLiteOrBuilder {
   public static final ExperimentFlag DEFAULT_INSTANCE;
   private static volatile Parser<ExperimentFlag> parser;

@@ -5,7 +5,10 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A text with runs to highlight, given as code-point ranges. Its fields are numbered in the order given. */
+/**
+  * A text with runs to highlight, given as code-point ranges. Its fields are numbered in the order
+  * given.
+ */
 public final class FormattedText extends GeneratedMessageLite<FormattedText, FormattedText.Builder>
     implements MessageLiteOrBuilder {
   public static final FormattedText DEFAULT_INSTANCE;
@@ -33,7 +36,10 @@ public final class FormattedText extends GeneratedMessageLite<FormattedText, For
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[] {"text", "ranges", TextRange.class});
+        Object[] objects = {"text", "ranges", TextRange.class};
+        String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case NEW_MUTABLE_INSTANCE:
         return new FormattedText();
       case NEW_BUILDER:

@@ -5,7 +5,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The icon of a search result: its type and its images. Its fields are numbered in the order given. */
+/**
+ * The icon of a search result: its type and its images. Its fields are numbered in the order given.
+ */
 public final class GeoLocation extends GeneratedMessageLite<GeoLocation, GeoLocation.Builder>
     implements MessageLiteOrBuilder {
   public static final GeoLocation DEFAULT_INSTANCE;
@@ -30,7 +32,10 @@ public final class GeoLocation extends GeneratedMessageLite<GeoLocation, GeoLoca
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", new Object[] {"type", "images"});
+        Object[] objects = {"type", "images"};
+        String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case NEW_MUTABLE_INSTANCE:
         return new GeoLocation();
       case NEW_BUILDER:

@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The metadata of one photo near a point. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The metadata of one photo near a point. Its callers read none of its fields: it carries its
+  * content as unknown fields, which
  * survive parsing and serializing.
  */
-public final class GetPhotosResult_PhotoMetadata extends GeneratedMessageLite<GetPhotosResult_PhotoMetadata, GetPhotosResult_PhotoMetadata.Builder>
+public final class GetPhotosResult_PhotoMetadata
+    extends GeneratedMessageLite<GetPhotosResult_PhotoMetadata, GetPhotosResult_PhotoMetadata.Builder>
     implements MessageLiteOrBuilder {
   public static final GetPhotosResult_PhotoMetadata DEFAULT_INSTANCE;
   private static volatile Parser<GetPhotosResult_PhotoMetadata> parser;
@@ -42,7 +44,8 @@ public final class GetPhotosResult_PhotoMetadata extends GeneratedMessageLite<Ge
           synchronized (GetPhotosResult_PhotoMetadata.class) {
             result = parser;
             if (result == null) {
-              result = new DefaultInstanceBasedParser<GetPhotosResult_PhotoMetadata>(DEFAULT_INSTANCE);
+              result =
+                  new DefaultInstanceBasedParser<GetPhotosResult_PhotoMetadata>(DEFAULT_INSTANCE);
               parser = result;
             }
           }
@@ -52,7 +55,8 @@ public final class GetPhotosResult_PhotoMetadata extends GeneratedMessageLite<Ge
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<GetPhotosResult_PhotoMetadata, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<GetPhotosResult_PhotoMetadata, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

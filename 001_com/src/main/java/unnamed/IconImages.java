@@ -5,7 +5,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The image URLs of a search result icon. Its fields are numbered in the order given. */
+/**
+ * The image URLs of a search result icon. Its fields are numbered in the order given.
+ */
 public final class IconImages extends GeneratedMessageLite<IconImages, IconImages.Builder>
     implements MessageLiteOrBuilder {
   public static final IconImages DEFAULT_INSTANCE;
@@ -33,7 +35,10 @@ public final class IconImages extends GeneratedMessageLite<IconImages, IconImage
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[] {"url", "lowResUrl"});
+        Object[] objects = {"url", "lowResUrl"};
+        String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case NEW_MUTABLE_INSTANCE:
         return new IconImages();
       case NEW_BUILDER:

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One style of a base layer. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One style of a base layer. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class LayerStyle extends GeneratedMessageLite<LayerStyle, LayerStyle.Builder>

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One item of a lightbox. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One item of a lightbox. Its callers read none of its fields: it carries its content as unknown
+  * fields, which
  * survive parsing and serializing.
  */
 public final class LightboxItem extends GeneratedMessageLite<LightboxItem, LightboxItem.Builder>

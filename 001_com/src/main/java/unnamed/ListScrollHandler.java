@@ -18,7 +18,8 @@ public final class ListScrollHandler implements AbsListView.OnScrollListener {
   public void onScrollStateChanged(AbsListView view, int scrollState) {}
 
   @Override
-  public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+  public void onScroll(
+      AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
     switch (selector) {
       case 0:
         ((ScrollElevationCardView) owner).setScrolled(view.canScrollVertically(-1));

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A location of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+  * A location of a knowledge entity. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class Location extends GeneratedMessageLite<Location, Location.Builder>

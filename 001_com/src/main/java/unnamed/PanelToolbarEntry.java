@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One entry of a panel toolbar. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One entry of a panel toolbar. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
-public final class PanelToolbarEntry extends GeneratedMessageLite<PanelToolbarEntry, PanelToolbarEntry.Builder>
+public final class PanelToolbarEntry
+    extends GeneratedMessageLite<PanelToolbarEntry, PanelToolbarEntry.Builder>
     implements MessageLiteOrBuilder {
   public static final PanelToolbarEntry DEFAULT_INSTANCE;
   private static volatile Parser<PanelToolbarEntry> parser;
@@ -52,7 +54,8 @@ public final class PanelToolbarEntry extends GeneratedMessageLite<PanelToolbarEn
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<PanelToolbarEntry, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<PanelToolbarEntry, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

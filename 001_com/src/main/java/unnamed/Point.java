@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A point of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+  * A point of a knowledge entity. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class Point extends GeneratedMessageLite<Point, Point.Builder>

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A rectangle of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+  * A rectangle of a knowledge entity. Its callers read none of its fields: it carries its content
+  * as unknown fields, which
  * survive parsing and serializing.
  */
 public final class Rect extends GeneratedMessageLite<Rect, Rect.Builder>

@@ -5,7 +5,10 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.apps.earth.base.ScrollElevationCardView;
 
-/** Looks up a view's scroll view by id once the whole view tree is there; the selector picks the owner. */
+/**
+ * Looks up a view's scroll view by id once the whole view tree is there; the selector picks the
+ * owner.
+ */
 public final class ScrollViewPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
   private final Object owner;
   private final int selector;

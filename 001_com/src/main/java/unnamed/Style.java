@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The style of a knowledge entity. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The style of a knowledge entity. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class Style extends GeneratedMessageLite<Style, Style.Builder>

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The bounds of a suggestion group. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The bounds of a suggestion group. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class SuggestBounds extends GeneratedMessageLite<SuggestBounds, SuggestBounds.Builder>

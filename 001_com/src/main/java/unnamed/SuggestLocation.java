@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The location of a suggestion group. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The location of a suggestion group. Its callers read none of its fields: it carries its content
+  * as unknown fields, which
  * survive parsing and serializing.
  */
-public final class SuggestLocation extends GeneratedMessageLite<SuggestLocation, SuggestLocation.Builder>
+public final class SuggestLocation
+    extends GeneratedMessageLite<SuggestLocation, SuggestLocation.Builder>
     implements MessageLiteOrBuilder {
   public static final SuggestLocation DEFAULT_INSTANCE;
   private static volatile Parser<SuggestLocation> parser;

@@ -5,7 +5,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A range of code points, end exclusive. Its fields are numbered in the order given. */
+/**
+ * A range of code points, end exclusive. Its fields are numbered in the order given.
+ */
 public final class TextRange extends GeneratedMessageLite<TextRange, TextRange.Builder>
     implements MessageLiteOrBuilder {
   public static final TextRange DEFAULT_INSTANCE;
@@ -30,7 +32,10 @@ public final class TextRange extends GeneratedMessageLite<TextRange, TextRange.B
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[] {"start", "end"});
+        Object[] objects = {"start", "end"};
+        String info =
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case NEW_MUTABLE_INSTANCE:
         return new TextRange();
       case NEW_BUILDER:

@@ -39,7 +39,8 @@ public final class ThemeUtils {
     if (!context.getTheme().resolveAttribute(attr, value, true)) {
       return 0;
     }
-    return value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT
+    return value.type >= TypedValue.TYPE_FIRST_COLOR_INT
+            && value.type <= TypedValue.TYPE_LAST_COLOR_INT
         ? value.data
         : context.getColor(value.resourceId);
   }

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One entry of a KML tree update. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One entry of a KML tree update. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class UpdateEntry extends GeneratedMessageLite<UpdateEntry, UpdateEntry.Builder>

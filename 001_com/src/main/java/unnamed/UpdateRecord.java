@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One record of a KML tree update. Its callers read none of its fields: it carries its content as unknown fields, which
+  * One record of a KML tree update. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class UpdateRecord extends GeneratedMessageLite<UpdateRecord, UpdateRecord.Builder>

@@ -25,7 +25,8 @@ public final class ValueUpdateHandler implements ValueAnimator.AnimatorUpdateLis
         float fraction = (float) animator.getAnimatedValue();
         ViewCompat.setElevation(
             card,
-            card.unscrolledElevation + (card.scrolledElevation - card.unscrolledElevation) * fraction);
+            card.unscrolledElevation
+                + (card.scrolledElevation - card.unscrolledElevation) * fraction);
         return;
       default:
         throw new IllegalStateException("Unknown update handler " + selector);

@@ -5,7 +5,10 @@ import com.google.analytics.runtime.entities.StatementValue;
 import com.google.analytics.runtime.evaluators.BitwiseCommandEvaluator;
 import com.google.analytics.runtime.evaluators.CommandEvaluator;
 import com.google.analytics.runtime.evaluators.ComparisonCommandEvaluator;
+import com.google.analytics.runtime.evaluators.ControlCommandEvaluator;
 import com.google.analytics.runtime.evaluators.LogicalCommandEvaluator;
+import com.google.analytics.runtime.evaluators.LoopCommandEvaluator;
+import com.google.analytics.runtime.evaluators.MathCommandEvaluator;
 import com.google.analytics.runtime.evaluators.RuntimeCommandEvaluator;
 import com.google.analytics.runtime.evaluators.VariableCommandEvaluator;
 import com.google.analytics.runtime.execution.Commands;
@@ -31,6 +34,9 @@ public final class Scope {
     register(new ComparisonCommandEvaluator());
     register(new VariableCommandEvaluator());
     register(new RuntimeCommandEvaluator());
+    register(new MathCommandEvaluator());
+    register(new ControlCommandEvaluator());
+    register(new LoopCommandEvaluator());
   }
 
   private Scope(@Nullable Scope parent, Map<Commands, CommandEvaluator> evaluators) {

@@ -16,7 +16,7 @@ public class FlagValueMessagesTest {
   public void formFactorDefault_parsesPerFormFactorValues() throws Exception {
     // Bluechip__use_is_loading_attr_for_form_factor's default.
     FormFactorDefaultValue value =
-        FormFactorDefaultValue.parseFrom(decode("CgIIARICCAAyAggAOgIIAQ", 3));
+        FormFactorDefaultValue.parseFrom(decode("CgIIARICCAAyAggAOgIIAQ"));
 
     assertTrue(value.hasDefaultValue() && value.getDefaultValue().getBoolValue());
     assertTrue(value.hasPhone() && !value.getPhone().getBoolValue());
@@ -29,16 +29,16 @@ public class FlagValueMessagesTest {
   @Test
   public void listParams_parseFlagDefaults() throws Exception {
     TypedFeatures.StringListParam strings =
-        TypedFeatures.StringListParam.parseFrom(decode("CgNUQ0w", 3));
+        TypedFeatures.StringListParam.parseFrom(decode("CgNUQ0w"));
     TypedFeatures.Int64ListParam longs =
-        TypedFeatures.Int64ListParam.parseFrom(decode("CgUBAgMEBQ", 3));
+        TypedFeatures.Int64ListParam.parseFrom(decode("CgUBAgMEBQ"));
 
     assertEquals(Arrays.asList("TCL"), strings.getElementList());
     assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L), longs.getElementList());
   }
 
   /** The flags' Base64 (standard alphabet, no padding). */
-  private static byte[] decode(String value, int flags) {
+  private static byte[] decode(String value) {
     return Base64.getDecoder().decode(value);
   }
 }

@@ -33,4 +33,24 @@ public enum Commands {
   CREATE_ARRAY,
   /** Calls a method of a value: target, method name, array of arguments. */
   APPLY,
+  ADD,
+  SUBTRACT,
+  MULTIPLY,
+  DIVIDE,
+  MODULUS,
+  NEGATE,
+  /** A function: name, array of parameter names, then the statements of its body. */
+  FN,
+  /** Calls a function: the function, then its arguments. */
+  CALL,
+  /** Ends the function with a value (or undefined). */
+  RETURN,
+  /** condition, array of statements, optional array of statements for else. */
+  IF,
+  /** condition, array of statements: repeated while the condition holds. */
+  WHILE,
+  /** variable name, array (or string), array of statements: run for each element. */
+  FOR_OF,
+  BREAK,
+  CONTINUE,
 }

@@ -199,7 +199,7 @@ public  final class CoreIdParams extends
   }
 
   public static final int ENFORCE_EDS_CONDITION_FIELD_NUMBER = 8;
-  private com.google.social.graph.api.proto.EnforceEdsCondition enforceEdsCondition_;
+  private com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition enforceEdsCondition_;
   /**
    * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
    */
@@ -211,13 +211,13 @@ public  final class CoreIdParams extends
    * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
    */
   @java.lang.Override
-  public com.google.social.graph.api.proto.EnforceEdsCondition getEnforceEdsCondition() {
-    return enforceEdsCondition_ == null ? com.google.social.graph.api.proto.EnforceEdsCondition.getDefaultInstance() : enforceEdsCondition_;
+  public com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition getEnforceEdsCondition() {
+    return enforceEdsCondition_ == null ? com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition.getDefaultInstance() : enforceEdsCondition_;
   }
   /**
    * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
    */
-  private void setEnforceEdsCondition(com.google.social.graph.api.proto.EnforceEdsCondition value) {
+  private void setEnforceEdsCondition(com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition value) {
     value.getClass();
   enforceEdsCondition_ = value;
     bitField0_ |= 0x00000004;
@@ -225,12 +225,12 @@ public  final class CoreIdParams extends
   /**
    * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
    */
-  private void mergeEnforceEdsCondition(com.google.social.graph.api.proto.EnforceEdsCondition value) {
+  private void mergeEnforceEdsCondition(com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition value) {
     value.getClass();
   if (enforceEdsCondition_ != null &&
-        enforceEdsCondition_ != com.google.social.graph.api.proto.EnforceEdsCondition.getDefaultInstance()) {
+        enforceEdsCondition_ != com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition.getDefaultInstance()) {
       enforceEdsCondition_ =
-        com.google.social.graph.api.proto.EnforceEdsCondition.newBuilder(enforceEdsCondition_).mergeFrom(value).buildPartial();
+        com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition.newBuilder(enforceEdsCondition_).mergeFrom(value).buildPartial();
     } else {
       enforceEdsCondition_ = value;
     }
@@ -543,13 +543,13 @@ public  final class CoreIdParams extends
      * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
      */
     @java.lang.Override
-    public com.google.social.graph.api.proto.EnforceEdsCondition getEnforceEdsCondition() {
+    public com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition getEnforceEdsCondition() {
       return instance.getEnforceEdsCondition();
     }
     /**
      * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
      */
-    public Builder setEnforceEdsCondition(com.google.social.graph.api.proto.EnforceEdsCondition value) {
+    public Builder setEnforceEdsCondition(com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition value) {
       copyOnWrite();
       instance.setEnforceEdsCondition(value);
       return this;
@@ -558,7 +558,7 @@ public  final class CoreIdParams extends
      * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
      */
     public Builder setEnforceEdsCondition(
-        com.google.social.graph.api.proto.EnforceEdsCondition.Builder builderForValue) {
+        com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition.Builder builderForValue) {
       copyOnWrite();
       instance.setEnforceEdsCondition(builderForValue.build());
       return this;
@@ -566,7 +566,7 @@ public  final class CoreIdParams extends
     /**
      * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
      */
-    public Builder mergeEnforceEdsCondition(com.google.social.graph.api.proto.EnforceEdsCondition value) {
+    public Builder mergeEnforceEdsCondition(com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition value) {
       copyOnWrite();
       instance.mergeEnforceEdsCondition(value);
       return this;

@@ -58,5 +58,5 @@ public interface CoreIdParamsOrBuilder extends
   /**
    * <code>optional .EnforceEdsCondition enforce_eds_condition = 8;</code>
    */
-  com.google.social.graph.api.proto.EnforceEdsCondition getEnforceEdsCondition();
+  com.google.protos.social.graph.api.proto.EnforceEdsConditionOuterClass.EnforceEdsCondition getEnforceEdsCondition();
 }

@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The action chosen on a knowledge card. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The action chosen on a knowledge card. Its callers read none of its fields: it carries its
+  * content as unknown fields, which
  * survive parsing and serializing.
  */
-public final class CardActionSelection extends GeneratedMessageLite<CardActionSelection, CardActionSelection.Builder>
+public final class CardActionSelection
+    extends GeneratedMessageLite<CardActionSelection, CardActionSelection.Builder>
     implements MessageLiteOrBuilder {
   public static final CardActionSelection DEFAULT_INSTANCE;
   private static volatile Parser<CardActionSelection> parser;
@@ -52,7 +54,8 @@ public final class CardActionSelection extends GeneratedMessageLite<CardActionSe
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<CardActionSelection, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<CardActionSelection, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

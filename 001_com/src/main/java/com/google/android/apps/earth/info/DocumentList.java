@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The documents that a knowledge card offers. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The documents that a knowledge card offers. Its callers read none of its fields: it carries its
+  * content as unknown fields, which
  * survive parsing and serializing.
  */
 public final class DocumentList extends GeneratedMessageLite<DocumentList, DocumentList.Builder>

@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The selection across the KML trees. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The selection across the KML trees. Its callers read none of its fields: it carries its content
+  * as unknown fields, which
  * survive parsing and serializing.
  */
-public final class OverallSelection extends GeneratedMessageLite<OverallSelection, OverallSelection.Builder>
+public final class OverallSelection
+    extends GeneratedMessageLite<OverallSelection, OverallSelection.Builder>
     implements MessageLiteOrBuilder {
   public static final OverallSelection DEFAULT_INSTANCE;
   private static volatile Parser<OverallSelection> parser;
@@ -52,7 +54,8 @@ public final class OverallSelection extends GeneratedMessageLite<OverallSelectio
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<OverallSelection, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<OverallSelection, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Localized texts of the base layers. Its callers read none of its fields: it carries its content as unknown fields, which
+  * Localized texts of the base layers. Its callers read none of its fields: it carries its content
+  * as unknown fields, which
  * survive parsing and serializing.
  */
-public final class LocalizedMessages extends GeneratedMessageLite<LocalizedMessages, LocalizedMessages.Builder>
+public final class LocalizedMessages
+    extends GeneratedMessageLite<LocalizedMessages, LocalizedMessages.Builder>
     implements MessageLiteOrBuilder {
   public static final LocalizedMessages DEFAULT_INSTANCE;
   private static volatile Parser<LocalizedMessages> parser;
@@ -52,7 +54,8 @@ public final class LocalizedMessages extends GeneratedMessageLite<LocalizedMessa
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<LocalizedMessages, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<LocalizedMessages, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

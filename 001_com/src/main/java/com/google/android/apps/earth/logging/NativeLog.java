@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A log record from the engine. Its callers read none of its fields: it carries its content as unknown fields, which
+  * A log record from the engine. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class NativeLog extends GeneratedMessageLite<NativeLog, NativeLog.Builder>

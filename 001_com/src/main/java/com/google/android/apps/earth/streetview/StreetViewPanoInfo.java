@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The Street View panorama that the engine shows. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The Street View panorama that the engine shows. Its callers read none of its fields: it carries
+  * its content as unknown fields, which
  * survive parsing and serializing.
  */
-public final class StreetViewPanoInfo extends GeneratedMessageLite<StreetViewPanoInfo, StreetViewPanoInfo.Builder>
+public final class StreetViewPanoInfo
+    extends GeneratedMessageLite<StreetViewPanoInfo, StreetViewPanoInfo.Builder>
     implements MessageLiteOrBuilder {
   public static final StreetViewPanoInfo DEFAULT_INSTANCE;
   private static volatile Parser<StreetViewPanoInfo> parser;
@@ -52,7 +54,8 @@ public final class StreetViewPanoInfo extends GeneratedMessageLite<StreetViewPan
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<StreetViewPanoInfo, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<StreetViewPanoInfo, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * How far the engine has loaded the view. Its callers read none of its fields: it carries its content as unknown fields, which
+  * How far the engine has loaded the view. Its callers read none of its fields: it carries its
+  * content as unknown fields, which
  * survive parsing and serializing.
  */
 public final class LoadProgress extends GeneratedMessageLite<LoadProgress, LoadProgress.Builder>

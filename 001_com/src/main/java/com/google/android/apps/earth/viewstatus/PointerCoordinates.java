@@ -5,10 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The coordinates under the pointer. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The coordinates under the pointer. Its callers read none of its fields: it carries its content
+  * as unknown fields, which
  * survive parsing and serializing.
  */
-public final class PointerCoordinates extends GeneratedMessageLite<PointerCoordinates, PointerCoordinates.Builder>
+public final class PointerCoordinates
+    extends GeneratedMessageLite<PointerCoordinates, PointerCoordinates.Builder>
     implements MessageLiteOrBuilder {
   public static final PointerCoordinates DEFAULT_INSTANCE;
   private static volatile Parser<PointerCoordinates> parser;
@@ -52,7 +54,8 @@ public final class PointerCoordinates extends GeneratedMessageLite<PointerCoordi
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<PointerCoordinates, Builder> {
+  public static final class Builder
+      extends GeneratedMessageLite.Builder<PointerCoordinates, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The status line of the view. Its callers read none of its fields: it carries its content as unknown fields, which
+  * The status line of the view. Its callers read none of its fields: it carries its content as
+  * unknown fields, which
  * survive parsing and serializing.
  */
 public final class ViewStatus extends GeneratedMessageLite<ViewStatus, ViewStatus.Builder>

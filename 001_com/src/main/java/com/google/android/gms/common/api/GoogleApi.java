@@ -2,6 +2,7 @@ package com.google.android.gms.common.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -87,7 +88,7 @@ public class GoogleApi<O extends Api.ApiOptions> implements HasApiKey<O> {
         Preconditions.checkNotNull(api, "Api must not be null.");
         Preconditions.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.attributionTag = context.getAttributionTag();
+        this.attributionTag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? context.getAttributionTag() : null;
         this.api = api;
         this.apiOptions = apiOptions;
         this.looper = settings.looper;

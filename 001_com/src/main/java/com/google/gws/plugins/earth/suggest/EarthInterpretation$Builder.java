@@ -1,6 +1,7 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Builder for EarthInterpretation; each mutator calls copyOnWrite before touching the instance, so
  * a message already built from this builder keeps its terms.
  */
-public final class EarthInterpretation$Builder extends ct<EarthInterpretation, EarthInterpretation$Builder>
+public final class EarthInterpretation$Builder extends GeneratedMessageLite.Builder<EarthInterpretation, EarthInterpretation$Builder>
         implements EarthInterpretationOrBuilder {
     EarthInterpretation$Builder() {
         super(EarthInterpretation.DEFAULT_INSTANCE);

@@ -1,13 +1,14 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Builder for one term; every setter and clearer copies the instance first, so built terms are not
  * changed.
  */
 public final class EarthInterpretation$Term$Builder
-        extends ct<EarthInterpretation$Term, EarthInterpretation$Term$Builder>
+        extends GeneratedMessageLite.Builder<EarthInterpretation$Term, EarthInterpretation$Term$Builder>
         implements EarthInterpretation$TermOrBuilder {
     EarthInterpretation$Term$Builder() {
         super(EarthInterpretation$Term.DEFAULT_INSTANCE);

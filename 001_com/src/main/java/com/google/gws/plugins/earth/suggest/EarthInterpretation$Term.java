@@ -1,25 +1,24 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term, EarthInterpretation$Term$Builder>
+public final class EarthInterpretation$Term extends GeneratedMessageLite<EarthInterpretation$Term, EarthInterpretation$Term$Builder>
         implements EarthInterpretation$TermOrBuilder {
     public static final int START_FIELD_NUMBER = 1;
     public static final int END_FIELD_NUMBER = 2;
     public static final int MATCH_START_FIELD_NUMBER = 3;
     public static final int MATCH_END_FIELD_NUMBER = 4;
     static final EarthInterpretation$Term DEFAULT_INSTANCE;
-    private static volatile fa<EarthInterpretation$Term> PARSER;
+    private static volatile Parser<EarthInterpretation$Term> PARSER;
     private int bitField0_;
     private int start_;
     private int end_;
@@ -101,52 +100,52 @@ public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term,
         this.matchEnd_ = 0;
     }
 
-    public static EarthInterpretation$Term parseFrom(ByteBuffer data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthInterpretation$Term parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthInterpretation$Term parseFrom(ByteBuffer data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthInterpretation$Term parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthInterpretation$Term parseFrom(p data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthInterpretation$Term parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthInterpretation$Term parseFrom(p data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthInterpretation$Term parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthInterpretation$Term parseFrom(byte[] data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthInterpretation$Term parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthInterpretation$Term parseFrom(byte[] data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthInterpretation$Term parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthInterpretation$Term parseFrom(InputStream input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static EarthInterpretation$Term parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthInterpretation$Term parseFrom(InputStream input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthInterpretation$Term parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EarthInterpretation$Term parseDelimitedFrom(InputStream input) throws dn {
-        return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static EarthInterpretation$Term parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthInterpretation$Term parseDelimitedFrom(InputStream input, cb extensionRegistry) throws dn {
-        return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthInterpretation$Term parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EarthInterpretation$Term parseFrom(z input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static EarthInterpretation$Term parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthInterpretation$Term parseFrom(z input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthInterpretation$Term parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EarthInterpretation$Term$Builder newBuilder() {
@@ -157,7 +156,7 @@ public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term,
         return (EarthInterpretation$Term$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -168,7 +167,7 @@ public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term,
                 break;
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "start_", "end_", "matchStart_", "matchEnd_"};
-                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0000\u0002\u0004\u0001\u0003\u0004\u0002\u0004\u0004\u0003";
+                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -180,7 +179,7 @@ public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term,
                     synchronized (EarthInterpretation$Term.class) {
                         result = PARSER;
                         if (result == null) {
-                            cu<EarthInterpretation$Term> parser = new cu<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<EarthInterpretation$Term> parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                             result = parser;
                         }
@@ -204,13 +203,13 @@ public final class EarthInterpretation$Term extends cs<EarthInterpretation$Term,
         return DEFAULT_INSTANCE;
     }
 
-    public static fa<EarthInterpretation$Term> parser() {
+    public static Parser<EarthInterpretation$Term> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         EarthInterpretation$Term defaultInstance = new EarthInterpretation$Term();
         DEFAULT_INSTANCE = defaultInstance;
-        cs.registerDefaultInstance(EarthInterpretation$Term.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EarthInterpretation$Term.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,12 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by a term and its builder.
  */
-public interface EarthInterpretation$TermOrBuilder extends ep {
+public interface EarthInterpretation$TermOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * True only once start is set; a set 0 still counts.

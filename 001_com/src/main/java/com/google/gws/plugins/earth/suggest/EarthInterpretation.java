@@ -1,24 +1,23 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.a_2;
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EarthInterpretation extends cs<EarthInterpretation, EarthInterpretation$Builder>
+public final class EarthInterpretation extends GeneratedMessageLite<EarthInterpretation, EarthInterpretation$Builder>
     implements EarthInterpretationOrBuilder {
   public static final int TERM_FIELD_NUMBER = 1;
-  private dm<EarthInterpretation$Term> term_ = emptyProtobufList();
+  private Internal.ProtobufList<EarthInterpretation$Term> term_ = emptyProtobufList();
 
   private EarthInterpretation() {
   }
@@ -41,8 +40,8 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
     return term_.get(index);
   }
   private void ensureTermIsMutable() {
-    if (!term_.a()) {
-      term_ = cs.mutableCopy(term_);
+    if (!term_.isModifiable()) {
+      term_ = GeneratedMessageLite.mutableCopy(term_);
      }
   }
 
@@ -83,7 +82,7 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
   final void addAllTerm(
       Iterable<? extends EarthInterpretation$Term> values) {
     ensureTermIsMutable();
-    a_2.addAll(values, term_);
+    AbstractMessageLite.addAll(values, term_);
   }
   final void clearTerm() {
     term_ = emptyProtobufList();
@@ -93,47 +92,47 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
     term_.remove(index);
   }
 
-  public static EarthInterpretation parseFrom(ByteBuffer data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static EarthInterpretation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthInterpretation parseFrom(
-      ByteBuffer data, cb extensionRegistry) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EarthInterpretation parseFrom(p data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
-  }
-  public static EarthInterpretation parseFrom(
-      p data, cb extensionRegistry) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static EarthInterpretation parseFrom(byte[] data) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static EarthInterpretation parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthInterpretation parseFrom(
-      byte[] data, cb extensionRegistry) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EarthInterpretation parseFrom(InputStream input) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, input);
+  public static EarthInterpretation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthInterpretation parseFrom(
-      InputStream input, cb extensionRegistry) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EarthInterpretation parseDelimitedFrom(InputStream input) throws dn {
-    return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static EarthInterpretation parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static EarthInterpretation parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static EarthInterpretation parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EarthInterpretation parseDelimitedFrom(
-      InputStream input, cb extensionRegistry) throws dn {
-    return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static EarthInterpretation parseFrom(z input) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, input);
+  public static EarthInterpretation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EarthInterpretation parseFrom(
-      z input, cb extensionRegistry) throws dn {
-    return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EarthInterpretation$Builder newBuilder() {
@@ -145,7 +144,7 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
 
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      da method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -168,13 +167,13 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        fa<EarthInterpretation> parser = PARSER;
+        Parser<EarthInterpretation> parser = PARSER;
         if (parser == null) {
           synchronized (EarthInterpretation.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new cu(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -195,7 +194,7 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
   static {
     EarthInterpretation defaultInstance = new EarthInterpretation();
     DEFAULT_INSTANCE = defaultInstance;
-    cs.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       EarthInterpretation.class, defaultInstance);
   }
 
@@ -203,9 +202,9 @@ public final class EarthInterpretation extends cs<EarthInterpretation, EarthInte
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile fa<EarthInterpretation> PARSER;
+  private static volatile Parser<EarthInterpretation> PARSER;
 
-  public static fa<EarthInterpretation> parser() {
+  public static Parser<EarthInterpretation> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

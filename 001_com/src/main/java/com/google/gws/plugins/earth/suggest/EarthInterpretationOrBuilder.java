@@ -1,13 +1,14 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.ep;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
 /**
  * Read-only view shared by the message and its builder.
  */
-public interface EarthInterpretationOrBuilder extends ep {
+public interface EarthInterpretationOrBuilder extends MessageLiteOrBuilder {
 
     public List<EarthInterpretation$Term> getTermList();
 

@@ -1,6 +1,7 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.ct;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Builder over a single EarthSuggestResponse held in instance. Every mutator calls copyOnWrite()
  * first so that a message already handed out by build() is never changed by later edits.
  */
-public final class EarthSuggestResponse$Builder extends ct<EarthSuggestResponse, EarthSuggestResponse$Builder> implements EarthSuggestResponseOrBuilder {
+public final class EarthSuggestResponse$Builder extends GeneratedMessageLite.Builder<EarthSuggestResponse, EarthSuggestResponse$Builder> implements EarthSuggestResponseOrBuilder {
     EarthSuggestResponse$Builder() {
         super(EarthSuggestResponse.DEFAULT_INSTANCE);
     }
@@ -45,7 +46,7 @@ public final class EarthSuggestResponse$Builder extends ct<EarthSuggestResponse,
      * The nested builder is built at call time, so later changes to builderForValue are not seen
      * here.
      */
-    public EarthSuggestResponse$Builder setSuggestion(int index, EarthSuggestion$Builder builderForValue) {
+    public EarthSuggestResponse$Builder setSuggestion(int index, EarthSuggestion.Builder builderForValue) {
         copyOnWrite();
         ((EarthSuggestResponse) this.instance).setSuggestion(index, builderForValue);
         return this;
@@ -63,13 +64,13 @@ public final class EarthSuggestResponse$Builder extends ct<EarthSuggestResponse,
         return this;
     }
 
-    public EarthSuggestResponse$Builder addSuggestion(EarthSuggestion$Builder builderForValue) {
+    public EarthSuggestResponse$Builder addSuggestion(EarthSuggestion.Builder builderForValue) {
         copyOnWrite();
         ((EarthSuggestResponse) this.instance).addSuggestion(builderForValue);
         return this;
     }
 
-    public EarthSuggestResponse$Builder addSuggestion(int index, EarthSuggestion$Builder builderForValue) {
+    public EarthSuggestResponse$Builder addSuggestion(int index, EarthSuggestion.Builder builderForValue) {
         copyOnWrite();
         ((EarthSuggestResponse) this.instance).addSuggestion(index, builderForValue);
         return this;

@@ -1,28 +1,27 @@
 package com.google.gws.plugins.earth.suggest;
 
-import com.google.h.a_2;
-import com.google.h.cb;
-import com.google.h.cs;
-import com.google.h.cu;
-import com.google.h.da;
-import com.google.h.dm;
-import com.google.h.dn;
-import com.google.h.fa;
-import com.google.h.p;
-import com.google.h.z;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSuggestResponse$Builder> implements EarthSuggestResponseOrBuilder {
+public final class EarthSuggestResponse extends GeneratedMessageLite<EarthSuggestResponse, EarthSuggestResponse$Builder> implements EarthSuggestResponseOrBuilder {
     static final EarthSuggestResponse DEFAULT_INSTANCE = new EarthSuggestResponse();
-    private static volatile fa<EarthSuggestResponse> PARSER = null;
+    private static volatile Parser<EarthSuggestResponse> PARSER = null;
     public static final int SUGGESTION_FIELD_NUMBER = 1;
-    private dm<EarthSuggestion> suggestion_ = emptyProtobufList();
+    private Internal.ProtobufList<EarthSuggestion> suggestion_ = emptyProtobufList();
 
     static {
-        cs.registerDefaultInstance(EarthSuggestResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EarthSuggestResponse.class, DEFAULT_INSTANCE);
     }
 
     private EarthSuggestResponse() {
@@ -52,8 +51,8 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
     }
 
     private void ensureSuggestionIsMutable() {
-        if (!this.suggestion_.a()) {
-            this.suggestion_ = cs.mutableCopy(this.suggestion_);
+        if (!this.suggestion_.isModifiable()) {
+            this.suggestion_ = GeneratedMessageLite.mutableCopy(this.suggestion_);
         }
     }
 
@@ -66,7 +65,7 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
         throw new NullPointerException();
     }
 
-    void setSuggestion(int index, EarthSuggestion$Builder builderForValue) {
+    void setSuggestion(int index, EarthSuggestion.Builder builderForValue) {
         ensureSuggestionIsMutable();
         this.suggestion_.set(index, builderForValue.build());
     }
@@ -89,19 +88,19 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
         throw new NullPointerException();
     }
 
-    void addSuggestion(EarthSuggestion$Builder builderForValue) {
+    void addSuggestion(EarthSuggestion.Builder builderForValue) {
         ensureSuggestionIsMutable();
         this.suggestion_.add(builderForValue.build());
     }
 
-    void addSuggestion(int index, EarthSuggestion$Builder builderForValue) {
+    void addSuggestion(int index, EarthSuggestion.Builder builderForValue) {
         ensureSuggestionIsMutable();
         this.suggestion_.add(index, builderForValue.build());
     }
 
     final void addAllSuggestion(Iterable<? extends EarthSuggestion> values) {
         ensureSuggestionIsMutable();
-        a_2.addAll(values, this.suggestion_);
+        AbstractMessageLite.addAll(values, this.suggestion_);
     }
 
     final void clearSuggestion() {
@@ -113,52 +112,52 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
         this.suggestion_.remove(index);
     }
 
-    public static EarthSuggestResponse parseFrom(ByteBuffer data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthSuggestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthSuggestResponse parseFrom(ByteBuffer data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthSuggestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthSuggestResponse parseFrom(p data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthSuggestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthSuggestResponse parseFrom(p data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthSuggestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthSuggestResponse parseFrom(byte[] data) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data);
+    public static EarthSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EarthSuggestResponse parseFrom(byte[] data, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EarthSuggestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EarthSuggestResponse parseFrom(InputStream input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static EarthSuggestResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthSuggestResponse parseFrom(InputStream input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthSuggestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EarthSuggestResponse parseDelimitedFrom(InputStream input) throws dn {
-        return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static EarthSuggestResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthSuggestResponse parseDelimitedFrom(InputStream input, cb extensionRegistry) throws dn {
-        return cs.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthSuggestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EarthSuggestResponse parseFrom(z input) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input);
+    public static EarthSuggestResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EarthSuggestResponse parseFrom(z input, cb extensionRegistry) throws dn {
-        return cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EarthSuggestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EarthSuggestResponse$Builder newBuilder() {
@@ -169,8 +168,8 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
         return (EarthSuggestResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.h.cs
-    protected final Object dynamicMethod(da method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EarthSuggestResponse();
@@ -182,12 +181,12 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                fa<EarthSuggestResponse> parser = PARSER;
+                Parser<EarthSuggestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (EarthSuggestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            cu<EarthSuggestResponse> cuVar = new cu<>(DEFAULT_INSTANCE);
+                            DefaultInstanceBasedParser<EarthSuggestResponse> cuVar = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = cuVar;
                             PARSER = cuVar;
                         }
@@ -207,7 +206,7 @@ public final class EarthSuggestResponse extends cs<EarthSuggestResponse, EarthSu
         return DEFAULT_INSTANCE;
     }
 
-    public static fa<EarthSuggestResponse> parser() {
+    public static Parser<EarthSuggestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.gws.plugins.earth.suggest;
 
+
 /**
  * This the representation of a suggestion for the purposes of the Earth clients.
  * It is an extension around a response to a search query, with additional fields
@@ -7,7 +8,7 @@ package com.google.gws.plugins.earth.suggest;
  *
  */
 public final class EarthSuggestion extends
-    com.google.h.cs<
+    com.google.protobuf.GeneratedMessageLite<
         EarthSuggestion, EarthSuggestion.Builder> implements
     EarthSuggestionOrBuilder {
   private EarthSuggestion() {
@@ -53,9 +54,9 @@ public final class EarthSuggestion extends
    * <code>optional string query = 1;</code>
    */
   @java.lang.Override
-  public com.google.h.p
+  public com.google.protobuf.ByteString
       getQueryBytes() {
-    return com.google.h.p.a(query_);
+    return com.google.protobuf.ByteString.copyFromUtf8(query_);
   }
   /**
    * <pre>
@@ -95,10 +96,10 @@ public final class EarthSuggestion extends
    * <code>optional string query = 1;</code>
    */
   final void setQueryBytes(
-      com.google.h.p value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 0x00000001;
-    query_ = value.f();
+    query_ = value.toStringUtf8();
   }
 
   public static final int INTERPRETATION_FIELD_NUMBER = 2;
@@ -155,7 +156,7 @@ public final class EarthSuggestion extends
    * <code>optional EarthInterpretation interpretation = 2;</code>
    */
   private void setInterpretation(
-      EarthInterpretation.Builder builderForValue) {
+      EarthInterpretation$Builder builderForValue) {
     interpretation_ = builderForValue.build();
     bitField0_ |= 0x00000002;
   }
@@ -261,9 +262,9 @@ public final class EarthSuggestion extends
    * <code>optional string voyager_guid = 4;</code>
    */
   @java.lang.Override
-  public com.google.h.p
+  public com.google.protobuf.ByteString
       getVoyagerGuidBytes() {
-    return com.google.h.p.a(voyagerGuid_);
+    return com.google.protobuf.ByteString.copyFromUtf8(voyagerGuid_);
   }
   /**
    * <pre>
@@ -300,73 +301,73 @@ public final class EarthSuggestion extends
    * <code>optional string voyager_guid = 4;</code>
    */
   final void setVoyagerGuidBytes(
-      com.google.h.p value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) { throw new NullPointerException(); }
     bitField0_ |= 0x00000008;
-    voyagerGuid_ = value.f();
+    voyagerGuid_ = value.toStringUtf8();
   }
 
   public static EarthSuggestion parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthSuggestion parseFrom(
       java.nio.ByteBuffer data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static EarthSuggestion parseFrom(com.google.h.p data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+  public static EarthSuggestion parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthSuggestion parseFrom(
-      com.google.h.p data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EarthSuggestion parseFrom(byte[] data)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EarthSuggestion parseFrom(
       byte[] data,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EarthSuggestion parseFrom(java.io.InputStream input)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EarthSuggestion parseFrom(
       java.io.InputStream input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EarthSuggestion parseDelimitedFrom(java.io.InputStream input)
-      throws com.google.h.dn {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EarthSuggestion parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EarthSuggestion parseFrom(
-      com.google.h.z input)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input);
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EarthSuggestion parseFrom(
-      com.google.h.z input,
-      com.google.h.cb extensionRegistry)
-      throws com.google.h.dn {
-    return com.google.h.cs.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -383,7 +384,7 @@ public final class EarthSuggestion extends
    *
    */
   public static final class Builder
-      extends com.google.h.ct<
+      extends com.google.protobuf.GeneratedMessageLite.Builder<
           EarthSuggestion, Builder>
       implements
       EarthSuggestionOrBuilder {
@@ -429,7 +430,7 @@ public final class EarthSuggestion extends
      * <code>optional string query = 1;</code>
      */
     @java.lang.Override
-    public com.google.h.p
+    public com.google.protobuf.ByteString
         getQueryBytes() {
       return instance.getQueryBytes();
     }
@@ -471,7 +472,7 @@ public final class EarthSuggestion extends
      * <code>optional string query = 1;</code>
      */
     public Builder setQueryBytes(
-        com.google.h.p value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       ((EarthSuggestion) instance).setQueryBytes(value);
       return this;
@@ -527,7 +528,7 @@ public final class EarthSuggestion extends
      * <code>optional EarthInterpretation interpretation = 2;</code>
      */
     public Builder setInterpretation(
-        EarthInterpretation.Builder builderForValue) {
+        EarthInterpretation$Builder builderForValue) {
       copyOnWrite();
       ((EarthSuggestion) instance).setInterpretation(builderForValue);
       return this;
@@ -624,7 +625,7 @@ public final class EarthSuggestion extends
      * <code>optional string voyager_guid = 4;</code>
      */
     @java.lang.Override
-    public com.google.h.p
+    public com.google.protobuf.ByteString
         getVoyagerGuidBytes() {
       return instance.getVoyagerGuidBytes();
     }
@@ -663,7 +664,7 @@ public final class EarthSuggestion extends
      * <code>optional string voyager_guid = 4;</code>
      */
     public Builder setVoyagerGuidBytes(
-        com.google.h.p value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       ((EarthSuggestion) instance).setVoyagerGuidBytes(value);
       return this;
@@ -671,7 +672,7 @@ public final class EarthSuggestion extends
   }
 
   public enum Type
-      implements com.google.h.df {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * The interpretation is of a place, for example "Seattle".
@@ -744,13 +745,26 @@ public final class EarthSuggestion extends
       }
     }
 
-    public static com.google.h.dg<Type>
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+      return TypeVerifier.INSTANCE;
+    }
+
+    private static final class TypeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new TypeVerifier();
+
+      @java.lang.Override
+      public boolean isInRange(int number) {
+        return Type.forNumber(number) != null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<Type>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.h.dg<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         Type> internalValueMap =
-          new com.google.h.dg<
+          new com.google.protobuf.Internal.EnumLiteMap<
               Type>() {
             @Override
             public Type findValueByNumber(int number) {
@@ -768,7 +782,7 @@ public final class EarthSuggestion extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      com.google.h.da method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -783,12 +797,12 @@ public final class EarthSuggestion extends
             "query_",
             "interpretation_",
             "type_",
-            Type.internalGetValueMap(),
+            Type.internalGetVerifier(),
             "voyagerGuid_",
           };
           java.lang.String info =
               "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
-              + "\u0001\b\u0000\u0002\t\u0001\u0003\f\u0002\u0004\b\u0003";
+              + "\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u100c\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -796,13 +810,13 @@ public final class EarthSuggestion extends
 
       }
       case GET_PARSER: {
-        com.google.h.fa<EarthSuggestion> parser = PARSER;
+        com.google.protobuf.Parser<EarthSuggestion> parser = PARSER;
         if (parser == null) {
           synchronized (EarthSuggestion.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.h.cu<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -823,7 +837,7 @@ public final class EarthSuggestion extends
   static final EarthSuggestion DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new EarthSuggestion();
-    com.google.h.cs.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         EarthSuggestion.class, DEFAULT_INSTANCE);
   }
 
@@ -831,9 +845,9 @@ public final class EarthSuggestion extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.h.fa<EarthSuggestion> PARSER;
+  private static volatile com.google.protobuf.Parser<EarthSuggestion> PARSER;
 
-  public static com.google.h.fa<EarthSuggestion> parser() {
+  public static com.google.protobuf.Parser<EarthSuggestion> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

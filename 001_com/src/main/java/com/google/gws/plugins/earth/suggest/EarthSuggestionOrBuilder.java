@@ -1,5 +1,6 @@
 package com.google.gws.plugins.earth.suggest;
 
+
 /**
  * Read-only view shared by the message and its builder, so callers can take either without
  * copying. The has methods tell an unset field from one set to its default: getQuery and
@@ -9,7 +10,7 @@ package com.google.gws.plugins.earth.suggest;
  * hasVoyagerGuid together with type VOYAGER before using the guid.
  */
 public interface EarthSuggestionOrBuilder extends
-    com.google.h.ep {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -40,7 +41,7 @@ public interface EarthSuggestionOrBuilder extends
    *
    * <code>optional string query = 1;</code>
    */
-  com.google.h.p
+  com.google.protobuf.ByteString
       getQueryBytes();
 
   /**
@@ -99,6 +100,6 @@ public interface EarthSuggestionOrBuilder extends
    *
    * <code>optional string voyager_guid = 4;</code>
    */
-  com.google.h.p
+  com.google.protobuf.ByteString
       getVoyagerGuidBytes();
 }

@@ -1,5 +1,6 @@
 package com.google.gws.plugins.earth.suggest;
 
+
 /**
  * Holder for this file's registration hook; never instantiated.
  */
@@ -9,6 +10,6 @@ public final class Suggest {
   /**
    * Nothing is added because these messages declare no extensions.
    */
-  public static void registerAllExtensions(com.google.h.cb registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }
