@@ -1,41 +1,41 @@
 package com.google.android.apps.earth.myplaces;
 
-import unnamed.gip;
-import unnamed.giq;
-import unnamed.giu;
-import unnamed.gka;
-import unnamed.gke;
-import unnamed.gkh;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Spreadsheet extends giu<Spreadsheet, gip> implements gka {
+
+public final class Spreadsheet extends GeneratedMessageLite<Spreadsheet, Spreadsheet.Builder> implements MessageLiteOrBuilder {
     public static final Spreadsheet a;
-    private static volatile gke<Spreadsheet> PARSER;
+    private static volatile Parser<Spreadsheet> PARSER;
 
     static {
         Spreadsheet spreadsheet;
         spreadsheet = new Spreadsheet();
         a = spreadsheet;
-        giu.a(Spreadsheet.class, spreadsheet);
+        GeneratedMessageLite.registerDefaultInstance(Spreadsheet.class, spreadsheet);
     }
 
     private Spreadsheet() {
-        gkh<Object> emptyList = gkh.b;
+        Internal.ProtobufList<Object> emptyList = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
-        gke parser;
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object obj, Object unused) {
+    int i = invoked.ordinal() + 1;
+        Parser<Spreadsheet> parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return a(a, "\u0001\u0000", (Object[]) null);
+                return newMessageInfo(a, "\u0001\u0000", (Object[]) null);
             case 3:
                 return new Spreadsheet();
             case 4:
-                return new gip(a);
+                return new Builder();
             case 5:
                 return a;
             default:
@@ -44,7 +44,7 @@ public final class Spreadsheet extends giu<Spreadsheet, gip> implements gka {
                     synchronized (Spreadsheet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new giq(a);
+                            parser = new DefaultInstanceBasedParser<Spreadsheet>(a);
                             PARSER = parser;
                         }
                     }
@@ -52,4 +52,10 @@ public final class Spreadsheet extends giu<Spreadsheet, gip> implements gka {
         }
         return parser;
     }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Spreadsheet, Builder> {
+    private Builder() {
+      super(a);
+    }
+  }
 }

@@ -11,7 +11,7 @@ import unnamed.HostActivity;
 import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
-import unnamed.Logger;
+import java.util.logging.Logger;
 import unnamed.ReceiverRecord;
 import unnamed.SurveyClient;
 import unnamed.SurveyDownloadReceiver;

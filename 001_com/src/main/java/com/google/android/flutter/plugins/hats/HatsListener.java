@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer$Builder$$ExternalSyntheticLambda11;
 
 import com.google.android.flutter.plugins.cronet.CronetEngineProvider;
-import com.google.common.util.concurrent.DirectExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.installations.local.PersistedInstallation;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -15,7 +15,7 @@ public final class HatsListener extends AbstractHatsListener implements FlutterP
   public HatsListener() {
     // Both executors run work directly on the calling thread, so callbacks finish wherever the
     // future completes.
-    super(DirectExecutor.INSTANCE, DirectExecutor.INSTANCE);
+    super(MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
   }
 
   // Reuses the engine of a context that provides one; otherwise builds its own.

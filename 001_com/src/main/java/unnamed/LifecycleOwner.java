@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Something with a lifecycle that observers follow. */
+public interface LifecycleOwner {}
