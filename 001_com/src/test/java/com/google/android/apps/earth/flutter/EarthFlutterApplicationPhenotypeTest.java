@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EarthFlutterApplicationPhenotypeTest {
@@ -30,6 +31,8 @@ public class EarthFlutterApplicationPhenotypeTest {
 
   @Test
   public void flagsReadTheStoreThroughThePhenotypeContextTheAppBuilds() {
+    // The app's start finishes as in a running app: what onCreate posted runs.
+    ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     Robolectric.setupContentProvider(PhenotypeStore.class, PhenotypeStore.AUTHORITY);
 
     PhenotypeContext phenotypeContext = PhenotypeContext.getPhenotypeContextFrom(context);

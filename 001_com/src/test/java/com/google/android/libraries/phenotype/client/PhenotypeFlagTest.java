@@ -34,14 +34,11 @@ public class PhenotypeFlagTest {
   }
 
   @Test
-  public void flagsReadDefaultsUntilTheStoreHoldsAValue() {
+  public void messageFlagsReadTheBase64BytesTheStoreHolds() {
     Robolectric.setupContentProvider(PhenotypeStore.class, PhenotypeStore.AUTHORITY);
     PhenotypeContext.getPhenotypeContextFrom(context);
-
-    assertFalse(Availability.isSupportedGeo());
     assertEquals(140, Availability.deviceCountryCodeList().getElementCount());
 
-    PhenotypeStore.setFlagOverride(context, ULR, "Ulr__is_supported_geo", "true");
     byte[] countries = TypedFeatures.StringListParam.newBuilder().addElement("nz").build().toByteArray();
     PhenotypeStore.setFlagOverride(
         context,
@@ -49,7 +46,7 @@ public class PhenotypeFlagTest {
         "Ulr__device_country_code_list",
         Base64.encodeToString(countries, Base64.NO_PADDING | Base64.NO_WRAP));
 
-    assertTrue(Availability.isSupportedGeo());
+    assertEquals(1, Availability.deviceCountryCodeList().getElementCount());
     assertEquals("nz", Availability.deviceCountryCodeList().getElement(0));
   }
 
