@@ -49,6 +49,9 @@ public final class Tracer {
   public static Trace set(ThreadState threadState, @Nullable Trace trace) {
     Trace old = threadState.trace;
     threadState.trace = trace;
+    if (threadState.storage != null) {
+      threadState.storage.trace = trace;
+    }
     return old;
   }
 
@@ -83,15 +86,15 @@ public final class Tracer {
     Trace span =
         (parent != null ? parent : new MissingRootTrace())
             .createChildTrace(name, extras, threadState);
-    threadState.trace = span;
+    set(threadState, span);
     return new SpanEndSignal(parent);
   }
 
   /** Opens a new root trace, whatever is current, until the returned signal is closed. */
   static SpanEndSignal beginRootTrace(String name, SpanExtras extras) {
     ThreadState threadState = getCurrentThreadState();
-    Trace previous = threadState.trace;
-    threadState.trace = new ExtraTrackingTrace(name, java.util.UUID.randomUUID(), extras);
+    Trace previous =
+        set(threadState, new ExtraTrackingTrace(name, java.util.UUID.randomUUID(), extras));
     return new SpanEndSignal(previous);
   }
 
@@ -130,12 +133,13 @@ public final class Tracer {
   }
 
   /**
-   * The trace of one coroutine: put on the thread that runs it while it runs, and taken back with
-   * what the coroutine made current when it suspends.
+   * The trace of one coroutine: put on the thread that runs it while it runs, and kept up to date
+   * with every trace the coroutine makes current, so a withContext child sharing it sees that trace
+   * on whatever thread it starts, even before the parent's thread has let go of it.
    */
   public static final class TraceStorage {
     private final TraceContext context;
-    @Nullable private Trace trace;
+    @Nullable private volatile Trace trace;
     public boolean executorTraceInUse;
 
     public TraceStorage(TraceContext context, boolean captureCurrentTrace) {
@@ -152,10 +156,9 @@ public final class Tracer {
       return old;
     }
 
-    /** Keeps the thread's trace as this storage's and puts back {@code old}. */
+    /** Puts back {@code old}; this storage already holds the coroutine's trace. */
     public void uninstall(TraceStorageState old) {
       ThreadState threadState = getCurrentThreadState();
-      trace = threadState.trace;
       threadState.trace = old.trace;
       threadState.storage = old.storage;
     }
