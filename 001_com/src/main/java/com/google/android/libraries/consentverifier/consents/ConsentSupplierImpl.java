@@ -1,5 +1,6 @@
 package com.google.android.libraries.consentverifier.consents;
 
+import android.privacy.annotations.mappings.UseCaseMappings;
 import com.google.android.libraries.consentverifier.CollectionBasisContext;
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums;
 import java.util.List;
@@ -7,11 +8,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Answers consents from the registered {@link CollectionBasisResolver}s: a collection basis is
- * consented to when a resolver for it applies and verifies; a spec combines its bases with and/or.
+ * consented to when a resolver for it applies and verifies; a spec combines its bases with and/or,
+ * and a use case asks for the spec it maps to.
  */
 public final class ConsentSupplierImpl implements ConsentSupplier, ConsentRetriever {
 
   private final List<CollectionBasisResolverHolder> holders = new CopyOnWriteArrayList<>();
+  private final UseCaseMappings useCaseMappings = new UseCaseMappings();
 
   @Override
   public Consent getConsentMapping(
@@ -38,9 +41,9 @@ public final class ConsentSupplierImpl implements ConsentSupplier, ConsentRetrie
   public Consent getConsent(
       AndroidPrivacyAnnotationsEnums.CollectionUseCase collectionUseCase,
       CollectionBasisContext collectionBasisContext) {
-    return collectionUseCase == AndroidPrivacyAnnotationsEnums.CollectionUseCase.UC_NEVER_COLLECT
-        ? AlwaysRejectedConsent.getInstance()
-        : AlwaysAcceptedConsent.getInstance();
+    return getConsent(
+        useCaseMappings.getCollectionBasisSpecsForUseCase(collectionUseCase),
+        collectionBasisContext);
   }
 
   private boolean specMet(

@@ -10,6 +10,7 @@ import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.Collecti
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisAndSpec;
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisOrSpec;
 import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionBasisSpec;
+import com.google.protos.android.privacy.AndroidPrivacyAnnotationsEnums.CollectionUseCase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class ConsentSupplierImplTest {
   }
 
   @Test
-  public void getConsent_combinesTheBasesOfAndAndOrSpecs_andOnlyResolversThatApply() {
+  public void getConsent_combinesSpecs_mapsUseCases_andAsksOnlyResolversThatApply() {
     ConsentSupplierImpl supplier = new ConsentSupplierImpl();
     CollectionBasisResolver tos = resolver(CollectionBasis.CB_GOOGLE_TOS_AND_PP, true);
     supplier.registerCollectionBasisResolver(CollectionBasisResolverConditions.appliesToAll(), tos);
@@ -71,6 +72,10 @@ public class ConsentSupplierImplTest {
     assertFalse(
             supplier.getConsent(CollectionBasisSpec.newBuilder().setAndSpec(and).build(), context).verify());
     assertFalse(supplier.getConsentMapping(CollectionBasis.CB_WEB_AND_APP_ACTIVITY, context).verify());
+
+    // a use case asks for the spec it maps to: terms of service, or no basis at all
+    assertTrue(supplier.getConsent(CollectionUseCase.UC_DEFAULT, context).verify());
+    assertFalse(supplier.getConsent(CollectionUseCase.UC_NEVER_COLLECT, context).verify());
 
     supplier.unregisterCollectionBasisResolver(tos);
     assertFalse(supplier.getConsentMapping(CollectionBasis.CB_GOOGLE_TOS_AND_PP, context).verify());
