@@ -1,28 +1,23 @@
 package com.google.analytics.runtime;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.os.Bundle;
-
-import androidx.core.app.NotificationCompat$Builder;
-import androidx.core.app.NotificationManagerCompat;
-import androidx.core.app.NotificationManagerCompat$NotifyTask;
-import androidx.core.app.NotificationManagerCompat$SideChannelManager;
-import androidx.savedstate.SavedStateRegistryController;
-
-import com.baseflow.geolocator.location.ForegroundNotificationOptions;
+import com.google.analytics.runtime.dynamic.CallbackHandler;
+import com.google.analytics.runtime.dynamic.EventLogger;
+import com.google.analytics.runtime.dynamic.RegisterCallbackNativeFunctionValue;
+import com.google.analytics.runtime.editing.Event;
 import com.google.analytics.runtime.editing.EventContext;
+import com.google.analytics.runtime.entities.FunctionValue;
+import com.google.analytics.runtime.entities.MapValue;
+import com.google.analytics.runtime.entities.RuntimeEntityValue;
+import com.google.analytics.runtime.entities.StringValue;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Holds one of two unrelated states, chosen by the constructor. The fields are typed Object and
- * cast on use, so a method meant for one state fails with ClassCastException on an instance built
- * for the other.
+ * Edits measurement events with a runtime program: the program registers a callback per event
+ * name, and the callback edits the event, or logs new ones, through the APIs registered here. The
+ * fields are typed Object and cast on use.
  */
 public final class EventEditing {
    public Object EventEditing$ar$programScope;
@@ -37,34 +32,15 @@ public final class EventEditing {
    public EventEditing() {
       this.EventEditing$ar$runtime = new Runtime();
       // Must come after the Runtime assignment, since the scope is read from it.
-      this.EventEditing$ar$programScope = ((Runtime)this.EventEditing$ar$runtime).getRunScope$ar$class_merging$ar$class_merging$ar$class_merging();
+      this.EventEditing$ar$programScope = ((Runtime)this.EventEditing$ar$runtime).getRunScope();
       this.EventEditing$ar$eventContext = new EventContext();
-      this.EventEditing$ar$callbackHandler = new SavedStateRegistryController((byte[])null, (byte[])null);
+      this.EventEditing$ar$callbackHandler = new CallbackHandler();
       // The lambdas read the callback handler and event context when they are called, not here, so
       // they see the fields assigned above.
-      Callable registerCallback = new EventEditing$$ExternalSyntheticLambda0(this, 0);
+      Callable registerCallback = () -> new RegisterCallbackNativeFunctionValue((CallbackHandler)this.EventEditing$ar$callbackHandler);
       this.registerApi("internal.registerCallback", registerCallback);
-      Callable eventLogger = new EventEditing$$ExternalSyntheticLambda0(this, 2);
+      Callable eventLogger = () -> new EventLogger((EventContext)this.EventEditing$ar$eventContext);
       this.registerApi("internal.eventLogger", eventLogger);
-   }
-
-   // Notification variant: the fields hold the context, the notification id,
-   // the channel id and the notification builder.
-   public EventEditing(Context context, Integer notificationId, ForegroundNotificationOptions options) {
-      this.EventEditing$ar$runtime = context;
-      this.EventEditing$ar$callbackHandler = notificationId;
-      // The builder below is created with the same channel id; keep the two values in step.
-      this.EventEditing$ar$eventContext = "geolocator_channel_01";
-      NotificationCompat$Builder builder = new NotificationCompat$Builder(context, "geolocator_channel_01");
-      builder.mPriority = 1;
-      this.EventEditing$ar$programScope = builder;
-      // Passing false only fills the builder. Nothing is posted until a later call passes true.
-      this.updateNotification(options, false);
-   }
-
-   private final int getDrawableId(String name, String defType) {
-      Context context = (Context)this.EventEditing$ar$runtime;
-      return context.getResources().getIdentifier(name, defType, context.getPackageName());
    }
 
    /**
@@ -85,60 +61,64 @@ public final class EventEditing {
       ((Runtime)this.EventEditing$ar$runtime).registerApi(name, callable);
    }
 
-   public final void updateNotification(ForegroundNotificationOptions options, boolean notify) {
-      SavedStateRegistryController icon = options.notificationIcon$ar$class_merging$ar$class_merging;
-      int iconId = this.getDrawableId((String)icon.SavedStateRegistryController$ar$savedStateRegistry, (String)icon.SavedStateRegistryController$ar$impl);
-      // getIdentifier returns 0 when no resource matches, so fall back to the launcher icon.
-      if (iconId == 0) {
-         iconId = this.getDrawableId("ic_launcher.png", "mipmap");
-      }
+   public final EventContext getEventContext() {
+      return (EventContext)this.EventEditing$ar$eventContext;
+   }
 
-      // The same builder is reused across calls, so each setter overwrites the value from the
-      // previous call. Color is set only when non-null; otherwise it keeps the last value.
-      NotificationCompat$Builder builder = (NotificationCompat$Builder)this.EventEditing$ar$programScope;
-      builder.setContentTitle$ar$ds(options.notificationTitle);
-      builder.setSmallIcon$ar$ds(iconId);
-      builder.setContentText$ar$ds(options.notificationText);
-      Context context = (Context)this.EventEditing$ar$runtime;
-      Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      PendingIntent contentIntent = null;
-      // With no launcher activity there is no content intent, and any earlier one is cleared.
-      if (launchIntent != null) {
-         launchIntent.setPackage(null);
-         launchIntent.setFlags(270532608);
-         // The flag value depends on whether the SDK level is above 23.
-         int flags = Build.VERSION.SDK_INT > 23 ? 201326592 : 134217728;
-         contentIntent = PendingIntent.getActivity(context, 0, launchIntent, flags);
+   /**
+    * Runs the callback that the program registered for the event's name, with the event as its
+    * argument. False when there is none; the edited event and the logged ones are then in the
+    * event context.
+    */
+   public final boolean handleEvent(Event event) throws PixieRuntimeException {
+      EventContext context = (EventContext)this.EventEditing$ar$eventContext;
+      context.reset(event);
+      FunctionValue callback = ((CallbackHandler)this.EventEditing$ar$callbackHandler).get(event.getName());
+      if (callback == null) {
+         return false;
       }
-
-      builder.mContentIntent = contentIntent;
-      builder.setFlag(2, options.setOngoing);
-      Integer color = options.color;
-      if (color != null) {
-         builder.mColor = color;
+      try {
+         callback.invoke((Scope)this.EventEditing$ar$programScope, Collections.singletonList(eventValue(context.outputEvent)));
+      } catch (RuntimeException e) {
+         throw new PixieRuntimeException(e);
       }
+      return true;
+   }
 
-      if (notify) {
-         NotificationManager manager = (NotificationManager)context.getSystemService("notification");
-         Notification notification = builder.build();
-         Bundle extras = notification.extras;
-         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            // Side-channel notifications are delivered through the compat side channel manager.
-            NotificationManagerCompat$NotifyTask task = new NotificationManagerCompat$NotifyTask(context.getPackageName(), notification);
-            synchronized (NotificationManagerCompat.sLock) {
-               if (NotificationManagerCompat.sSideChannelManager == null) {
-                  NotificationManagerCompat.sSideChannelManager = new NotificationManagerCompat$SideChannelManager(context.getApplicationContext());
-               }
-               NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, task).sendToTarget();
-            }
-            // Cancels with the same id used by notify, so no directly posted copy stays next to
-            // the side-channel one.
-            manager.cancel(null, 75415);
-            return;
+   /** The event as the program sees it: an object with the methods that read and edit it. */
+   private static MapValue eventValue(final Event event) {
+      MapValue value = new MapValue();
+      value.set("getEventName", new FunctionValue("getEventName") {
+         @Override
+         public RuntimeEntityValue invoke(Scope parent, List args) {
+            return new StringValue(event.getName());
          }
-
-         // The fixed id means repeated calls replace one notification instead of adding more.
-         manager.notify(null, 75415, notification);
-      }
+      });
+      value.set("setEventName", new FunctionValue("setEventName") {
+         @Override
+         public RuntimeEntityValue invoke(Scope parent, List args) {
+            Utils.assertOperationArguments(name, 1, args);
+            event.setName(parent.evaluate((RuntimeEntityValue)args.get(0)).getString());
+            return UNDEFINED_VALUE;
+         }
+      });
+      value.set("getParamValue", new FunctionValue("getParamValue") {
+         @Override
+         public RuntimeEntityValue invoke(Scope parent, List args) {
+            Utils.assertOperationArguments(name, 1, args);
+            Object param = event.getParamValue(parent.evaluate((RuntimeEntityValue)args.get(0)).getString());
+            return param == null ? UNDEFINED_VALUE : Utils.toRuntimeValue(param);
+         }
+      });
+      value.set("setParamValue", new FunctionValue("setParamValue") {
+         @Override
+         public RuntimeEntityValue invoke(Scope parent, List args) {
+            Utils.assertOperationArguments(name, 2, args);
+            event.setParamValue(parent.evaluate((RuntimeEntityValue)args.get(0)).getString(),
+                  Utils.toParamValue(parent.evaluate((RuntimeEntityValue)args.get(1))));
+            return UNDEFINED_VALUE;
+         }
+      });
+      return value;
    }
 }

@@ -121,4 +121,36 @@ public final class Utils {
     }
     return ((FunctionValue) property).invoke(scope, args);
   }
+
+  /** A parameter value of an event as the program sees it. */
+  public static RuntimeEntityValue toRuntimeValue(Object value) {
+    if (value == null) {
+      return RuntimeEntityValue.NULL_VALUE;
+    }
+    if (value instanceof Boolean) {
+      return new BooleanValue((Boolean) value);
+    }
+    if (value instanceof Number) {
+      return new DoubleValue(((Number) value).doubleValue());
+    }
+    return new StringValue(value.toString());
+  }
+
+  /**
+   * A program's value as an event parameter: whole numbers as Long, other numbers as Double;
+   * null for null and undefined.
+   */
+  public static Object toParamValue(RuntimeEntityValue value) {
+    if (value instanceof NullValue || value instanceof UndefinedValue) {
+      return null;
+    }
+    if (value instanceof BooleanValue) {
+      return value.getBoolean();
+    }
+    if (value instanceof DoubleValue) {
+      double d = value.getDouble();
+      return d == Math.rint(d) && !Double.isInfinite(d) ? (Object) (long) d : (Object) d;
+    }
+    return value.getString();
+  }
 }

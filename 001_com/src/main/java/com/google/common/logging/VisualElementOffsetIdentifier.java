@@ -23,7 +23,7 @@ public final class VisualElementOffsetIdentifier {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class VeOffsetIdentifier extends GeneratedMessageLite<VeOffsetIdentifier, Builder> implements VeOffsetIdentifierOrBuilder {
+    public static final class VeOffsetIdentifier extends GeneratedMessageLite<VeOffsetIdentifier, VeOffsetIdentifier.Builder> implements VeOffsetIdentifierOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         public static final int OFFSET_FIELD_NUMBER = 2;
         private int bitField0_;

@@ -1,7 +1,6 @@
 package com.google.analytics.runtime.dynamic;
 
 import com.google.analytics.runtime.Utils;
-import androidx.lifecycle.ViewModelStore;
 
 import com.google.analytics.runtime.entities.FunctionValue;
 import com.google.analytics.runtime.entities.RuntimeEntityValue;
@@ -17,11 +16,11 @@ import java.util.concurrent.Callable;
  * module/api.
  */
 public final class Require extends FunctionValue {
-  private final ViewModelStore apiProvider;
+  private final ApiProvider apiProvider;
   // Tracks the required apis to ensure that the same implementation is returned when an API is
   // required more than once.
   final Map<String, RuntimeEntityValue> requiredApis = new HashMap<>();
-  public Require(ViewModelStore apiProvider) {
+  public Require(ApiProvider apiProvider) {
     super("require");
     this.apiProvider = apiProvider;
   }
@@ -37,9 +36,8 @@ public final class Require extends FunctionValue {
       return requiredApis.get(apiKey);
     }
     RuntimeEntityValue mapImplementation;
-    if (((Map) apiProvider.ViewModelStore$ar$map).containsKey(apiKey)) {
-      Callable<RuntimeEntityValue> c =
-          (Callable<RuntimeEntityValue>) ((Map) apiProvider.ViewModelStore$ar$map).get(apiKey);
+    if (apiProvider.map.containsKey(apiKey)) {
+      Callable<? extends RuntimeEntityValue> c = apiProvider.map.get(apiKey);
       try {
         // Each provider entry is a Callable that builds the implementation on demand; any
         // exception it throws becomes an IllegalStateException naming the key.

@@ -3,9 +3,8 @@ package com.google.android.gms.cast;
 import android.net.Uri;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.ah;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.internal.nx;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class ApplicationMetadata implements SafeParcelable {
          ApplicationMetadata other = (ApplicationMetadata)obj;
          // Equality covers id, namespaces, name, sender ids, sender identifier and icon, each
          // compared null-tolerantly through nx.a. The version code is not compared.
-         return !nx.a(this.a_3, other.a_3) || !nx.a(this.c, other.c) || !nx.a(this.b, other.b) || !nx.a(this.d, other.d) || !nx.a(this.e, other.e) || !nx.a(this.f, other.f) ? false : true;
+         return !Objects.equal(this.a_3, other.a_3) || !Objects.equal(this.c, other.c) || !Objects.equal(this.b, other.b) || !Objects.equal(this.d, other.d) || !Objects.equal(this.e, other.e) || !Objects.equal(this.f, other.f) ? false : true;
       }
    }
 
@@ -82,7 +81,7 @@ public final class ApplicationMetadata implements SafeParcelable {
    }
 
    public int hashCode() {
-      return ah.a(this.g, this.a_3, this.b, this.c, this.d, this.e, this.f);
+      return Objects.hashCode(this.g, this.a_3, this.b, this.c, this.d, this.e, this.f);
    }
 
    /**

@@ -2,8 +2,8 @@ package com.google.android.gms.cast;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.internal.nx;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -96,7 +96,7 @@ public class CastDevice implements SafeParcelable {
          CastDevice other = (CastDevice)obj;
          // A device with no id equals any other device with no id, whatever its other fields.
          // Otherwise the parsed address is compared, not the raw string.
-         return this.b() == null?other.b() == null:nx.a(this.c, other.c) && nx.a(this.d, other.d) && nx.a(this.f, other.f) && nx.a(this.e, other.e) && nx.a(this.g, other.g) && this.h == other.h && nx.a(this.i, other.i) && this.j == other.j && this.k == other.k;
+         return this.b() == null?other.b() == null:Objects.equal(this.c, other.c) && Objects.equal(this.d, other.d) && Objects.equal(this.f, other.f) && Objects.equal(this.e, other.e) && Objects.equal(this.g, other.g) && this.h == other.h && Objects.equal(this.i, other.i) && this.j == other.j && this.k == other.k;
       }
    }
 

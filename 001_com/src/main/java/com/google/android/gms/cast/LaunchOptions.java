@@ -2,9 +2,8 @@ package com.google.android.gms.cast;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.ah;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.internal.nx;
 
 import java.util.Locale;
 
@@ -16,10 +15,10 @@ public class LaunchOptions implements SafeParcelable {
 
    /**
     * Defaults: version 1, no relaunch, and the language taken from the current default locale
-    * through nx.a.
+    * as its language tag.
     */
    public LaunchOptions() {
-      this(1, false, nx.a(Locale.getDefault()));
+      this(1, false, Locale.getDefault().toLanguageTag());
    }
 
    LaunchOptions(int versionCode, boolean relaunchIfRunning, String language) {
@@ -52,12 +51,12 @@ public class LaunchOptions implements SafeParcelable {
       } else {
          LaunchOptions other = (LaunchOptions)obj;
          // The version code is ignored here and in hashCode, so the two stay consistent.
-         return this.b == other.b && nx.a(this.c_3, other.c_3);
+         return this.b == other.b && Objects.equal(this.c_3, other.c_3);
       }
    }
 
    public int hashCode() {
-      return ah.a(new Object[]{Boolean.valueOf(this.b), this.c_3});
+      return Objects.hashCode(new Object[]{Boolean.valueOf(this.b), this.c_3});
    }
 
    public String toString() {

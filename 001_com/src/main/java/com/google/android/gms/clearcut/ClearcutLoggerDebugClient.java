@@ -158,7 +158,7 @@ public class ClearcutLoggerDebugClient extends GoogleApi<Api.ApiOptions.NoOption
           if (logEventBytes != null && playLoggerContext != null) {
             ClientAnalytics.LogEvent logEvent =
                 ClientAnalytics.LogEvent.parseFrom(
-                    logEventBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    logEventBytes, ExtensionRegistryLite.getEmptyRegistry());
 
             DebugLog.Builder debugLog = DebugLog.builder().setLogEvent(logEvent);
 

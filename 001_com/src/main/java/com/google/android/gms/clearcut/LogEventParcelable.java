@@ -44,12 +44,12 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
         }
     };
 
-    public final PlayLoggerContext context;
+    public final PlayLoggerContext playLoggerContext;
     public final byte[] logEventBytes;
     public final int eventCode;
 
     public LogEventParcelable(PlayLoggerContext context, byte[] logEventBytes, int eventCode) {
-        this.context = context;
+        this.playLoggerContext = context;
         this.logEventBytes = logEventBytes;
         this.eventCode = eventCode;
     }
@@ -57,7 +57,7 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeParcelable(dest, 2, context, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, playLoggerContext, flags, false);
         SafeParcelWriter.writeByteArray(dest, 3, logEventBytes, false);
         SafeParcelWriter.writeInt(dest, 4, eventCode);
         SafeParcelWriter.finishObjectHeader(dest, start);

@@ -4,13 +4,15 @@ import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.android.gms.common.data.BitmapTeleporter;
+
 import java.util.List;
 
 /** What a feedback report is started with, on top of the error report it wraps. */
 public class FeedbackOptions {
     public final ApplicationErrorReport applicationErrorReport;
     public Bitmap screenshot;
-    public Object bitmapTeleporter;
+    public BitmapTeleporter bitmapTeleporter;
     public String accountInUse;
     public String description;
     public Bundle psdBundle;
@@ -18,7 +20,7 @@ public class FeedbackOptions {
     public List fileTeleporters;
     public boolean excludePii;
     public ThemeSettings themeSettings;
-    public Object logOptions;
+    public LogOptions logOptions;
     public boolean psdHasNoPii;
     public AsyncFeedbackPsd asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     public String sessionId;
@@ -26,7 +28,7 @@ public class FeedbackOptions {
     public long startTickNanos;
     public boolean enableDynamicColor;
     public String configuratorTriggerId;
-    public Object additionalConsentConfig;
+    public AdditionalConsentConfig additionalConsentConfig;
 
     public FeedbackOptions(ApplicationErrorReport applicationErrorReport) {
         this.applicationErrorReport = applicationErrorReport;

@@ -3,15 +3,15 @@ package com.google.android.gms.googlehelp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.List;
 
 import unnamed.GoogleHelpParcelCreator;
-import unnamed.ObjectUtils;
-import unnamed.ParcelFieldWriter;
 
 /**
  * Value type compared by content, including the nested byte arrays.
@@ -53,7 +53,7 @@ public class FRDProductSpecificDataEntry extends AbstractSafeParcelable implemen
         FRDProductSpecificDataEntry rhs = (FRDProductSpecificDataEntry) other;
         // Arrays.deepEquals compares blobs element by element. Plain equals on a byte[][] would
         // only match the same array instance.
-        return this.type == rhs.type && this.code == rhs.code && ObjectUtils.equal(this.stringValues, rhs.stringValues) && ObjectUtils.equal(this.longValues, rhs.longValues) && ObjectUtils.equal(this.intValues, rhs.intValues) && ObjectUtils.equal(this.floatValues, rhs.floatValues) && Arrays.deepEquals(this.blobs, rhs.blobs) && ObjectUtils.equal(this.flag, rhs.flag);
+        return this.type == rhs.type && this.code == rhs.code && Objects.equal(this.stringValues, rhs.stringValues) && Objects.equal(this.longValues, rhs.longValues) && Objects.equal(this.intValues, rhs.intValues) && Objects.equal(this.floatValues, rhs.floatValues) && Arrays.deepEquals(this.blobs, rhs.blobs) && Objects.equal(this.flag, rhs.flag);
     }
 
     @Override
@@ -65,17 +65,17 @@ public class FRDProductSpecificDataEntry extends AbstractSafeParcelable implemen
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Ids 2 to 9 follow declaration order. Each write method here must pair with the matching
         // read for that id.
-        ParcelFieldWriter.writeInt(dest, 2, this.type);
-        ParcelFieldWriter.writeInt(dest, 3, this.code);
-        ParcelFieldWriter.writeTypedList(dest, 4, this.stringValues, false);
-        ParcelFieldWriter.writeSimpleList(dest, 5, this.longValues);
-        ParcelFieldWriter.writeTypedList(dest, 6, this.intValues, false);
-        ParcelFieldWriter.writeSimpleList(dest, 7, this.floatValues);
-        ParcelFieldWriter.writeByteArrayArray(dest, 8, this.blobs);
-        ParcelFieldWriter.writeBooleanObject(dest, 9, this.flag);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeInt(dest, 2, this.type);
+        SafeParcelWriter.writeInt(dest, 3, this.code);
+        SafeParcelWriter.writeStringList(dest, 4, this.stringValues, false);
+        SafeParcelWriter.writeLongList(dest, 5, this.longValues, false);
+        SafeParcelWriter.writeIntegerList(dest, 6, this.intValues, false);
+        SafeParcelWriter.writeFloatList(dest, 7, this.floatValues, false);
+        SafeParcelWriter.writeByteArrayArray(dest, 8, this.blobs, false);
+        SafeParcelWriter.writeBooleanObject(dest, 9, this.flag, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.GoogleHelpParcelCreator;
-import unnamed.ParcelFieldWriter;
 
 /**
  * Settings holder whose fields are not final, so instances can change after construction.
@@ -26,11 +26,11 @@ public class ND4CSettings extends AbstractSafeParcelable implements ReflectedPar
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // The enabled flag goes under id 2 and the label under id 3.
-        ParcelFieldWriter.writeBoolean(dest, 2, this.enabled);
-        ParcelFieldWriter.writeString(dest, 3, this.label, false);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeBoolean(dest, 2, this.enabled);
+        SafeParcelWriter.writeString(dest, 3, this.label, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ND4CSettings(boolean enabled, String label) {

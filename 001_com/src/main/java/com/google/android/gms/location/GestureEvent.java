@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.GestureEventCreator;
-import unnamed.ParcelWriter;
 
 public class GestureEvent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GestureEvent> CREATOR = (Parcelable.Creator) new GestureEventCreator((char[]) null);
@@ -33,15 +33,15 @@ public class GestureEvent extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header position must be passed to finishObjectHeader so the object's total length
         // can be recorded; every field write belongs between the two calls.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 6 identify each value in the parcel, so a reader depends on them, not on
         // write order; reusing or renumbering an id breaks existing readers.
-        ParcelWriter.writeInt(parcel, 1, this.type);
-        ParcelWriter.writeLong(parcel, 2, this.timestampMillis);
-        ParcelWriter.writeLong(parcel, 3, this.durationMillis);
-        ParcelWriter.writeInt(parcel, 4, this.pointerCount);
-        ParcelWriter.writeBoolean(parcel, 5, this.inProgress);
-        ParcelWriter.writeBoolean(parcel, 6, this.consumed);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestampMillis);
+        SafeParcelWriter.writeLong(parcel, 3, this.durationMillis);
+        SafeParcelWriter.writeInt(parcel, 4, this.pointerCount);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.inProgress);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.consumed);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -24,6 +24,6 @@ public final class LibraryTracing {
       return Tracer.beginSpan(name, restricted);
     }
     // A signal that puts back what is current now, that is, changes nothing.
-    return new SpanEndSignal(Tracer.get());
+    return new SpanEndSignal(null, Tracer.get());
   }
 }

@@ -38,6 +38,12 @@ public final class SpanExtras {
       return this;
     }
 
+    /** Puts every value of {@code extras}. */
+    public Builder putAll(SpanExtras extras) {
+      values.putAll(extras.values);
+      return this;
+    }
+
     public SpanExtras build() {
       return values.isEmpty() ? EMPTY : new SpanExtras(ImmutableMap.copyOf(values));
     }

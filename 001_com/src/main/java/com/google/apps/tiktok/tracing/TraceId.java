@@ -2,7 +2,7 @@ package com.google.apps.tiktok.tracing;
 
 import com.google.common.base.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.UUID;
 

@@ -87,15 +87,7 @@ public final class Tracer {
         (parent != null ? parent : new MissingRootTrace())
             .createChildTrace(name, extras, threadState);
     set(threadState, span);
-    return new SpanEndSignal(parent);
-  }
-
-  /** Opens a new root trace, whatever is current, until the returned signal is closed. */
-  static SpanEndSignal beginRootTrace(String name, SpanExtras extras) {
-    ThreadState threadState = getCurrentThreadState();
-    Trace previous =
-        set(threadState, new ExtraTrackingTrace(name, java.util.UUID.randomUUID(), extras));
-    return new SpanEndSignal(previous);
+    return new SpanEndSignal(span, parent);
   }
 
   public static boolean useAutomaticTracePropagation() {

@@ -1,5 +1,7 @@
 package com.google.android.gms.clearcut.internal;
 
+import android.os.DeadObjectException;
+
 import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
@@ -17,6 +19,11 @@ public final class ClearcutLoggerClientImpl implements Api.Client {
 
     public void log(LogEventParcelable event, TaskCompletionSource<Void> source) {
         source.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED, "Clearcut logging service interface not available")));
+    }
+
+    /** The bound logging service; none is bound to this client, so a call reaching it fails as dead. */
+    public IClearcutLoggerService getService() throws DeadObjectException {
+        throw new DeadObjectException("Clearcut logging service interface not available");
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Who logs an event: the app's package, the log source and the account it is uploaded for. */
+/** Who logs an event: the app's package, the log source and the account and tier it is uploaded with. */
 public final class PlayLoggerContext extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PlayLoggerContext> CREATOR = new Parcelable.Creator<PlayLoggerContext>() {
         @Override
@@ -16,6 +16,7 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
             String packageName = null;
             String logSourceName = null;
             String uploadAccountName = null;
+            int qosTier = 0;
             while (in.dataPosition() < end) {
                 int header = SafeParcelReader.readHeader(in);
                 switch (SafeParcelReader.getFieldId(header)) {
@@ -28,13 +29,16 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
                     case 4:
                         uploadAccountName = SafeParcelReader.createString(in, header);
                         break;
+                    case 5:
+                        qosTier = SafeParcelReader.readInt(in, header);
+                        break;
                     default:
                         SafeParcelReader.skipUnknownField(in, header);
                         break;
                 }
             }
             SafeParcelReader.ensureAtEnd(in, end);
-            return new PlayLoggerContext(packageName, logSourceName, uploadAccountName);
+            return new PlayLoggerContext(packageName, logSourceName, uploadAccountName, qosTier);
         }
 
         @Override
@@ -46,11 +50,18 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
     public final String packageName;
     public final String logSourceName;
     public final String uploadAccountName;
+    /** The number of the upload quality-of-service tier; 0 is the default tier. */
+    public final int qosTier;
 
     public PlayLoggerContext(String packageName, String logSourceName, String uploadAccountName) {
+        this(packageName, logSourceName, uploadAccountName, 0);
+    }
+
+    public PlayLoggerContext(String packageName, String logSourceName, String uploadAccountName, int qosTier) {
         this.packageName = packageName;
         this.logSourceName = logSourceName;
         this.uploadAccountName = uploadAccountName;
+        this.qosTier = qosTier;
     }
 
     @Override
@@ -59,6 +70,7 @@ public final class PlayLoggerContext extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(dest, 2, packageName, false);
         SafeParcelWriter.writeString(dest, 3, logSourceName, false);
         SafeParcelWriter.writeString(dest, 4, uploadAccountName, false);
+        SafeParcelWriter.writeInt(dest, 5, qosTier);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -83,6 +83,10 @@ public class GoogleApi<O extends Api.ApiOptions> implements HasApiKey<O> {
         this(activity, activity, api, apiOptions, settings);
     }
 
+    public GoogleApi(Activity activity, Api<O> api, O apiOptions, StatusExceptionMapper mapper) {
+        this(activity, api, apiOptions, new Settings.Builder().setMapper(mapper).setLooper(activity.getMainLooper()).build());
+    }
+
     private GoogleApi(Context context, Activity activity, Api<O> api, O apiOptions, Settings settings) {
         Preconditions.checkNotNull(context, "Null context is not permitted.");
         Preconditions.checkNotNull(api, "Api must not be null.");

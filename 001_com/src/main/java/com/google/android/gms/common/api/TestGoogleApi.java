@@ -2,7 +2,7 @@ package com.google.android.gms.common.api;
 
 import android.content.Context;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 

@@ -3,8 +3,7 @@ package com.google.android.gms.common.stats;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ConnectionEventCreator;
-import unnamed.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
 public final class ConnectionEvent extends StatsEvent {
@@ -79,19 +78,19 @@ public final class ConnectionEvent extends StatsEvent {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are tagged by number, not position, so the tags may skip values and the write
         // order differs from the constructor order; a reader must match on the same tag numbers.
-        int headerPosition = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.a);
-        ParcelWriter.writeLong(parcel, 2, this.b);
-        ParcelWriter.writeString(parcel, 4, this.d, false);
-        ParcelWriter.writeString(parcel, 5, this.e, false);
-        ParcelWriter.writeString(parcel, 6, this.f, false);
-        ParcelWriter.writeString(parcel, 7, this.g, false);
-        ParcelWriter.writeString(parcel, 8, this.h, false);
-        ParcelWriter.writeLong(parcel, 10, this.j);
-        ParcelWriter.writeLong(parcel, 11, this.k);
-        ParcelWriter.writeInt(parcel, 12, this.c);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.a);
+        SafeParcelWriter.writeLong(parcel, 2, this.b);
+        SafeParcelWriter.writeString(parcel, 4, this.d, false);
+        SafeParcelWriter.writeString(parcel, 5, this.e, false);
+        SafeParcelWriter.writeString(parcel, 6, this.f, false);
+        SafeParcelWriter.writeString(parcel, 7, this.g, false);
+        SafeParcelWriter.writeString(parcel, 8, this.h, false);
+        SafeParcelWriter.writeLong(parcel, 10, this.j);
+        SafeParcelWriter.writeLong(parcel, 11, this.k);
+        SafeParcelWriter.writeInt(parcel, 12, this.c);
         // The extra string is written under tag 13 but is not part of d().
-        ParcelWriter.writeString(parcel, 13, this.i, false);
-        ParcelWriter.finishObject(parcel, headerPosition);
+        SafeParcelWriter.writeString(parcel, 13, this.i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RequestResponseCreator;
 
 /**
@@ -30,15 +30,15 @@ public class LoadRealtimeRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field 4 is never written; readers skip unknown or absent numbers, so the gap is harmless
         // but must not be reused for another meaning.
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
-        ccs.g(out, 3, readOnly);
-        ccs.g(out, 5, forceRefresh);
-        ccs.n(out, 6, dataHolder, flags, false);
-        ccs.p(out, 7, resourceKey, false);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
+        SafeParcelWriter.writeBoolean(out, 3, readOnly);
+        SafeParcelWriter.writeBoolean(out, 5, forceRefresh);
+        SafeParcelWriter.writeParcelable(out, 6, dataHolder, flags, false);
+        SafeParcelWriter.writeString(out, 7, resourceKey, false);
         // Closes the header opened above with the total length, so readers can skip the whole
         // object.
-        ccs.f(out, pos);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public LoadRealtimeRequest(DriveId driveId, boolean readOnly, boolean forceRefresh,

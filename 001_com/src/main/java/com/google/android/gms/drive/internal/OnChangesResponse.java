@@ -9,7 +9,7 @@ import com.google.android.gms.drive.WriteAwareParcelable;
 
 import java.util.List;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RequestResponseCreator;
 
 /**
@@ -32,15 +32,15 @@ public class OnChangesResponse extends WriteAwareParcelable {
 
     @Override
     protected final void a(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // OR-ing in flag 1 marks the write as a return value, which lets the parcelable release
         // resources such as a DataHolder's window after writing.
-        ccs.n(out, 2, dataHolder, flags | 1, false);
-        ccs.r(out, 3, changes, false);
-        ccs.n(out, 4, changeSequenceNumber, flags | 1, false);
+        SafeParcelWriter.writeParcelable(out, 2, dataHolder, flags | 1, false);
+        SafeParcelWriter.writeTypedList(out, 3, changes, false);
+        SafeParcelWriter.writeParcelable(out, 4, changeSequenceNumber, flags | 1, false);
         // Written last as field 5; readers match by number, so order here does not matter, only
         // the numbers.
-        ccs.g(out, 5, hasMore);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeBoolean(out, 5, hasMore);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.Contents;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RequestResponseCreator;
 
 /**
@@ -19,12 +19,12 @@ public class OnContentsResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Written without the return-value flag, unlike the other responses that carry file
         // descriptors.
-        ccs.n(out, 2, contents, flags, false);
-        ccs.g(out, 3, fromCache);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, contents, flags, false);
+        SafeParcelWriter.writeBoolean(out, 3, fromCache);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnContentsResponse(Contents contents, boolean fromCache) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RequestResponseCreator;
 
 /**
@@ -17,11 +17,11 @@ public class OnDeviceUsagePreferenceResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // A null preferences field is skipped rather than written, because the last argument is
         // false.
-        ccs.n(out, 2, preferences, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, preferences, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnDeviceUsagePreferenceResponse(FileUploadPreferencesImpl fileUploadPreferences) {

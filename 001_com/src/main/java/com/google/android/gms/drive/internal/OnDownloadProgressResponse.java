@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RequestResponseCreator;
 
 /**
@@ -30,14 +30,14 @@ public class OnDownloadProgressResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Both counters go out as 64-bit values; narrowing to int would overflow past 2^31 - 1
         // bytes.
-        ccs.m(out, 2, bytesDownloaded);
-        ccs.m(out, 3, bytesTotal);
-        ccs.l(out, 4, errorCode);
-        ccs.r(out, 5, sessions, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeLong(out, 2, bytesDownloaded);
+        SafeParcelWriter.writeLong(out, 3, bytesTotal);
+        SafeParcelWriter.writeInt(out, 4, errorCode);
+        SafeParcelWriter.writeTypedList(out, 5, sessions, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnDownloadProgressResponse(long bytesDownloaded, long bytesTotal, int errorCode,

@@ -11,7 +11,7 @@ import com.google.android.gms.drive.events.QueryResultEventParcelable;
 import com.google.android.gms.drive.events.TransferProgressEvent;
 import com.google.android.gms.drive.events.TransferStateEvent;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -34,21 +34,21 @@ public class OnEventResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Written first so a reader can check it before any event field, though readers still
         // locate fields by number.
-        ccs.l(out, 2, eventType);
+        SafeParcelWriter.writeInt(out, 2, eventType);
         // Fields 4 and 8 are absent; the numbers of the remaining event fields must keep their
         // values for older readers.
-        ccs.n(out, 3, changeEvent, flags, false);
-        ccs.n(out, 5, completionEvent, flags, false);
-        ccs.n(out, 6, queryResultEvent, flags, false);
-        ccs.n(out, 7, changesAvailableEvent, flags, false);
-        ccs.n(out, 9, transferStateEvent, flags, false);
-        ccs.n(out, 10, transferProgressEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 3, changeEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 5, completionEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 6, queryResultEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 7, changesAvailableEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 9, transferStateEvent, flags, false);
+        SafeParcelWriter.writeParcelable(out, 10, transferProgressEvent, flags, false);
         // Every null event field is omitted, so normally only the one matching eventType reaches
         // the wire.
-        ccs.f(out, pos);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnEventResponse(int eventType, ChangeEvent changeEvent,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,10 @@ public class OnFetchThumbnailResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Flag 1 marks this as a return value, so the descriptor may be closed once written.
-        ccs.n(out, 2, thumbnailDescriptor, flags | 1, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, thumbnailDescriptor, flags | 1, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnFetchThumbnailResponse(ParcelFileDescriptor thumbnailDescriptor) {

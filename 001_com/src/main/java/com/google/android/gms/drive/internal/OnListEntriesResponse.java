@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.WriteAwareParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -24,10 +24,10 @@ public class OnListEntriesResponse extends WriteAwareParcelable {
 
     @Override
     protected final void a(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Unlike the changes response, this DataHolder is written without the return-value flag.
-        ccs.n(out, 2, dataHolder, flags, false);
-        ccs.g(out, 3, hasMore);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, dataHolder, flags, false);
+        SafeParcelWriter.writeBoolean(out, 3, hasMore);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 }

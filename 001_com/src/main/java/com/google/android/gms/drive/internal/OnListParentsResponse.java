@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.WriteAwareParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -22,10 +22,10 @@ public class OnListParentsResponse extends WriteAwareParcelable {
 
     @Override
     protected final void a(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // A null holder is omitted from the parcel instead of failing, since the last argument is
         // false.
-        ccs.n(out, 2, dataHolder, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, dataHolder, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -18,10 +18,10 @@ public class OnMetadataResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // A null metadata field is skipped, so readers must accept an absent field 2.
-        ccs.n(out, 2, metadata, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, metadata, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnMetadataResponse(MetadataBundle metadata) {

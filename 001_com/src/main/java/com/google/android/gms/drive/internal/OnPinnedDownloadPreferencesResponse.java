@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -17,11 +17,11 @@ public class OnPinnedDownloadPreferencesResponse extends AbstractSafeParcelable 
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // The nested preferences object writes its own header, so its inner numbering is
         // independent of this one.
-        ccs.n(out, 2, preferences, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, preferences, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnPinnedDownloadPreferencesResponse(ParcelableTransferPreferences preferences) {

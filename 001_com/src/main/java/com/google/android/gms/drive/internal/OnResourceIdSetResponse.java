@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,9 @@ public class OnResourceIdSetResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        // q writes strings directly; r is used elsewhere for lists of parcelables.
-        ccs.q(out, 2, resourceIds, false);
-        ccs.f(out, pos);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeStringList(out, 2, resourceIds, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnResourceIdSetResponse(List resourceIds) {

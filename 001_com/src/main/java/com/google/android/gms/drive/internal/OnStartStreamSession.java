@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -22,14 +22,14 @@ public class OnStartStreamSession extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Flag 1 lets the descriptor be closed after it is written as a return value.
-        ccs.n(out, 2, fileDescriptor, flags | 1, false);
+        SafeParcelWriter.writeParcelable(out, 2, fileDescriptor, flags | 1, false);
         // The binder is written as a strong reference, so the receiver can call back into the same
         // object.
-        ccs.w(out, 3, streamBinder);
-        ccs.p(out, 4, sessionToken, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeIBinder(out, 3, streamBinder, false);
+        SafeParcelWriter.writeString(out, 4, sessionToken, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OnStartStreamSession(ParcelFileDescriptor fileDescriptor, IBinder streamBinder,

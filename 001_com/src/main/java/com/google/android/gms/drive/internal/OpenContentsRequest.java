@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -21,13 +21,13 @@ public class OpenContentsRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
         // Mode and flags are separate fields, 3 and 4, so either can change without touching the
         // other.
-        ccs.l(out, 3, openMode);
-        ccs.l(out, 4, openFlags);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeInt(out, 3, openMode);
+        SafeParcelWriter.writeInt(out, 4, openFlags);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public OpenContentsRequest(DriveId driveId, int openMode, int openFlags) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -21,13 +21,13 @@ public class ParcelableTransferPreferences extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Network type and power setting are sent as plain ints; interpretation happens on the
         // reading side.
-        ccs.l(out, 2, networkType);
-        ccs.l(out, 3, powerSetting);
-        ccs.g(out, 4, wifiOnly);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeInt(out, 2, networkType);
+        SafeParcelWriter.writeInt(out, 3, powerSetting);
+        SafeParcelWriter.writeBoolean(out, 4, wifiOnly);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.events.TransferProgressOptions;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -23,12 +23,12 @@ public class RemoveEventListenerRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
-        ccs.l(out, 3, eventType);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
+        SafeParcelWriter.writeInt(out, 3, eventType);
         // Null options are omitted, so readers must treat a missing field 4 as no options.
-        ccs.n(out, 4, options, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 4, options, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public RemoveEventListenerRequest(DriveId driveId, int eventType,

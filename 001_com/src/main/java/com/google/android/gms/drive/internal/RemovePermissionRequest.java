@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -23,14 +23,14 @@ public class RemovePermissionRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
         // Both strings are optional on the wire: a null value is omitted rather than written as
         // empty.
-        ccs.p(out, 3, permissionId, false);
-        ccs.g(out, 4, notify);
-        ccs.p(out, 5, emailAddress, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeString(out, 3, permissionId, false);
+        SafeParcelWriter.writeBoolean(out, 4, notify);
+        SafeParcelWriter.writeString(out, 5, emailAddress, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public RemovePermissionRequest(DriveId driveId, String permissionId, boolean notify,

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,10 @@ public class SetFileUploadPreferencesRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // Written without the return-value flag since this object travels as a request.
-        ccs.n(out, 2, preferences, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, preferences, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public SetFileUploadPreferencesRequest(FileUploadPreferencesImpl preferences) {

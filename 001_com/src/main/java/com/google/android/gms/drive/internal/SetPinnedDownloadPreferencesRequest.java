@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,10 @@ public class SetPinnedDownloadPreferencesRequest extends AbstractSafeParcelable 
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // A null preferences object is omitted, so the reader sees no field 2.
-        ccs.n(out, 2, preferences, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, preferences, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public SetPinnedDownloadPreferencesRequest(ParcelableTransferPreferences preferences) {

@@ -8,7 +8,7 @@ import com.google.android.gms.drive.DriveId;
 
 import java.util.List;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -22,12 +22,12 @@ public class SetResourceParentsRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
         // An empty list is still written, whereas a null list is omitted; the two differ on the
         // wire.
-        ccs.r(out, 3, parents, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeTypedList(out, 3, parents, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public SetResourceParentsRequest(DriveId driveId, List parents) {

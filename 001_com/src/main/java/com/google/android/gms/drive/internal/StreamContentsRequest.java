@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,10 @@ public class StreamContentsRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // The only field is the file id, written as field 2 like the other single-id requests.
-        ccs.n(out, 2, driveId, flags, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public StreamContentsRequest(DriveId driveId) {

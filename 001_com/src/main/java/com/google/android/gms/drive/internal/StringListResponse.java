@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.EventResponseCreator;
 
 /**
@@ -19,10 +19,10 @@ public class StringListResponse extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
         // A null list is omitted, so readers must handle field 2 being absent.
-        ccs.q(out, 2, strings, false);
-        ccs.f(out, pos);
+        SafeParcelWriter.writeStringList(out, 2, strings, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public StringListResponse(List strings) {

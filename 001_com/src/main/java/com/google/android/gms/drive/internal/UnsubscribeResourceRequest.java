@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
-import unnamed.ccs;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.ResourceRequestCreator;
 
 /**
@@ -22,9 +22,9 @@ public class UnsubscribeResourceRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int pos = ccs.d(out);
-        ccs.n(out, 2, driveId, flags, false);
-        ccs.f(out, pos);
+        int pos = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, pos);
     }
 
     public UnsubscribeResourceRequest(DriveId driveId) {

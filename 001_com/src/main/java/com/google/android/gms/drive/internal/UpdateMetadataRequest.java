@@ -8,7 +8,7 @@ import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UpdateMetadataRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UpdateMetadataRequest> CREATOR = new ParcelCreator(3);

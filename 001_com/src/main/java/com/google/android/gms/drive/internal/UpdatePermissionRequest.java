@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.drive.DriveId;
 
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class UpdatePermissionRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UpdatePermissionRequest> CREATOR = new ParcelCreator(4);

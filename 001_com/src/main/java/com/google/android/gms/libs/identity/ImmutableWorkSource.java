@@ -5,15 +5,13 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-import unnamed.ParcelFieldWriter;
-import unnamed.WorkSourceParcelCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Wraps a WorkSource and delegates equality, hashing and text to it.
  */
 public final class ImmutableWorkSource extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ImmutableWorkSource> CREATOR = new WorkSourceParcelCreator(3);
+    public static final Parcelable.Creator<ImmutableWorkSource> CREATOR = new ImmutableWorkSourceCreator();
     public final WorkSource workSource;
 
     static {
@@ -46,9 +44,9 @@ public final class ImmutableWorkSource extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // The whole state is one parcelable under id 1, with flags passed through to it.
-        ParcelFieldWriter.writeParcelable(out, 1, this.workSource, flags, false);
-        ParcelFieldWriter.finishHeader(out, headerStart);
+        SafeParcelWriter.writeParcelable(out, 1, this.workSource, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

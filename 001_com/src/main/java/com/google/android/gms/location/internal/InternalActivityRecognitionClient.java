@@ -98,7 +98,7 @@ public final class InternalActivityRecognitionClient
      // on it before sending, overwriting any earlier tag.
      activityRecognitionRequest.setContextAttributionTag(getContextAttributionTag());
      return doWrite(
-                TaskApiCall.builder()
+                TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run(
                         (client, taskCompletionSource) -> client.requestActivityUpdates(
                                    activityRecognitionRequest, pendingIntent,
@@ -111,7 +111,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> removeActivityUpdates(PendingIntent callbackIntent) {
     return doWrite(
-        TaskApiCall.builder()
+        TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
             .run(
                 (client, taskCompletionSource) -> {
                   // There is no status callback here, so the task completes right after this call
@@ -126,7 +126,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> flushActivityRecognitionResults() {
     return doWrite(
-        TaskApiCall.builder()
+        TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
             .run((client, taskCompletionSource) ->
                     client.flushActivityRecognitionResults(new TaskResultHolder(taskCompletionSource))
             )
@@ -139,7 +139,7 @@ public final class InternalActivityRecognitionClient
     // Read call: the last activity is fetched synchronously inside the call and becomes the task
     // result as returned.
     return doRead(
-        TaskApiCall.builder()
+        TaskApiCall.<ActivityRecognitionClientImpl, ActivityRecognitionResult>builder()
             .setMethodKey(InternalActivityRecognitionClientConstants.GET_LAST_ACTIVITY_METHOD_KEY)
             .run((client, taskCompletionSource) ->
                 taskCompletionSource.setResult(client.getLastActivity(getContextAttributionTag()))
@@ -153,7 +153,7 @@ public final class InternalActivityRecognitionClient
     // As with activity updates, the caller's request is tagged in place before it is sent.
     activityTransitionRequest.setContextAttributionTag(getContextAttributionTag());
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run(
                             (client, taskCompletionSource) ->
                                     client.requestActivityTransitionUpdates(
@@ -165,7 +165,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> removeActivityTransitionUpdates(final PendingIntent pendingIntent) {
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run((client, taskCompletionSource) ->
                             client.removeActivityTransitionUpdates(pendingIntent, new TaskResultHolder(taskCompletionSource))
                     )
@@ -176,7 +176,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> requestFloorChangeUpdates(PendingIntent callbackIntent) {
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run((client, taskCompletionSource) -> {
                       taskCompletionSource.setResult(null);
                     })
@@ -187,7 +187,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> removeFloorChangeUpdates(PendingIntent callbackIntent) {
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run((client, taskCompletionSource) ->
                             taskCompletionSource.setResult(null)
                     )
@@ -212,7 +212,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> removeSleepSegmentUpdates(PendingIntent callbackIntent) {
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run((client, taskCompletionSource) ->
                             client.removeSleepSegmentUpdates(callbackIntent, new TaskResultHolder(taskCompletionSource))
                     )
@@ -226,7 +226,7 @@ public final class InternalActivityRecognitionClient
     Preconditions.checkNotNull(callbackIntent, "PendingIntent must be specified.");
     // setFeatures names a feature the service must support for this call to run.
     return doRead(
-        TaskApiCall.builder()
+        TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
             .run(
                 (client, taskCompletionSource) -> {
                   // Maps the service Status onto the task: success completes it with a null
@@ -248,7 +248,7 @@ public final class InternalActivityRecognitionClient
   @Override
   public Task<Void> removeSleepSegments(PendingIntent callbackIntent) {
     return doWrite(
-            TaskApiCall.builder()
+            TaskApiCall.<ActivityRecognitionClientImpl, Void>builder()
                     .run((client, taskCompletionSource) ->
                             client.removeSleepSegmentUpdates(callbackIntent, new TaskResultHolder(taskCompletionSource))
                     )

@@ -52,7 +52,7 @@ public final class InternalFusedLocationDebuggerClient
           }
         };
     return doRegisterEventListener(
-        RegistrationMethods.builder()
+        RegistrationMethods.<LocationClientImpl, FlpDebugListener>builder()
             .register(registerMethod)
             .unregister(unregisterMethod)
             .withHolder(listenerHolder)

@@ -31,7 +31,7 @@ public final class InternalSettingsClient extends GoogleApi<Api.ApiOptions.NoOpt
         // Read call tagged with method key 2444, the same value as
         // IS_GOOGLE_LOCATION_ACCURACY_ENABLED_METHOD_KEY; the Features entry gates the call on the
         // remote side offering it.
-        return doRead(TaskApiCall.builder().run(LocationClientImpl::isGoogleLocationAccuracyEnabled).setMethodKey(2444).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
+        return doRead(TaskApiCall.<LocationClientImpl, Boolean>builder().run(LocationClientImpl::isGoogleLocationAccuracyEnabled).setMethodKey(2444).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
     }
 
     @Override // com.google.android.gms.location.SettingsClient
@@ -39,25 +39,25 @@ public final class InternalSettingsClient extends GoogleApi<Api.ApiOptions.NoOpt
         // The request is built once, before the task, so every run of the call sends the same
         // enabled flag, source and UI context.
         SetGoogleLocationAccuracyRequest build = SetGoogleLocationAccuracyRequest.builder(enabled, source).setUiContext(uiContext).build();
-        return doWrite(TaskApiCall.builder().run((clientImpl, completionSource) -> clientImpl.setGoogleLocationAccuracyEnabled(build, completionSource)).setMethodKey(2445).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
+        return doWrite(TaskApiCall.<LocationClientImpl, Void>builder().run((clientImpl, completionSource) -> clientImpl.setGoogleLocationAccuracyEnabled(build, completionSource)).setMethodKey(2445).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
     }
 
     @Override // com.google.android.gms.location.SettingsClient
     public final Task<Void> setGoogleLocationAccuracyEnabled(boolean enabled, GoogleLocationAccuracyRestricted googleLocationAccuracyRestricted, AndroidLocationServicesStateChange.Source source, final AuditToken auditToken) {
         final SetGoogleLocationAccuracyRequest build = SetGoogleLocationAccuracyRequest.builder(enabled, source).setAuditToken(auditToken).build();
-        return doWrite(TaskApiCall.builder().run((clientImpl, completionSource) -> clientImpl.setGoogleLocationAccuracyEnabled(build, completionSource)).setMethodKey(2445).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
+        return doWrite(TaskApiCall.<LocationClientImpl, Void>builder().run((clientImpl, completionSource) -> clientImpl.setGoogleLocationAccuracyEnabled(build, completionSource)).setMethodKey(2445).setFeatures(Features.GOOGLE_LOCATION_ACCURACY_ENABLED).build());
     }
 
     @Override // com.google.android.gms.location.SettingsClient
     public final Task<Boolean> isLocationEnabled(TestRestricted testRestricted) {
-        return doRead(TaskApiCall.builder().run(LocationClientImpl::isLocationEnabled).setMethodKey(2446).setFeatures(Features.LOCATION_ENABLED).build());
+        return doRead(TaskApiCall.<LocationClientImpl, Boolean>builder().run(LocationClientImpl::isLocationEnabled).setMethodKey(2446).setFeatures(Features.LOCATION_ENABLED).build());
     }
 
     @Override // com.google.android.gms.location.SettingsClient
     public final Task<LocationSettingsResponse> checkLocationSettings(final LocationSettingsRequest locationSettingsRequest) {
         // No features are set here, unlike the other calls, so this read is not gated on a feature
         // flag.
-        return doRead(TaskApiCall.builder().run((clientImpl, completionSource) -> clientImpl.checkLocationSettings(locationSettingsRequest, completionSource)).setMethodKey(InternalSettingsClientConstants.CHECK_LOCATION_SETTINGS_METHOD_KEY).build());
+        return doRead(TaskApiCall.<LocationClientImpl, LocationSettingsResponse>builder().run((clientImpl, completionSource) -> clientImpl.checkLocationSettings(locationSettingsRequest, completionSource)).setMethodKey(InternalSettingsClientConstants.CHECK_LOCATION_SETTINGS_METHOD_KEY).build());
     }
 
     /**

@@ -6,6 +6,8 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -21,6 +23,30 @@ final class LocationClientImpl implements Api.Client {
     }
 
     void removeLocationUpdates(ListenerHolder.ListenerKey<LocationCallback> listenerKey, TaskCompletionSource<Void> source) {
+        source.setException(notConnected());
+    }
+
+    void registerDebugListener(ListenerHolder<FlpDebugListener> listener, TaskCompletionSource<Void> source) {
+        source.setException(notConnected());
+    }
+
+    void unregisterDebugListener(ListenerHolder.ListenerKey<FlpDebugListener> listenerKey, TaskCompletionSource<Boolean> source) {
+        source.setException(notConnected());
+    }
+
+    void isGoogleLocationAccuracyEnabled(TaskCompletionSource<Boolean> source) {
+        source.setException(notConnected());
+    }
+
+    void setGoogleLocationAccuracyEnabled(SetGoogleLocationAccuracyRequest request, TaskCompletionSource<Void> source) {
+        source.setException(notConnected());
+    }
+
+    void isLocationEnabled(TaskCompletionSource<Boolean> source) {
+        source.setException(notConnected());
+    }
+
+    void checkLocationSettings(LocationSettingsRequest request, TaskCompletionSource<LocationSettingsResponse> source) {
         source.setException(notConnected());
     }
 

@@ -9,7 +9,6 @@ import android.os.Parcelable;
 
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 import com.google.android.gms.location.ILocationCallback;
 
 /**
@@ -17,7 +16,7 @@ import com.google.android.gms.location.ILocationCallback;
  * must not be renumbered or reused.
  */
 public final class LocationReceiver extends AbstractSafeParcelable {
-   public static final Parcelable.Creator<LocationReceiver> CREATOR = new AdditionalConsentConfigCreator(9);
+   public static final Parcelable.Creator<LocationReceiver> CREATOR = new LocationReceiverCreator();
    public final int type;
    public final IBinder oldBinderReceiver;
    public final IBinder binderReceiver;
@@ -37,6 +36,26 @@ public final class LocationReceiver extends AbstractSafeParcelable {
       // Always type 2 with no PendingIntent. A null listener stays null; otherwise both objects
       // must also be IBinders or the casts throw ClassCastException.
       return new LocationReceiver(2, (listener == null) ? null : ((IBinder)listener), (IBinder)locationCallback, (PendingIntent)null, listenerId);
+   }
+
+   public int getType() {
+      return type;
+   }
+
+   public IBinder getOldBinderReceiver() {
+      return oldBinderReceiver;
+   }
+
+   public IBinder getBinderReceiver() {
+      return binderReceiver;
+   }
+
+   public PendingIntent getPendingIntentReceiver() {
+      return pendingIntentReceiver;
+   }
+
+   public String getListenerId() {
+      return listenerId;
    }
 
    @Override

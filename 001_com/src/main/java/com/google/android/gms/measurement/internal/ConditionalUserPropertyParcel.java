@@ -7,14 +7,13 @@ import android.os.Parcelable;
 
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 
 public final class ConditionalUserPropertyParcel extends AbstractSafeParcelable {
     /**
      * Instances read from a parcel come from this creator, so its reader must use the same field
      * ids that writeToParcel emits.
      */
-    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new AdditionalConsentConfigCreator(17);
+    public static final Parcelable.Creator<ConditionalUserPropertyParcel> CREATOR = new ConditionalUserPropertyParcelCreator();
     public String packageName;
     public String origin;
     public UserAttributeParcel userAttribute;

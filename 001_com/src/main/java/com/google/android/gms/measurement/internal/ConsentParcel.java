@@ -5,10 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.feedback.AdditionalConsentConfigCreator;
 
 public final class ConsentParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ConsentParcel> CREATOR = new AdditionalConsentConfigCreator(18);
+    public static final Parcelable.Creator<ConsentParcel> CREATOR = new ConsentParcelCreator();
     public final Bundle consents;
 
     public ConsentParcel(Bundle consents) {
@@ -18,6 +17,6 @@ public final class ConsentParcel extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
         // Writing is delegated to this static helper, and CREATOR must read the same layout back.
-        AdditionalConsentConfigCreator.writeToParcel$ar$ds(this, out);
+        ConsentParcelCreator.writeToParcel(this, out, flags);
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.common.internal.Preconditions;
-import _COROUTINE._BOUNDARY;
 
 
 import java.util.concurrent.BlockingQueue;
@@ -149,7 +148,7 @@ public final class Scheduler extends ScionComponent {
             try {
                 reference.wait(timeoutMillis);
             } catch (InterruptedException e) {
-                getMonitor().warn.log(_BOUNDARY._BOUNDARY$ar$MethodOutlining$dc56d17a_4(description, "Interrupted waiting for "));
+                getMonitor().warn.log("Interrupted waiting for ".concat(description));
                 return null;
             }
         }

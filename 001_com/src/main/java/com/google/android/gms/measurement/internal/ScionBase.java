@@ -5,7 +5,6 @@ import android.content.Context;
 
 
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.firebase.DataCollectionDefaultChange;
 
 /**
  * Base for components. Every getter delegates to the shared Scion.
@@ -36,7 +35,7 @@ public class ScionBase implements ScionComponents {
      * This and the next method read a field and discard it. They return nothing.
      */
     public final void getBaseUtils$ar$ds() {
-        DataCollectionDefaultChange dataCollectionDefaultChange = scion.baseUtils$ar$class_merging;
+        BaseUtils baseUtils = scion.baseUtils$ar$class_merging;
     }
 
     public final void getClock$ar$class_merging$ar$ds$51f877bc_0() {

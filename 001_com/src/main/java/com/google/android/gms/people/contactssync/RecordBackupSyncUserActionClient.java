@@ -2,7 +2,7 @@ package com.google.android.gms.people.contactssync;
 
 import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.people.People;
-import com.google.android.gms.people.contactssync.model.BackupSyncUserAction;
+import com.google.android.gms.people.account.categories.BackupSyncUserAction;
 import com.google.android.gms.people.contactssync.model.RecordBackupSyncUserActionResponse;
 import com.google.android.gms.tasks.Task;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;

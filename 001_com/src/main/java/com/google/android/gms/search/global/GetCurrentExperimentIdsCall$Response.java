@@ -3,13 +3,13 @@ package com.google.android.gms.search.global;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Result of the call: a status and experiment ids, both null until assigned.
  */
-public class GetCurrentExperimentIdsCall$Response implements w, SafeParcelable
+public class GetCurrentExperimentIdsCall$Response implements Result, SafeParcelable
 {
   public static final b CREATOR = new b();
   public int[] experimentIds;
@@ -32,7 +32,7 @@ public class GetCurrentExperimentIdsCall$Response implements w, SafeParcelable
    * Returns the status field as is, so null on an instance built with the public constructor.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

@@ -3,13 +3,13 @@ package com.google.android.gms.search.global;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Result of the call: a status and experiment ids, both null until assigned.
  */
-public class GetPendingExperimentIdsCall$Response implements w, SafeParcelable
+public class GetPendingExperimentIdsCall$Response implements Result, SafeParcelable
 {
   public static final h CREATOR = new h();
   public int[] experimentIds;
@@ -32,7 +32,7 @@ public class GetPendingExperimentIdsCall$Response implements w, SafeParcelable
    * Returns the status field as is, so null on an instance built with the public constructor.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

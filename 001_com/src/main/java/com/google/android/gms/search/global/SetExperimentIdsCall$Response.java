@@ -3,14 +3,14 @@ package com.google.android.gms.search.global;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Carries only a status, which is null until set.
  */
 public class SetExperimentIdsCall$Response
-  implements w, SafeParcelable
+  implements Result, SafeParcelable
 {
   public static final j CREATOR = new j();
   public Status status;
@@ -31,7 +31,7 @@ public class SetExperimentIdsCall$Response
    * Returns the stored status; a default-built instance yields null.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

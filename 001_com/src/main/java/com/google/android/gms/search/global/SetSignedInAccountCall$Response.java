@@ -3,13 +3,13 @@ package com.google.android.gms.search.global;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Carries only a status, which is null until set.
  */
-public class SetSignedInAccountCall$Response implements w, SafeParcelable
+public class SetSignedInAccountCall$Response implements Result, SafeParcelable
 {
   public static final l CREATOR = new l();
   public Status status;
@@ -30,7 +30,7 @@ public class SetSignedInAccountCall$Response implements w, SafeParcelable
    * Returns the stored status; a default-built instance yields null.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

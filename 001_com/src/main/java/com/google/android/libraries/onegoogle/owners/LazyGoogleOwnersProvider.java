@@ -1,23 +1,19 @@
 package com.google.android.libraries.onegoogle.owners;
 
-import com.google.analytics.runtime.EventEditing$$ExternalSyntheticLambda0;
-import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierDecider;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda13;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 import com.google.apps.tiktok.tracing.TracePropagation;
-import com.google.apps.tiktok.tracing.contrib.concurrent.PropagatedFluentFuture;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
-
-import org.chromium.net.NetworkChangeNotifier$1;
 
 /**
  * An implementation of {@link GoogleOwnersProvider} which delegates to a GoogleOwnersProvider that
@@ -35,21 +31,21 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
   public LazyGoogleOwnersProvider(
       ExecutorService backgroundExecutor,
       Supplier googleOwnerProviderSupplier) {
-    this.executorService = DisplayStats.listeningDecorator(backgroundExecutor);
+    this.executorService = MoreExecutors.listeningDecorator(backgroundExecutor);
     // Queued calls fetch the delegate through this supplier from the background executor, so it is
     // wrapped once here and not per call.
     this.googleOwnerProviderSupplier =
-        FastCollectionBasisVerifierDecider.memoize(googleOwnerProviderSupplier);
+        Suppliers.memoize(googleOwnerProviderSupplier);
   }
 
   @Override
   public ListenableFuture loadCachedOwners() {
-    return submit(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(2));
+    return submit(provider -> ((GoogleOwnersProvider) provider).loadCachedOwners());
   }
 
   @Override
   public ListenableFuture loadOwners() {
-    return submit(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(3));
+    return submit(provider -> ((GoogleOwnersProvider) provider).loadOwners());
   }
 
   /** Runs the target method and returns the future. */
@@ -62,24 +58,28 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
     }
     // The supplier runs on the background executor. The method is then applied to the delegate on
     // whichever thread completed that step, and its own future is flattened into the one returned.
-    return PropagatedFluentFuture.from(
-            EdgeTreatment.submit(
-                new EventEditing$$ExternalSyntheticLambda0(googleOwnerProviderSupplier, 12),
-                executorService))
+    return FluentFuture.from(
+            Futures.submit(
+                () -> (GoogleOwnersProvider) googleOwnerProviderSupplier.get(), executorService))
         .transformAsync(
-            new GmsCoreProfileCache$$ExternalSyntheticLambda13(this, method, 2),
-            DirectExecutor.INSTANCE);
+            TracePropagation.propagateAsyncFunction(
+                (AsyncFunction<GoogleOwnersProvider, Object>)
+                    provider -> {
+                      googleOwnerProvider.set(provider);
+                      return (ListenableFuture) method.apply(provider);
+                    }),
+            MoreExecutors.directExecutor());
   }
 
   @Override
   public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-      NetworkChangeNotifier$1 listener) {
+      OnOwnersChangedListener listener) {
     execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 3));
   }
 
   @Override
   public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-      NetworkChangeNotifier$1 listener) {
+      OnOwnersChangedListener listener) {
     execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 0));
   }
 

@@ -3,34 +3,37 @@ package com.google.android.libraries.storage.protostore;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import androidx.core.view.MenuHostHelper;
-
-import com.google.android.flutter.plugins.ssoauth.Delegate$$ExternalSyntheticLambda2;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda13;
-import com.google.android.libraries.performance.primes.metrics.crash.CrashMetricServiceImpl$$ExternalSyntheticLambda1;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
+import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
-import com.google.android.libraries.storage.file.openers.RandomAccessFileOpener;
+import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
+import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
+import com.google.android.libraries.storage.protostore.common.FileDiagnostics;
+import com.google.android.libraries.storage.protostore.common.Uris;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatL;
+import com.google.apps.tiktok.tracing.LibraryTracing;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
+import com.google.apps.tiktok.tracing.TracingRestricted;
 import com.google.common.base.Optional;
-import com.google.common.base.Suppliers$SupplierOfInstance;
-import com.google.common.util.concurrent.AbstractTransformFuture;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.DirectExecutor;
-import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.installations.local.PersistedInstallation;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -41,49 +44,55 @@ import java.util.concurrent.Executor;
  * <p>Before a write, an update signal is broadcast unless the configured intent timeout is
  * negative.
  */
-public final class SignallingProtoDataStore implements XDataStoreVariant {
+public final class SignallingProtoDataStore<T extends MessageLite> implements XDataStoreVariant<T> {
+
+  /** Appended to the file's URI to name the scratch file a write fills before the rename. */
+  private static final String SCRATCH_SUFFIX = ".tmp";
 
   /** Closes the closeable once the future completes, whether it succeeded or not. */
-  public static ListenableFuture closeWhenComplete(
-      ListenableFuture future, Closeable closeable, Executor executor) {
-    return DisplayStats.whenAllComplete$ar$class_merging$c090da7e_0(future)
-        .call(new Delegate$$ExternalSyntheticLambda2(closeable, future, 9, null), executor);
+  public static <V> ListenableFuture<V> closeWhenComplete(
+      ListenableFuture<V> future, Closeable closeable, Executor executor) {
+    return Futures.whenAllComplete(future)
+        .call(
+            () -> {
+              closeable.close();
+              return Futures.getDone(future);
+            },
+            executor);
   }
 
   /** Data last read from disk, kept so that reads can skip the disk. */
-  public Object cachedData;
+  public T cachedData;
 
   /**
    * Handed to the IOException handler when reading the current value during an update fails.
    */
-  public final IOExceptionHandlerApi handlerApi =
-      new SingleProcProtoDataStore$SingleProcIOExceptionHandlerApi(this,
-		1);
+  public final IOExceptionHandlerApi<T> handlerApi = this::replaceData;
 
   /**
    * Guards cachedData and hasReceivedSignal.
    */
   public final Object lock = new Object();
 
-  private final PersistedInstallation readSerializer =
-      new PersistedInstallation();
+  private final ExecutionSequencer readSerializer = ExecutionSequencer.create();
 
-  public final Optional optionalIOExceptionHandler;
+  public final Optional<IOExceptionHandler<T>> optionalIOExceptionHandler;
 
-  public final ListenableFuture fileFuture;
+  public final ListenableFuture<Uri> fileFuture;
 
-  public final ProtoSerializer serializer$ar$class_merging;
+  public final Serializer<T> serializer;
 
-  public final MenuHostHelper storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public final SynchronousFileStorage storage;
 
-  public final MultiAppIntentSignalService signalService$ar$class_merging;
+  public final SignalService signalService;
 
   public final Executor ioExecutor;
 
-  public final PersistedInstallation writeSerializer$ar$class_merging =
-      new PersistedInstallation();
+  public final ExecutionSequencer writeSerializer = ExecutionSequencer.create();
 
   public final String tracingName;
+
+  private final LibraryTracing libraryTracing = LibraryTracing.createForNonTikTok();
 
   /**
    * Read under lock. Once it is set, data read while the file was missing is not cached.
@@ -92,20 +101,19 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
 
   public SignallingProtoDataStore(
       String tracingName,
-      ListenableFuture fileFuture,
-      ProtoSerializer serializer,
+      ListenableFuture<Uri> fileFuture,
+      Serializer<T> serializer,
       Executor ioExecutor,
-      MenuHostHelper storage,
-      MultiAppIntentSignalService signalService,
-      Optional optionalIOExceptionHandler) {
-    new PersistedInstallation();
+      SynchronousFileStorage storage,
+      SignalService signalService,
+      Optional<IOExceptionHandler<T>> optionalIOExceptionHandler) {
     this.cachedData = null;
     this.tracingName = tracingName;
-    this.fileFuture = DisplayStats.nonCancellationPropagating(fileFuture);
-    this.serializer$ar$class_merging = serializer;
+    this.fileFuture = Futures.nonCancellationPropagating(fileFuture);
+    this.serializer = serializer;
     this.ioExecutor = ioExecutor;
-    this.storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = storage;
-    this.signalService$ar$class_merging = signalService;
+    this.storage = storage;
+    this.signalService = signalService;
     this.optionalIOExceptionHandler = optionalIOExceptionHandler;
     // Generates an id under a policy that allows disk reads; the value is not kept.
     StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
@@ -114,6 +122,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
     } finally {
       StrictMode.setThreadPolicy(policy);
     }
+  }
+
+  public static XDataStoreVariantFactory factory() {
+    return Factory.INSTANCE;
   }
 
   /**
@@ -131,11 +143,10 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   private Closeable tryAcquireLock(Uri uri) throws IOException {
       try {
           LockFileOpener lockOptions =
-              new LockFileOpener(true, true);
-          lockOptions.isNonBlocking = true;
+              LockFileOpener.createReadOnlyShared();
+          lockOptions.nonBlocking(true);
           Closeable closeable =
-              (Closeable)
-                  storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.open(
+              storage.open(
                       uri, lockOptions);
           return closeable;
       } catch (UnsupportedFileStorageOperation e) {
@@ -147,39 +158,83 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
    * Chains the write after the update signal. A negative intent timeout skips the broadcast. If
    * the signal future fails, the write step never runs and the returned future fails too.
    */
-  public ListenableFuture broadcastAndWriteData$ar$class_merging$ar$ds(ListenableFuture dataFuture) {
-    MultiAppIntentSignalService service = signalService$ar$class_merging;
-    Integer intentTimeout =
-        (Integer) ((Suppliers$SupplierOfInstance) service.intentTimeout).instance;
-    ListenableFuture signalFuture;
-    if (intentTimeout.intValue() < 0) {
-      // A negative timeout skips the broadcast.
-      signalFuture = ImmediateFuture.NULL;
-    } else {
-      // Target packages are fetched only after the file Uri has resolved.
-      ListenableFuture targetPackagesFuture =
-          AbstractTransformFuture.createAsync(
-              fileFuture, service.targetPackageFetcher, DirectExecutor.INSTANCE);
-      signalFuture =
-          DisplayStats.whenAllSucceed$ar$class_merging$c090da7e_0(fileFuture, targetPackagesFuture)
-              .callAsync(
-                  new MultiAppIntentSignalService$$ExternalSyntheticLambda2(
-                      service, fileFuture, targetPackagesFuture, intentTimeout, 0),
-                  DirectExecutor.INSTANCE);
-    }
+  public ListenableFuture<T> broadcastAndWriteData(ListenableFuture<T> dataFuture) {
+    ListenableFuture<Void> signalFuture =
+        signalService.publish(fileFuture, tracingName, LibraryRestricted.INSTANCE);
     // The step built from dataFuture runs only after the signal future has succeeded.
-    return AbstractTransformFuture.createAsync(
+    return Futures.transformAsync(
       signalFuture,
-      TracePropagation.propagateAsyncFunction(
-              new GmsCoreProfileCache$$ExternalSyntheticLambda13(this, dataFuture, 7)),
-      DirectExecutor.INSTANCE);
+      TracePropagation.propagateAsyncFunction(unused -> writeData(dataFuture)),
+      MoreExecutors.directExecutor());
+  }
+
+  /** Writes the data to the file and keeps it as the cached value. */
+  private ListenableFuture<T> writeData(ListenableFuture<T> dataFuture) {
+    return Futures.transformAsync(
+        dataFuture,
+        TracePropagation.propagateAsyncFunction(
+            data -> {
+              writeDataSync(Futures.getDone(fileFuture), data);
+              synchronized (lock) {
+                cachedData = data;
+              }
+              return Futures.immediateFuture(data);
+            }),
+        ioExecutor);
+  }
+
+  /**
+   * Writes to a scratch file and renames it over the file, so that readers see the old or the new
+   * contents; a scratch file left by a failure is deleted.
+   */
+  private void writeDataSync(Uri file, T data) throws IOException {
+    Uri scratchFile = Uris.addSuffix(file, SCRATCH_SUFFIX);
+    try {
+      try (SpanEndSignal span =
+          libraryTracing.beginSpan(
+              "Write " + tracingName, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
+        SyncingBehavior syncer = new SyncingBehavior();
+        try (OutputStream out =
+            storage.open(scratchFile, WriteStreamOpener.create().withBehaviors(syncer))) {
+          serializer.writeTo(data, out);
+          syncer.sync();
+        } catch (IOException e) {
+          throw FileDiagnostics.attachFileDebugInfoV2(storage, file, e, tracingName);
+        }
+      }
+      storage.rename(scratchFile, file);
+    } catch (IOException exception) {
+      if (storage.exists(scratchFile)) {
+        try {
+          storage.deleteFile(scratchFile);
+        } catch (IOException e1) {
+          exception.addSuppressed(e1);
+        }
+      }
+      throw exception;
+    }
+  }
+
+  /** Reached from the IOException handler while an update holds the file lock. */
+  private ListenableFuture<Void> replaceData(ListenableFuture<T> data) {
+    return Futures.transform(
+        broadcastAndWriteData(data), unused -> null, MoreExecutors.directExecutor());
+  }
+
+  /** A signal that another instance changed the file: the cached value is dropped. */
+  private void onFileChanged() {
+    synchronized (lock) {
+      hasReceivedSignal = true;
+      cachedData = null;
+    }
   }
 
   @Override
-  public AsyncCallable getInitializer() {
-    AsyncCallable callable =
-        new CrashMetricServiceImpl$$ExternalSyntheticLambda1(this,
-			5);
+  public AsyncCallable<Void> getInitializer() {
+    AsyncCallable<Void> callable =
+        () ->
+            signalService.subscribe(
+                fileFuture, this::onFileChanged, tracingName, LibraryRestricted.INSTANCE);
     return callable;
   }
 
@@ -189,19 +244,18 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
   }
 
   @Override
-  public ListenableFuture read$ar$class_merging$ar$ds() {
+  public ListenableFuture<T> read(ReadParam param) {
     synchronized (lock) {
       // A cache hit returns without touching the disk or ioExecutor.
       if (cachedData != null) {
-        return DisplayStats.immediateFuture(cachedData);
+        return Futures.immediateFuture(cachedData);
       }
     }
-    AsyncCallable task =
-        new CrashMetricServiceImpl$$ExternalSyntheticLambda1(this,
-			6);
-    ListenableFuture readFuture =
+    AsyncCallable<T> task =
+        () -> Futures.immediateFuture(tryLockReadData(Futures.getDone(fileFuture)));
+    ListenableFuture<T> readFuture =
         readSerializer.submitAsync(TracePropagation.propagateAsyncCallable(task), ioExecutor);
-    return DisplayStats.nonCancellationPropagating(readFuture);
+    return Futures.nonCancellationPropagating(readFuture);
   }
 
   /**
@@ -209,33 +263,30 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
    * reports a missing file but exists() then finds it, the read is tried once more. Any
    * IOException is rethrown with file debug info attached.
    */
-  public Object readDataSync(Uri fileUri) throws IOException {
-    MenuHostHelper storage =
-        storage$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+  public T readDataSync(Uri fileUri) throws IOException {
     try {
       try (SpanEndSignal span =
-          DrawableUtils$OutlineCompatL.beginSpan$ar$edu$ar$ds$2cefb033_0("Read " + tracingName)) {
+          libraryTracing.beginSpan(
+              "Read " + tracingName, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
         try (InputStream inputStream =
-            (InputStream) storage.open(fileUri, new RandomAccessFileOpener(2))) {
-          return serializer$ar$class_merging.readFrom(inputStream);
+            storage.open(fileUri, ReadStreamOpener.create())) {
+          return serializer.readFrom(inputStream);
         }
       }
     } catch (FileNotFoundException noFile) {
       try {
         if (storage.exists(fileUri)) {
           try (InputStream inputStream =
-              (InputStream) storage.open(fileUri, new RandomAccessFileOpener(2))) {
-            return serializer$ar$class_merging.readFrom(inputStream);
+              storage.open(fileUri, ReadStreamOpener.create())) {
+            return serializer.readFrom(inputStream);
           }
         }
-        return serializer$ar$class_merging.defaultValue;
+        return serializer.defaultValue();
       } catch (IOException e) {
-        throw DisplayStats.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-            storage, fileUri, e, tracingName);
+        throw FileDiagnostics.attachFileDebugInfoV2(storage, fileUri, e, tracingName);
       }
     } catch (IOException e) {
-      throw DisplayStats.attachFileDebugInfoV2$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
-          storage, fileUri, e, tracingName);
+      throw FileDiagnostics.attachFileDebugInfoV2(storage, fileUri, e, tracingName);
     }
   }
 
@@ -243,7 +294,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
    * Caches only what was read while holding the lock, or while the file was missing and no signal
    * had arrived. If the storage cannot lock, the data is returned but never cached.
    */
-  public Object tryLockReadData$ar$class_merging$ar$ds(Uri uri) throws IOException {
+  public T tryLockReadData(Uri uri) throws IOException {
     synchronized (lock) {
       if (cachedData != null) {
         return cachedData;
@@ -256,7 +307,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
     } catch (FileNotFoundException noFile) {
       // if the file doesn't exist, we just need to read and return but should still attempt to
       // acquire a lock
-      Object data = readDataSync(uri);
+      T data = readDataSync(uri);
       synchronized (lock) {
         // We only save synchronized data if we haven't already received a signal from another
         // process.
@@ -277,7 +328,7 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
       sharedLock = tryAcquireLock(uri);
     }
 
-    Object data;
+    T data;
     try {
       data = readDataSync(uri);
       synchronized (lock) {
@@ -309,13 +360,118 @@ public final class SignallingProtoDataStore implements XDataStoreVariant {
    * serializer.
    */
   @Override
-  public ListenableFuture update$ar$class_merging$ar$ds(
-      AsyncFunction updateFunction, Executor updateExecutor) {
-    AsyncCallable task =
-        new SignallingProtoDataStore$$ExternalSyntheticLambda2(this,
-            updateFunction, updateExecutor);
-    ListenableFuture writeFuture =
-        writeSerializer$ar$class_merging.submitAsync(TracePropagation.propagateAsyncCallable(task), ioExecutor);
+  public ListenableFuture<T> update(
+      AsyncFunction<? super T, T> updateFunction, Executor updateExecutor, UpdateParam param) {
+    AsyncCallable<T> task = () -> updateUnderLock(updateFunction, updateExecutor);
+    ListenableFuture<T> writeFuture =
+        writeSerializer.submitAsync(TracePropagation.propagateAsyncCallable(task), ioExecutor);
     return writeFuture;
+  }
+
+  /**
+   * One update: lock the file, read the current value, apply the function, write only on change.
+   * The lock is released once the chain completes.
+   */
+  private ListenableFuture<T> updateUnderLock(
+      AsyncFunction<? super T, T> function, Executor executor) throws Exception {
+    // The update cannot proceed until fileFuture has completed.
+    Uri file = Futures.getDone(fileFuture);
+    Closeable opener = storage.open(file, LockFileOpener.createExclusive());
+    ReleasableResource<Closeable> lock = ReleasableResource.create(opener);
+    try (
+    // Ensure the lock will be released even if there's an exception.
+    ReleasableResource<Closeable> releasableLock = lock) {
+      ListenableFuture<T> currentValueFuture;
+      // Read the current data from disk.
+      try {
+        T currentValue = readDataSync(file);
+        currentValueFuture = Futures.immediateFuture(currentValue);
+      } catch (IOException ioe) {
+        if (optionalIOExceptionHandler.isPresent()) {
+          ListenableFuture<Void> handledExceptionFuture;
+          // Storage-unavailable errors bypass the handler and fail the update.
+          if (isFileStorageUnavailableException(ioe)) {
+            handledExceptionFuture = Futures.immediateFailedFuture(ioe);
+          } else {
+            handledExceptionFuture =
+                optionalIOExceptionHandler.get().handleReadException(ioe, handlerApi);
+          }
+          currentValueFuture =
+              Futures.transformAsync(
+                  handledExceptionFuture,
+                  TracePropagation.propagateAsyncFunction(
+                      unused -> Futures.immediateFuture(readDataSync(file))),
+                  ioExecutor);
+        } else {
+          // Returning here leaves the lock owned by releasableLock, so try-with-resources closes
+          // it.
+          return Futures.immediateFailedFuture(ioe);
+        }
+      }
+
+      // The caller's function runs on the caller's executor, not ioExecutor.
+      ListenableFuture<T> readFuture = currentValueFuture;
+      ListenableFuture<T> transformedFuture =
+          Futures.transformAsync(readFuture, function, executor);
+
+      ListenableFuture<T> postTransform =
+          Futures.transformAsync(
+              transformedFuture,
+              TracePropagation.propagateAsyncFunction(
+                  unused -> {
+                    // Both futures are done by now. If the new value equals the old one, nothing
+                    // is signalled or written.
+                    if (Futures.getDone(readFuture)
+                        .equals(Futures.getDone(transformedFuture))) {
+                      return transformedFuture;
+                    }
+                    return broadcastAndWriteData(transformedFuture);
+                  }),
+              MoreExecutors.directExecutor());
+
+      // release() hands the lock to closeWhenComplete, so the lock stays held until the write
+      // chain finishes.
+      return closeWhenComplete(postTransform, releasableLock.release(), ioExecutor);
+    }
+  }
+
+  /** A {@link XDataStoreVariantFactory} for creating {@link SignallingProtoDataStore}s. */
+  private static final class Factory extends XDataStoreVariantFactory {
+    /**
+     * Shared instance. The constructor is private.
+     */
+    private static final XDataStoreVariantFactory INSTANCE = new Factory();
+
+    private Factory() {}
+
+    @Override
+    public <T extends MessageLite> XDataStoreVariant<T> create(
+        ProtoDataStoreConfig<T> protoDataStoreConfig,
+        String str,
+        Executor executor,
+        SynchronousFileStorage storage,
+        LibraryRestricted libraryRestricted) {
+      // The cast to SignallingConfig below relies on this check.
+      Preconditions.checkArgument(protoDataStoreConfig.variantConfig() instanceof SignallingConfig);
+      // The empty registry is used, so extension fields are not recognized when parsing.
+      ProtoSerializer<T> protoSerializer =
+          ProtoSerializer.create(protoDataStoreConfig.schema(), ExtensionRegistryLite.getEmptyRegistry());
+      VariantConfig<T> variantConfig = protoDataStoreConfig.variantConfig();
+      Uri uri = protoDataStoreConfig.uri();
+      // The Uri is wrapped in an already completed future, so updates find fileFuture done.
+      return new SignallingProtoDataStore<>(
+          str,
+          Futures.immediateFuture(uri),
+          protoSerializer,
+          executor,
+          storage,
+          ((SignallingConfig<T>) variantConfig).service(),
+          protoDataStoreConfig.handler());
+    }
+
+    @Override
+    public String id(LibraryRestricted libraryRestricted) {
+      return Constants.SIGNALLING_FACTORY_ID;
+    }
   }
 }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Reads what {@link SafeParcelWriter} wrote. */
 public final class SafeParcelReader {
@@ -307,6 +308,16 @@ public final class SafeParcelReader {
         }
         end(p, end);
         return value;
+    }
+
+    /** Reads into list the values SafeParcelWriter.writeList wrote with Parcel.writeList. */
+    public static void readList(Parcel p, int header, List list, ClassLoader loader) {
+        int end = begin(p, header);
+        if (end < 0) {
+            return;
+        }
+        p.readList(list, loader);
+        end(p, end);
     }
 
     private static <T> T readTypedItem(Parcel p, Parcelable.Creator<T> creator) {

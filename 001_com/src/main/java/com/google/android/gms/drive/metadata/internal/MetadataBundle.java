@@ -14,11 +14,11 @@ import java.util.Set;
 
 import unnamed.FieldRegistry;
 import unnamed.Logger;
-import unnamed.ObjectUtils;
 import unnamed.ParcelCreator;
-import unnamed.Preconditions;
 import unnamed.MetadataField;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Wraps a Bundle of metadata values keyed by field name. After construction it holds only keys
@@ -83,7 +83,7 @@ public final class MetadataBundle extends AbstractSafeParcelable implements Refl
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            if (!ObjectUtils.equal(this.bundle.get(str), metadataBundle.bundle.get(str))) {
+            if (!Objects.equal(this.bundle.get(str), metadataBundle.bundle.get(str))) {
                 return false;
             }
         }
@@ -106,7 +106,7 @@ public final class MetadataBundle extends AbstractSafeParcelable implements Refl
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeBundle(dest, 2, this.bundle);
+        SafeParcelWriter.writeBundle(dest, 2, this.bundle, false);
         SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class PartialDriveId extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PartialDriveId> CREATOR = new ParcelCreator(10);

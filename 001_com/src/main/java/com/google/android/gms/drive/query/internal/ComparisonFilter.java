@@ -7,8 +7,8 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import unnamed.FilterContext;
 import unnamed.FilterCreator;
 import unnamed.MetadataField;
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ComparisonFilter<T> extends AbstractFilter {
     public static final FilterCreator CREATOR = new FilterCreator(0);

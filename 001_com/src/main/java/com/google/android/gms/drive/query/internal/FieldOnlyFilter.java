@@ -8,7 +8,7 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import unnamed.FilterContext;
 import unnamed.MetadataField;
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Filter that names only a metadata field. The field is taken from the bundle at construction, and

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Locale;
 
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class FieldWithSortOrder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FieldWithSortOrder> CREATOR = new ParcelCreator(14);

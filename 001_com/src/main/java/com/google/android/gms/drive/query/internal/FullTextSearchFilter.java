@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.FilterContext;
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Filter on free text. Describe gives fullTextSearch(text), for example fullTextSearch(report). A

@@ -7,7 +7,7 @@ import com.google.android.gms.drive.metadata.internal.MetadataBundle;
 import unnamed.FilterContext;
 import unnamed.HasFilterCreator;
 import unnamed.MetadataField;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class HasFilter<T> extends AbstractFilter {
     public static final HasFilterCreator CREATOR = new HasFilterCreator(0);

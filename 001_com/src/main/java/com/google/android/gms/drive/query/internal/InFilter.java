@@ -9,8 +9,8 @@ import java.util.Collection;
 import unnamed.CollectionField;
 import unnamed.FilterContext;
 import unnamed.InFilterCreator;
-import unnamed.Preconditions;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class InFilter<T> extends AbstractFilter {
     public static final InFilterCreator CREATOR = new InFilterCreator(0);

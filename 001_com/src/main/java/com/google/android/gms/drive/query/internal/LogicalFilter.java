@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.FilterContext;
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Combines child filters under one operator. Each list element must be a FilterHolder, or describe

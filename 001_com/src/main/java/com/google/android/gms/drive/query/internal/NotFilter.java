@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.FilterContext;
 import unnamed.ParcelCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class NotFilter extends AbstractFilter {
     public static final Parcelable.Creator<NotFilter> CREATOR = new ParcelCreator(19);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.FilterContext;
 import unnamed.FilterCreator;
-import unnamed.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class OwnedByMeFilter extends AbstractFilter {
     public static final Parcelable.Creator<OwnedByMeFilter> CREATOR = new FilterCreator(1);

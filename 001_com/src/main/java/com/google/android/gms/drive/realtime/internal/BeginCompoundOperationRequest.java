@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -23,13 +23,13 @@ public class BeginCompoundOperationRequest extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // finishHeader needs the position returned here, so every field write must stay between
         // these two calls.
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Field ids start at 2. Readers find fields by id, so renumbering breaks parcels exchanged
         // with the other side.
-        ParcelFieldWriter.writeBoolean(dest, 2, this.implicitOperation);
-        ParcelFieldWriter.writeString(dest, 3, this.operationName, false);
-        ParcelFieldWriter.writeBoolean(dest, 4, this.trackRevisions);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeBoolean(dest, 2, this.implicitOperation);
+        SafeParcelWriter.writeString(dest, 3, this.operationName, false);
+        SafeParcelWriter.writeBoolean(dest, 4, this.trackRevisions);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public BeginCompoundOperationRequest(boolean implicitOperation, String operationName, boolean trackRevisions) {

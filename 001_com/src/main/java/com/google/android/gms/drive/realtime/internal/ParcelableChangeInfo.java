@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -21,12 +21,12 @@ public class ParcelableChangeInfo extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // revision is written as a long. A reader expecting another type under id 2 would misread
         // the parcel.
-        ParcelFieldWriter.writeLong(dest, 2, this.revision);
-        ParcelFieldWriter.writeList(dest, 3, this.changes, false);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeLong(dest, 2, this.revision);
+        SafeParcelWriter.writeList(dest, 3, this.changes, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ParcelableChangeInfo(long revision, List changes) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -24,12 +24,12 @@ public class ParcelableIndexReference extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // All writes must fall between beginHeader and finishHeader, which needs this start
         // position.
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
-        ParcelFieldWriter.writeString(dest, 2, this.indexId, false);
-        ParcelFieldWriter.writeInt(dest, 3, this.indexType);
-        ParcelFieldWriter.writeBoolean(dest, 4, this.unique);
-        ParcelFieldWriter.writeInt(dest, 5, this.reference);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.indexId, false);
+        SafeParcelWriter.writeInt(dest, 3, this.indexType);
+        SafeParcelWriter.writeBoolean(dest, 4, this.unique);
+        SafeParcelWriter.writeInt(dest, 5, this.reference);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ParcelableIndexReference(String indexId, int indexType, boolean unique, int reference) {

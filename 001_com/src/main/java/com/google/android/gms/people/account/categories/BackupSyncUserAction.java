@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.BackupSyncUserActionCreator;
-import unnamed.ParcelWriter;
 
 public final class BackupSyncUserAction extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BackupSyncUserAction> CREATOR = new BackupSyncUserActionCreator();
@@ -20,12 +20,12 @@ public final class BackupSyncUserAction extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The header position is returned here and must be passed to finishHeader after every
+        // The header position is returned here and must be passed to finishObjectHeader after every
         // field is written.
-        int header = ParcelWriter.beginHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must stay matched with what BackupSyncUserActionCreator reads back.
-        ParcelWriter.writeLong(parcel, 1, this.timestamp);
-        ParcelWriter.writeInt(parcel, 2, actionType);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeLong(parcel, 1, this.timestamp);
+        SafeParcelWriter.writeInt(parcel, 2, actionType);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$12;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
-import com.google.android.material.shape.EdgeTreatment;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Receiver that re-reads the account list from GoogleAuth each time a broadcast arrives.
@@ -29,6 +29,6 @@ public final class BroadcastAccountListChangedNotifier$1 extends BroadcastReceiv
         ListenableFuture accountsFuture = googleAuth.getAccounts();
         // DirectExecutor runs the callback inline on whichever thread completes the accounts
         // future.
-        EdgeTreatment.addCallback(accountsFuture, new SSOAuthPlugin$12(this, 4), DirectExecutor.INSTANCE);
+        Futures.addCallback(accountsFuture, new SSOAuthPlugin$12(this, 4), MoreExecutors.directExecutor());
     }
 }

@@ -20,7 +20,7 @@ import com.google.protobuf.MapEntryLite$Metadata;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.chromium.net.NetworkChangeNotifier$1;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 
 /**
  * The account-list notifier stays registered only while at least one owners-changed listener is
@@ -56,7 +56,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         synchronized (this.ownersChangedListeners) {
             // Only the empty-to-non-empty transition registers the notifier and starts an initial
             // accounts fetch.
@@ -104,14 +104,14 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
      */
     public final void notifyOnOwnersChangedListeners() {
         synchronized (this.ownersChangedListeners) {
-            for (NetworkChangeNotifier$1 ownersChangedListener : (List<NetworkChangeNotifier$1>) this.ownersChangedListeners) {
+            for (OnOwnersChangedListener ownersChangedListener : (List<OnOwnersChangedListener>) this.ownersChangedListeners) {
                 ownersChangedListener.onOwnersChanged();
             }
         }
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         synchronized (this.ownersChangedListeners) {
             // Removing from an empty list does nothing, so unregister is never called twice in a
             // row.

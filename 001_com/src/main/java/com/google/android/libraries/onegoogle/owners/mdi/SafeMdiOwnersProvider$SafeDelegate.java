@@ -1,15 +1,14 @@
 package com.google.android.libraries.onegoogle.owners.mdi;
 
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache$$ExternalSyntheticLambda13;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.material.shape.EdgeTreatment;
 import com.google.common.base.Function;
-import com.google.common.flogger.android.AndroidFluentLogger;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-import org.chromium.net.NetworkChangeNotifier$1;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 
 /**
  * Listener calls go straight to delegate. Loads fall back through backupDelegate when MDI is
@@ -18,7 +17,7 @@ import org.chromium.net.NetworkChangeNotifier$1;
 public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersProvider {
     public final GoogleOwnersProvider backupDelegate;
     public final GoogleOwnersProvider delegate;
-    public AndroidFluentLogger logger;
+    public GoogleLogger logger;
     public final /* synthetic */ SafeMdiOwnersProvider this$0;
 
     public SafeMdiOwnersProvider$SafeDelegate(SafeMdiOwnersProvider owner, GoogleOwnersProvider mdiOwnersProvider, GoogleOwnersProvider noopOwnersProvider) {
@@ -33,15 +32,15 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
         // fallback.
         ListenableFuture ownersFuture = (ListenableFuture) function.apply(this.delegate);
         // The same function is given to the fallback so the retry runs the same kind of load.
-        GmsCoreProfileCache$$ExternalSyntheticLambda13 fallbackFunction = new GmsCoreProfileCache$$ExternalSyntheticLambda13(this, function, 4);
+        AsyncFunction<MdiNotAvailableException, Object> fallbackFunction = e -> (ListenableFuture) function.apply(this.backupDelegate);
         // Only MdiNotAvailableException is routed to the fallback; any other failure reaches the
         // caller unchanged.
-        ListenableFuture result = EdgeTreatment.catchingAsync(ownersFuture, MdiNotAvailableException.class, fallbackFunction, DirectExecutor.INSTANCE);
+        ListenableFuture result = Futures.catchingAsync(ownersFuture, MdiNotAvailableException.class, fallbackFunction, MoreExecutors.directExecutor());
         return result;
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
         // The outer list and the delegate are updated under one lock, so the list always matches
         // what the delegate has registered.
@@ -55,20 +54,20 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
     @Override
     public final ListenableFuture loadCachedOwners() {
         // The function selector is the only difference from loadOwners.
-        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(7);
+        Function ownersFunction = provider -> ((GoogleOwnersProvider) provider).loadCachedOwners();
         ListenableFuture ownersFuture = loadOwnersInternal(ownersFunction);
         return ownersFuture;
     }
 
     @Override
     public final ListenableFuture loadOwners() {
-        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(8);
+        Function ownersFunction = provider -> ((GoogleOwnersProvider) provider).loadOwners();
         ListenableFuture ownersFuture = loadOwnersInternal(ownersFunction);
         return ownersFuture;
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
         synchronized (safeMdiOwnersProvider.ownersChangedListeners) {
             // Mirrors the add: the listener is dropped from both places under the same lock.

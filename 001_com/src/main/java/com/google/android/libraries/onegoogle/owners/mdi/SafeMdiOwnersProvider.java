@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.chromium.net.NetworkChangeNotifier$1;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 
 /**
  * Every call is forwarded to safeDelegate. The listener list here records every listener added
@@ -26,7 +26,7 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         GoogleOwnersProvider googleOwnersProvider = this.safeDelegate;
         googleOwnersProvider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
     }
@@ -42,7 +42,7 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 ownersChangedListener) {
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
         GoogleOwnersProvider googleOwnersProvider = this.safeDelegate;
         googleOwnersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
     }

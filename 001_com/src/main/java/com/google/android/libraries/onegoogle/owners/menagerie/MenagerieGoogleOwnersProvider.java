@@ -1,12 +1,9 @@
 package com.google.android.libraries.onegoogle.owners.menagerie;
 
-import com.google.android.gms.common.api.internal.ListenerHolders;
-import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.util.Log;
 
-
-import com.google.analytics.runtime.EventEditing$$ExternalSyntheticLambda0;
+import com.google.android.gms.auth.GoogleAuthUtilLight;
 import com.google.android.gms.auth.account.data.InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -14,34 +11,30 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.BasePendingResult$CallbackHandler;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegistrationMethods$Builder;
+import com.google.android.gms.common.data.DataBufferRef;
+import com.google.android.gms.people.Graph;
 import com.google.android.gms.people.Notifications$OnDataChanged;
 import com.google.android.gms.people.NotificationsClient;
 import com.google.android.gms.people.People$BasePeopleApiMethodImpl;
 import com.google.android.gms.people.internal.PeopleClientImpl$OnDataChangedBinderCallback;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.performance.primes.metrics.jank.DisplayStats;
-import com.google.android.libraries.surveys.internal.common.RatingBranchingUseCaseImpl;
-import com.google.android.material.drawable.DrawableUtils$OutlineCompatR;
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-import io.grpc.DecompressorRegistry$DecompressorInfo;
-
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-
-import org.chromium.net.NetworkChangeNotifier$1;
 
 /**
  * Serves owners by combining three sources: device accounts, G1 accounts and owner details from
@@ -50,7 +43,7 @@ import org.chromium.net.NetworkChangeNotifier$1;
  */
 public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider {
     public static final int MenagerieGoogleOwnersProvider$ar$NoOp = 0;
-    private static final RatingBranchingUseCaseImpl LOAD_OWNERS_OPTIONS;
+    private static final Graph.LoadOwnersOptions LOAD_OWNERS_OPTIONS;
     private final Context context;
     private final GoogleApi graphClient;
     private final GoogleAuth googleAuth;
@@ -61,8 +54,8 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
 
     static {
         // Shared by every owners request that getGraphOwners enqueues.
-        RatingBranchingUseCaseImpl options = new RatingBranchingUseCaseImpl(null);
-        options.nextQuestionOrdinal = 1;
+        Graph.LoadOwnersOptions options = new Graph.LoadOwnersOptions();
+        options.sortOrder = 1;
         LOAD_OWNERS_OPTIONS = options;
     }
 
@@ -83,7 +76,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
      */
     public static Object getDoneOrNull(ListenableFuture future, String description) throws ExecutionException {
         try {
-            return DisplayStats.getDone(future);
+            return Futures.getDone(future);
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             // These two are rethrown so the whole load fails with a Play Services error, not a
@@ -99,7 +92,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 listener) {
+    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
         // Only the first listener registers with the notifications client; later listeners just
         // join the list.
         if (this.ownersChangedListeners.isEmpty()) {
@@ -134,12 +127,12 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
         ListenableFuture graphOwners = getGraphOwners(googleApiAvailability.isGooglePlayServicesAvailable(context, 10000000));
         GoogleAuth googleAuth = this.googleAuth;
         // googleAuth must be a GoogleAuthImpl, or this cast throws.
-        ListenableFuture g1Accounts = EdgeTreatment.submit(new EventEditing$$ExternalSyntheticLambda0(googleAuth, 10), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
+        ListenableFuture g1Accounts = Futures.submit(() -> Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((GoogleAuthImpl) googleAuth).context, GoogleAuthImpl.FEATURES_GOOGLE_ONE)), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
         // Waits for all three inputs whether they succeed or fail, so one failing source does not
         // stop the others being merged.
-        DecompressorRegistry$DecompressorInfo allComplete = DisplayStats.whenAllComplete$ar$class_merging$c090da7e_0(accounts, graphOwners, g1Accounts);
+        Futures.FutureCombiner allComplete = Futures.whenAllComplete(accounts, graphOwners, g1Accounts);
         // With the direct executor, the merge runs on whichever thread completes the last input.
-        return DrawableUtils$OutlineCompatR.call$ar$objectUnboxing$ar$class_merging(new OwnersCallable(accounts, g1Accounts, graphOwners, 0), DirectExecutor.INSTANCE, allComplete);
+        return allComplete.call(new OwnersCallable(accounts, g1Accounts, graphOwners, 0), MoreExecutors.directExecutor());
     }
 
     /**
@@ -149,49 +142,31 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     private final ListenableFuture getGraphOwners(int status) {
         if (status != 0) {
             if (GooglePlayServicesUtilLight.isUserRecoverableError(status)) {
-                return DisplayStats.immediateFailedFuture(new GooglePlayServicesRepairableException(
+                return Futures.immediateFailedFuture(new GooglePlayServicesRepairableException(
                         this.googleApiAvailability.getErrorResolutionIntent(this.context, status, null)));
             }
-            return DisplayStats.immediateFailedFuture(new GooglePlayServicesNotAvailableException());
+            return Futures.immediateFailedFuture(new GooglePlayServicesNotAvailableException());
         }
         GoogleApi googleApi = this.graphClient;
         GoogleApiClient wrapper = googleApi.wrapper;
         People$BasePeopleApiMethodImpl pendingResult = new People$BasePeopleApiMethodImpl(wrapper, LOAD_OWNERS_OPTIONS);
         wrapper.enqueue$ar$ds(pendingResult);
-        Function function = TracePropagation.propagateFunction(new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(9));
-        DirectExecutor executor = DirectExecutor.INSTANCE;
-        SettableFuture future = new SettableFuture();
-        PendingResultFutures$$ExternalSyntheticLambda1 callback = new PendingResultFutures$$ExternalSyntheticLambda1(future, executor, function);
-        Object syncToken = pendingResult.syncToken;
-        TimeUnit unit = TimeUnit.SECONDS;
-        // The lock makes the readiness check and the callback hand-off atomic with result
-        // delivery. Without it, a result arriving between them could be missed.
-        synchronized (syncToken) {
-            Preconditions.checkState(!pendingResult.consumed, "Result has already been consumed.");
-            Preconditions.checkState(true, "Cannot set callbacks if then() has been called.");
-            boolean canceled;
-            synchronized (pendingResult.syncToken) {
-                canceled = pendingResult.canceled;
-            }
-            if (!canceled) {
-                // An already-ready result is posted straight to the handler, with no timeout.
-                if (pendingResult.isReady()) {
-                    pendingResult.mHandler.sendResultCallback(callback, pendingResult.get());
-                } else {
-                    // Deliver the result later, giving up after three seconds.
-                    pendingResult.callback = callback;
-                    BasePendingResult$CallbackHandler handler = pendingResult.mHandler;
-                    long timeoutMillis = unit.toMillis(3L);
-                    handler.sendMessageDelayed(handler.obtainMessage(2, pendingResult), timeoutMillis);
+        // Owner rows become owners, in buffer order; rows of an already closed holder are left out.
+        Function function = TracePropagation.propagateFunction(result -> {
+            ArrayList owners = new ArrayList();
+            for (Object ref : ((Graph.LoadOwnersResult) result).getOwners()) {
+                if (!((DataBufferRef) ref).mDataHolder.isClosed()) {
+                    owners.add(MenagerieOwnerConverter.CONVERTER.apply(ref));
                 }
             }
-        }
-        future.addListener(TracePropagation.propagateRunnable(new PendingResultFutures$$ExternalSyntheticLambda2(future, pendingResult)), DirectExecutor.INSTANCE);
-        return future;
+            return ImmutableList.copyOf(owners);
+        });
+        // The result is delivered through a callback that gives up after three seconds.
+        return PendingResultFutures.from(pendingResult, function, MoreExecutors.directExecutor());
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(NetworkChangeNotifier$1 listener) {
+    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
         this.ownersChangedListeners.remove(listener);
         // Unregisters whenever the list ends up empty, even if the removed listener was not in it.
         if (this.ownersChangedListeners.isEmpty()) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.onegoogle.owners.menagerie;
 
 import com.google.android.gms.common.data.DataBufferRef;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.libraries.onegoogle.owners.GoogleOwner$Builder;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
 import com.google.common.base.Function;
 
 /**
@@ -13,23 +13,23 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
     public static final Function CONVERTER = new MenagerieOwnerConverter();
 
     @Override
-    public final void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner$Builder builder) {
+    public final void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
         // The literal string "null" counts as absent, so the builder keeps its previous value.
         if (ref.hasFamilyName() && !"null".equals(ref.getFamilyName())) {
-            builder.familyName = ref.getFamilyName();
+            builder.setFamilyName(ref.getFamilyName());
         }
     }
 
     @Override
-    public final void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner$Builder builder) {
+    public final void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
         // Same rule as for the family name: "null" is treated as absent.
         if (ref.hasGivenName() && !"null".equals(ref.getGivenName())) {
-            builder.givenName = ref.getGivenName();
+            builder.setGivenName(ref.getGivenName());
         }
     }
 
     @Override
-    public final void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner$Builder builder) {
+    public final void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
         DataHolder dataHolder = ref.mDataHolder;
         int row = ref.mDataRow;
         int windowIndex = ref.windowIndex;
@@ -48,6 +48,7 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
                 i = 1;
                 break;
         }
-        builder.setIsDasherUser$ar$edu$67669318_0$ar$ds(i);
+        // 1, 2 and 3 stand for unknown, false and true.
+        builder.setIsDasherUser(GoogleOwner.TriState.values()[i - 1]);
     }
 }

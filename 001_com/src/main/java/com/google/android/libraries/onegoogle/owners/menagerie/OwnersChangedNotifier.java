@@ -4,7 +4,7 @@ import com.google.android.gms.people.Notifications$OnDataChanged;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.chromium.net.NetworkChangeNotifier$1;
+import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider.OnOwnersChangedListener;
 
 /**
  * Relays each data change to every current owners listener. Iterating a copy-on-write list lets
@@ -19,7 +19,7 @@ public final class OwnersChangedNotifier implements Notifications$OnDataChanged 
 
     @Override
     public final void onDataChanged$ar$ds() {
-        for (NetworkChangeNotifier$1 listener : (CopyOnWriteArrayList<NetworkChangeNotifier$1>) this.provider.ownersChangedListeners) {
+        for (OnOwnersChangedListener listener : (CopyOnWriteArrayList<OnOwnersChangedListener>) this.provider.ownersChangedListeners) {
             listener.onOwnersChanged();
         }
     }

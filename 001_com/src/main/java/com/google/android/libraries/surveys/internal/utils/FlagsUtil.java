@@ -28,4 +28,10 @@ public final class FlagsUtil {
   public static boolean isBugfixEnabled(boolean flagValue) {
     return isFeatureEnabled(flagValue);
   }
+
+  /** Whether a survey may branch: on when either questionnaire-branching feature is. */
+  public static boolean isBranchingEnabled() {
+    return isFeatureEnabled(flagProvider.enableQuestionnaireBranching(phenotypeContext))
+        || isFeatureEnabled(flagProvider.enableRatingQuestionnaireBranching(phenotypeContext));
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.surveys.internal.view;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.LayoutInflater;
 
 class EmbeddedSurveyFragmentDependencyProviderImpl implements EmbeddedSurveyFragmentDependencyProvider {

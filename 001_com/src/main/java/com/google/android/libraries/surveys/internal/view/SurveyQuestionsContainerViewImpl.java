@@ -9,9 +9,9 @@ import static com.google.android.libraries.surveys.internal.model.SurveyStyle.EM
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -847,7 +847,7 @@ public class SurveyQuestionsContainerViewImpl extends BaseView<SurveyQuestionsCo
         (SurveyViewPagerAdapter) surveyViewPager.getAdapter();
 
     if (surveyViewPagerAdapter != null && branchingMap.containsKey(branchingGroupName)) {
-      int branchingGoupQuestionOrdinal = branchingMap.get(branchingGroupName);
+      int branchingGoupQuestionOrdinal = branchingMap.get(branchingGroupName) + 1;
       return surveyViewPagerAdapter.getQuestionOrdinalCardIndex(branchingGoupQuestionOrdinal);
     } else {
       return 0;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -18,11 +18,11 @@ public class FieldChangedDetails extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // New fields need new ids. Reusing 2 for another type would make existing readers misread
         // it.
-        ParcelFieldWriter.writeInt(dest, 2, this.fieldIndex);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeInt(dest, 2, this.fieldIndex);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public FieldChangedDetails(int fieldIndex) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -19,12 +19,12 @@ public class ObjectChangedDetails extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Both fields are ints, so swapping their ids would raise no error on read and would just
         // exchange the values.
-        ParcelFieldWriter.writeInt(dest, 2, this.objectId);
-        ParcelFieldWriter.writeInt(dest, 3, this.changeCount);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeInt(dest, 2, this.objectId);
+        SafeParcelWriter.writeInt(dest, 3, this.changeCount);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ObjectChangedDetails(int objectId, int changeCount) {

@@ -9,7 +9,7 @@ import com.google.android.gms.drive.realtime.internal.ParcelableChangeInfo;
 
 import java.util.List;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -26,17 +26,17 @@ public class ParcelableEventList extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
-        ParcelFieldWriter.writeList(dest, 2, this.events, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeList(dest, 2, this.events, false);
         // flags is passed through, so nested parcelables are written with the same flags as this
         // one.
-        ParcelFieldWriter.writeParcelable(dest, 3, this.stringDataHolder, flags, false);
-        ParcelFieldWriter.writeBoolean(dest, 4, this.complete);
+        SafeParcelWriter.writeParcelable(dest, 3, this.stringDataHolder, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 4, this.complete);
         // changeIds goes through writeTypedList while events uses writeList. Each id must be read
         // back with the matching reader.
-        ParcelFieldWriter.writeTypedList(dest, 5, this.changeIds, false);
-        ParcelFieldWriter.writeParcelable(dest, 6, this.changeInfo, flags, false);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeTypedList(dest, 5, this.changeIds, false);
+        SafeParcelWriter.writeParcelable(dest, 6, this.changeInfo, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ParcelableEventList(List events, DataHolder stringDataHolder, boolean complete, List changeIds, ParcelableChangeInfo changeInfo) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.RealtimeParcelCreator;
 
 /**
@@ -21,14 +21,14 @@ public class ReferenceShiftedDetails extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(dest);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Old and new values share types pairwise. A swapped field id would read back without
         // error, with old and new exchanged.
-        ParcelFieldWriter.writeString(dest, 2, this.oldId, false);
-        ParcelFieldWriter.writeString(dest, 3, this.newId, false);
-        ParcelFieldWriter.writeInt(dest, 4, this.oldIndex);
-        ParcelFieldWriter.writeInt(dest, 5, this.newIndex);
-        ParcelFieldWriter.finishHeader(dest, headerStart);
+        SafeParcelWriter.writeString(dest, 2, this.oldId, false);
+        SafeParcelWriter.writeString(dest, 3, this.newId, false);
+        SafeParcelWriter.writeInt(dest, 4, this.oldIndex);
+        SafeParcelWriter.writeInt(dest, 5, this.newIndex);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public ReferenceShiftedDetails(String oldId, String newId, int oldIndex, int newIndex) {

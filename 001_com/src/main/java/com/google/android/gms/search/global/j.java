@@ -1,0 +1,48 @@
+package com.google.android.gms.search.global;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Reads and writes SetExperimentIdsCall$Response as a SafeParcel: 1 versionCode, 2 status.
+ */
+public class j implements Parcelable.Creator<SetExperimentIdsCall$Response> {
+
+  static void a(SetExperimentIdsCall$Response obj, Parcel out, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeInt(out, 1, obj.versionCode);
+    SafeParcelWriter.writeParcelable(out, 2, obj.status, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, start);
+  }
+
+  @Override
+  public SetExperimentIdsCall$Response createFromParcel(Parcel in) {
+    int end = SafeParcelReader.validateObjectHeader(in);
+    int versionCode = 0;
+    Status status = null;
+    while (in.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
+        case 1:
+          versionCode = SafeParcelReader.readInt(in, header);
+          break;
+        case 2:
+          status = (Status) SafeParcelReader.createParcelable(in, header, Status.CREATOR);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(in, header);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(in, end);
+    return new SetExperimentIdsCall$Response(versionCode, status);
+  }
+
+  @Override
+  public SetExperimentIdsCall$Response[] newArray(int size) {
+    return new SetExperimentIdsCall$Response[size];
+  }
+}

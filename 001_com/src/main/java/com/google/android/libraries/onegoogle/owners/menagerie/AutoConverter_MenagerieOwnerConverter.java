@@ -1,0 +1,56 @@
+package com.google.android.libraries.onegoogle.owners.menagerie;
+
+import com.google.android.gms.common.data.DataBufferRef;
+import com.google.android.libraries.onegoogle.owners.GoogleOwner;
+import com.google.common.base.Function;
+
+/**
+ * Converts one owner row into a {@link GoogleOwner}: the account name, then each detail through
+ * its apply_ method, which a subclass may replace.
+ */
+abstract class AutoConverter_MenagerieOwnerConverter implements Function<DataBufferRef, GoogleOwner> {
+
+  @Override
+  public GoogleOwner apply(DataBufferRef ref) {
+    GoogleOwner.Builder builder = GoogleOwner.newBuilder().setAccountName(ref.getAccountName());
+    apply_displayName$ar$class_merging$ar$class_merging(ref, builder);
+    apply_givenName$ar$class_merging$ar$class_merging(ref, builder);
+    apply_familyName$ar$class_merging$ar$class_merging(ref, builder);
+    apply_obfuscatedGaiaId$ar$class_merging$ar$class_merging(ref, builder);
+    apply_avatarUrl$ar$class_merging$ar$class_merging(ref, builder);
+    apply_isDasherUser$ar$class_merging$ar$class_merging(ref, builder);
+    return builder.build();
+  }
+
+  public void apply_displayName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    if (ref.hasDisplayName()) {
+      builder.setDisplayName(ref.getDisplayName());
+    }
+  }
+
+  public void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    if (ref.hasGivenName()) {
+      builder.setGivenName(ref.getGivenName());
+    }
+  }
+
+  public void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    if (ref.hasFamilyName()) {
+      builder.setFamilyName(ref.getFamilyName());
+    }
+  }
+
+  public void apply_obfuscatedGaiaId$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    if (ref.hasObfuscatedGaiaId()) {
+      builder.setObfuscatedGaiaId(ref.getObfuscatedGaiaId());
+    }
+  }
+
+  public void apply_avatarUrl$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    if (ref.hasAvatarUrl()) {
+      builder.setAvatarUrl(ref.getAvatarUrl());
+    }
+  }
+
+  public abstract void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder);
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.googlehelp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class GoogleHelpParcelTest {
+    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void productDataListsAndSettingsSurviveAParcel() {
+        FRDProductSpecificDataEntry entry = new FRDProductSpecificDataEntry(1, 2,
+                Arrays.asList("a", "b"), Arrays.asList(3L), Arrays.asList(4, 5), Arrays.asList(6f),
+                new byte[][] {{7}, {8, 9}}, true);
+        assertEquals(entry, roundTrip(entry, FRDProductSpecificDataEntry.CREATOR));
+
+        ND4CSettings settings = (ND4CSettings) roundTrip(new ND4CSettings(false, "label"), ND4CSettings.CREATOR);
+        assertEquals(false, settings.enabled);
+        assertEquals("label", settings.label);
+    }
+}
