@@ -5,16 +5,30 @@ import android.os.Parcelable;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
 
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.events.ChangeEvent;
+import com.google.android.gms.drive.events.ChangesAvailableEvent;
+import com.google.android.gms.drive.events.CompletionEvent;
+import com.google.android.gms.drive.events.QueryResultEventParcelable;
+import com.google.android.gms.drive.events.TransferProgressEvent;
+import com.google.android.gms.drive.events.TransferStateEvent;
+import com.google.android.gms.drive.events.TransferProgressOptions;
+import com.google.android.gms.drive.internal.FileUploadPreferencesImpl;
+import com.google.android.gms.drive.internal.OnEventResponse;
 import com.google.android.gms.drive.internal.OnFetchThumbnailResponse;
+import com.google.android.gms.drive.internal.OnListEntriesResponse;
+import com.google.android.gms.drive.internal.OnListParentsResponse;
 import com.google.android.gms.drive.internal.OnMetadataResponse;
 import com.google.android.gms.drive.internal.OnPinnedDownloadPreferencesResponse;
 import com.google.android.gms.drive.internal.OnResourceIdSetResponse;
 import com.google.android.gms.drive.internal.OnStartStreamSession;
 import com.google.android.gms.drive.internal.OpenContentsRequest;
 import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
+import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
 import com.google.android.gms.drive.internal.RemovePermissionRequest;
+import com.google.android.gms.drive.internal.SetFileUploadPreferencesRequest;
 import com.google.android.gms.drive.internal.SetPinnedDownloadPreferencesRequest;
 import com.google.android.gms.drive.internal.SetResourceParentsRequest;
 import com.google.android.gms.drive.internal.StreamContentsRequest;
@@ -49,6 +63,80 @@ public final class EventResponseCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnFetchThumbnailResponse(thumbnailDescriptor);
+      }
+      case 1: {
+        int eventType = 0;
+        ChangeEvent changeEvent = null;
+        CompletionEvent completionEvent = null;
+        QueryResultEventParcelable queryResultEvent = null;
+        ChangesAvailableEvent changesAvailableEvent = null;
+        TransferStateEvent transferStateEvent = null;
+        TransferProgressEvent transferProgressEvent = null;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 2:
+              eventType = SafeParcelReader.readInt(parcel, header);
+              break;
+            case 3:
+              changeEvent = SafeParcelReader.createParcelable(parcel, header, ChangeEvent.CREATOR);
+              break;
+            case 5:
+              completionEvent = SafeParcelReader.createParcelable(parcel, header, CompletionEvent.CREATOR);
+              break;
+            case 6:
+              queryResultEvent = SafeParcelReader.createParcelable(parcel, header, QueryResultEventParcelable.CREATOR);
+              break;
+            case 7:
+              changesAvailableEvent = SafeParcelReader.createParcelable(parcel, header, ChangesAvailableEvent.CREATOR);
+              break;
+            case 9:
+              transferStateEvent = SafeParcelReader.createParcelable(parcel, header, TransferStateEvent.CREATOR);
+              break;
+            case 10:
+              transferProgressEvent = SafeParcelReader.createParcelable(parcel, header, TransferProgressEvent.CREATOR);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new OnEventResponse(eventType, changeEvent, completionEvent, queryResultEvent,
+            changesAvailableEvent, transferStateEvent, transferProgressEvent);
+      }
+      case 2: {
+        DataHolder dataHolder = null;
+        boolean hasMore = false;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 2:
+              dataHolder = SafeParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+              break;
+            case 3:
+              hasMore = SafeParcelReader.readBoolean(parcel, header);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new OnListEntriesResponse(dataHolder, hasMore);
+      }
+      case 3: {
+        DataHolder dataHolder = null;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 2:
+              dataHolder = SafeParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new OnListParentsResponse(dataHolder);
       }
       case 4: {
         MetadataBundle metadata = null;
@@ -191,6 +279,44 @@ public final class EventResponseCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new RemovePermissionRequest(driveId, permissionId, notify, emailAddress);
       }
+      case 14: {
+        DriveId driveId = null;
+        int eventType = 0;
+        TransferProgressOptions options = null;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 2:
+              driveId = (DriveId) SafeParcelReader.createParcelable(parcel, header, DriveId.CREATOR);
+              break;
+            case 3:
+              eventType = SafeParcelReader.readInt(parcel, header);
+              break;
+            case 4:
+              options = SafeParcelReader.createParcelable(parcel, header, TransferProgressOptions.CREATOR);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new RemoveEventListenerRequest(driveId, eventType, options);
+      }
+      case 16: {
+        FileUploadPreferencesImpl preferences = null;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 2:
+              preferences = SafeParcelReader.createParcelable(parcel, header, FileUploadPreferencesImpl.CREATOR);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SetFileUploadPreferencesRequest(preferences);
+      }
       case 17: {
         ParcelableTransferPreferences preferences = null;
         while (parcel.dataPosition() < end) {
@@ -265,6 +391,12 @@ public final class EventResponseCreator implements Parcelable.Creator {
     switch (type) {
       case 0:
         return new OnFetchThumbnailResponse[size];
+      case 1:
+        return new OnEventResponse[size];
+      case 2:
+        return new OnListEntriesResponse[size];
+      case 3:
+        return new OnListParentsResponse[size];
       case 4:
         return new OnMetadataResponse[size];
       case 5:
@@ -279,6 +411,10 @@ public final class EventResponseCreator implements Parcelable.Creator {
         return new ParcelableTransferPreferences[size];
       case 15:
         return new RemovePermissionRequest[size];
+      case 14:
+        return new RemoveEventListenerRequest[size];
+      case 16:
+        return new SetFileUploadPreferencesRequest[size];
       case 17:
         return new SetPinnedDownloadPreferencesRequest[size];
       case 18:

@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.googlehelp.FRDProductSpecificDataEntry;
+import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.ND4CSettings;
+import com.google.android.gms.googlehelp.SupportRequestHelp;
 
 import java.util.List;
 
@@ -85,6 +87,37 @@ public final class GoogleHelpParcelCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new ND4CSettings(enabled, label);
       }
+      case 20: {
+        GoogleHelp help = null;
+        String accountName = null;
+        String sessionId = null;
+        String locale = null;
+        String referrer = null;
+        while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
+            case 1:
+              help = SafeParcelReader.createParcelable(parcel, header, GoogleHelp.CREATOR);
+              break;
+            case 2:
+              accountName = SafeParcelReader.createString(parcel, header);
+              break;
+            case 3:
+              sessionId = SafeParcelReader.createString(parcel, header);
+              break;
+            case 4:
+              locale = SafeParcelReader.createString(parcel, header);
+              break;
+            case 5:
+              referrer = SafeParcelReader.createString(parcel, header);
+              break;
+            default:
+              SafeParcelReader.skipUnknownField(parcel, header);
+          }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SupportRequestHelp(help, accountName, sessionId, locale, referrer);
+      }
       default:
         throw new IllegalStateException("No parcelable of type " + type);
     }
@@ -97,6 +130,8 @@ public final class GoogleHelpParcelCreator implements Parcelable.Creator {
         return new FRDProductSpecificDataEntry[size];
       case 18:
         return new ND4CSettings[size];
+      case 20:
+        return new SupportRequestHelp[size];
       default:
         throw new IllegalStateException("No parcelable of type " + type);
     }

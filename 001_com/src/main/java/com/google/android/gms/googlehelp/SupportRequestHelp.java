@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import unnamed.GoogleHelpParcelCreator;
-import unnamed.ParcelFieldWriter;
 
 /**
  * Help request parcel. Field ids start at 1 here, unlike the realtime parcels.
@@ -34,13 +34,13 @@ public final class SupportRequestHelp extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerStart = ParcelFieldWriter.beginHeader(out);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Ids follow constructor parameter order, not field declaration order.
-        ParcelFieldWriter.writeParcelable(out, 1, this.help, flags, false);
-        ParcelFieldWriter.writeString(out, 2, this.accountName, false);
-        ParcelFieldWriter.writeString(out, 3, this.sessionId, false);
-        ParcelFieldWriter.writeString(out, 4, this.locale, false);
-        ParcelFieldWriter.writeString(out, 5, this.referrer, false);
-        ParcelFieldWriter.finishHeader(out, headerStart);
+        SafeParcelWriter.writeParcelable(out, 1, this.help, flags, false);
+        SafeParcelWriter.writeString(out, 2, this.accountName, false);
+        SafeParcelWriter.writeString(out, 3, this.sessionId, false);
+        SafeParcelWriter.writeString(out, 4, this.locale, false);
+        SafeParcelWriter.writeString(out, 5, this.referrer, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

@@ -27,7 +27,7 @@ public class GoogleHelpParcelTest {
     }
 
     @Test
-    public void productDataListsAndSettingsSurviveAParcel() {
+    public void productDataSettingsAndSupportRequestSurviveAParcel() {
         FRDProductSpecificDataEntry entry = new FRDProductSpecificDataEntry(1, 2,
                 Arrays.asList("a", "b"), Arrays.asList(3L), Arrays.asList(4, 5), Arrays.asList(6f),
                 new byte[][] {{7}, {8, 9}}, true);
@@ -36,5 +36,11 @@ public class GoogleHelpParcelTest {
         ND4CSettings settings = (ND4CSettings) roundTrip(new ND4CSettings(false, "label"), ND4CSettings.CREATOR);
         assertEquals(false, settings.enabled);
         assertEquals("label", settings.label);
+
+        SupportRequestHelp help = (SupportRequestHelp) roundTrip(
+                new SupportRequestHelp(new GoogleHelp(), "account", "session", "en-US", "referrer"),
+                SupportRequestHelp.CREATOR);
+        assertEquals(Arrays.asList("account", "session", "en-US", "referrer"),
+                Arrays.asList(help.accountName, help.sessionId, help.locale, help.referrer));
     }
 }

@@ -7,6 +7,10 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.wallet.wobs.CommonWalletObject;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -54,5 +58,43 @@ public class WalletParcelTest {
 		assertEquals("123", card.b);
 		assertEquals(12, card.c);
 		assertEquals(2030, card.d);
+	}
+
+	@Test
+	public void fullWalletAndOffersSurviveAParcel() {
+		FullWallet wallet = (FullWallet) roundTrip(new FullWallet(1, "g-txn", "m-txn",
+				new ProxyCard(1, "4111", "123", 12, 2030), "a@example.com", new Address(), null,
+				new String[] {"x"}, new UserAddress(), null,
+				new InstrumentInfo[] {new InstrumentInfo(), new InstrumentInfo()}), FullWallet.CREATOR);
+		assertEquals("m-txn", wallet.b);
+		assertEquals("4111", wallet.c.a);
+		assertEquals("a@example.com", wallet.d);
+		assertTrue(wallet.e_2 != null && wallet.f == null && wallet.h != null && wallet.i == null);
+		assertEquals(2, wallet.j.length);
+
+		FullWalletRequest request = (FullWalletRequest) roundTrip(
+				new FullWalletRequest(1, "g-txn", "m-txn", new Cart()), FullWalletRequest.CREATOR);
+		assertEquals("g-txn", request.a);
+		assertEquals("m-txn", request.b);
+
+		OfferWalletObject offer = (OfferWalletObject) roundTrip(new OfferWalletObject(3, null, "CODE",
+				CommonWalletObject.a().a("Coffee").a()), OfferWalletObject.CREATOR);
+		assertEquals("CODE", offer.b);
+		assertEquals("Coffee", offer.c.getTitle());
+
+		// An offer of version 2 has no common object of its own: it is made from the title.
+		Parcel parcel = Parcel.obtain();
+		try {
+			int start = SafeParcelWriter.beginObjectHeader(parcel);
+			SafeParcelWriter.writeInt(parcel, 1, 2);
+			SafeParcelWriter.writeString(parcel, 2, "Tea", false);
+			SafeParcelWriter.finishObjectHeader(parcel, start);
+			parcel.setDataPosition(0);
+			OfferWalletObject old = (OfferWalletObject) OfferWalletObject.CREATOR.createFromParcel(parcel);
+			assertEquals(2, old.a());
+			assertEquals("Tea", old.c.getTitle());
+		} finally {
+			parcel.recycle();
+		}
 	}
 }

@@ -20,7 +20,7 @@ import unnamed.FpsListener;
 import unnamed.FrameCallback;
 import unnamed.GeneratedMessageBase;
 import unnamed.GlSurfaceView;
-import unnamed.Logger;
+import java.util.logging.Logger;
 import unnamed.ProtoList;
 import unnamed.RenderThread;
 import unnamed.ScreenCaptureListener;

@@ -3,6 +3,12 @@ package com.google.android.gms.common.data;
 import android.database.CursorIndexOutOfBoundsException;
 import android.database.CursorWindow;
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.io.Closeable;
 
@@ -10,7 +16,45 @@ import java.io.Closeable;
  * Rows of named columns as a service answers them, held in cursor windows. Rows are numbered
  * across all windows; each window starts at the number of its first row.
  */
-public final class DataHolder implements Closeable {
+public final class DataHolder extends AbstractSafeParcelable implements Closeable {
+    public static final Parcelable.Creator<DataHolder> CREATOR = new Parcelable.Creator<DataHolder>() {
+        @Override
+        public DataHolder createFromParcel(Parcel in) {
+            int end = SafeParcelReader.validateObjectHeader(in);
+            String[] columns = null;
+            CursorWindow[] windows = null;
+            int statusCode = 0;
+            Bundle metadata = null;
+            while (in.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(in);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        columns = SafeParcelReader.createStringArray(in, header);
+                        break;
+                    case 2:
+                        windows = SafeParcelReader.createTypedArray(in, header, CursorWindow.CREATOR);
+                        break;
+                    case 3:
+                        statusCode = SafeParcelReader.readInt(in, header);
+                        break;
+                    case 4:
+                        metadata = SafeParcelReader.createBundle(in, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(in, header);
+                        break;
+                }
+            }
+            SafeParcelReader.ensureAtEnd(in, end);
+            return new DataHolder(columns, windows, statusCode, metadata);
+        }
+
+        @Override
+        public DataHolder[] newArray(int size) {
+            return new DataHolder[size];
+        }
+    };
+
     private final String[] columns;
     public final Bundle mColumnBundle;
     public final CursorWindow[] windows;
@@ -77,6 +121,20 @@ public final class DataHolder implements Closeable {
     public byte[] getByteArray(String column, int row, int windowIndex) {
         checkColumnAndRow(column, row);
         return windows[windowIndex].getBlob(row, mColumnBundle.getInt(column));
+    }
+
+    /** Writes the rows; when the parcel is written to be returned, the holder closes itself after. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeStringArray(dest, 1, columns, false);
+        SafeParcelWriter.writeTypedArray(dest, 2, windows, flags, false);
+        SafeParcelWriter.writeInt(dest, 3, statusCode);
+        SafeParcelWriter.writeBundle(dest, 4, metadata, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
+        if ((flags & Parcelable.PARCELABLE_WRITE_RETURN_VALUE) != 0) {
+            close();
+        }
     }
 
     public synchronized boolean isClosed() {

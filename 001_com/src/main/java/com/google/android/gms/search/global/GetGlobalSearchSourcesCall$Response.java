@@ -3,13 +3,13 @@ package com.google.android.gms.search.global;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds the status and the array of sources; either may be null.
  */
-public class GetGlobalSearchSourcesCall$Response implements w, SafeParcelable
+public class GetGlobalSearchSourcesCall$Response implements Result, SafeParcelable
 {
   public static final f CREATOR = new f();
   public GetGlobalSearchSourcesCall$GlobalSearchSource[] sources;
@@ -32,7 +32,7 @@ public class GetGlobalSearchSourcesCall$Response implements w, SafeParcelable
    * Returns the stored status unchanged, even when it is null.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 
 import com.google.android.gms.appdatasearch.DocumentResults;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds a status and document results; the two fields are set independently, and either may be
  * null.
  */
-public class GetDocumentsCall$Response implements w, SafeParcelable
+public class GetDocumentsCall$Response implements Result, SafeParcelable
 {
   public static final b CREATOR = new b();
   public DocumentResults documentResults;
@@ -34,7 +34,7 @@ public class GetDocumentsCall$Response implements w, SafeParcelable
    * Returns only the status; the results are read from the public field.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

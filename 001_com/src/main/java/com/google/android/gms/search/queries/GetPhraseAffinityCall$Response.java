@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import com.google.android.gms.appdatasearch.PhraseAffinityResponse;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds a status and the affinity response; either may be null, and each is set independently.
  */
-public class GetPhraseAffinityCall$Response implements w, SafeParcelable
+public class GetPhraseAffinityCall$Response implements Result, SafeParcelable
 {
   public static final d CREATOR = new d();
   public PhraseAffinityResponse response;
@@ -33,7 +33,7 @@ public class GetPhraseAffinityCall$Response implements w, SafeParcelable
    * Returns only the status; the response is read from the public field.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import com.google.android.gms.appdatasearch.SearchResults;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.w;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds a status and search results; either may be null, and each is set independently.
  */
-public class GlobalQueryCall$Response implements w, SafeParcelable
+public class GlobalQueryCall$Response implements Result, SafeParcelable
 {
   public static final f CREATOR = new f();
   public SearchResults results;
@@ -33,7 +33,7 @@ public class GlobalQueryCall$Response implements w, SafeParcelable
    * Returns the stored status, or null on a default-built instance.
    */
   @Override
-  public Status a()
+  public Status getStatus()
   {
     return this.status;
   }

@@ -47,8 +47,10 @@ import java.util.concurrent.Future;
 
 import org.chromium.net.NetworkChangeNotifier$1;
 
-/** Runnable shared by several call sites; the case index selects the action to perform. */
-/** The cases of the shrinker-merged runnable that no caller uses; left out of the build. */
+/**
+ * Runnable shared by several call sites; the case index selects the action to perform. These are
+ * the cases of the shrinker-merged runnable that no caller uses; left out of the build.
+ */
 public final class LazyGoogleOwnersProvider$$ExternalSyntheticLambda0MergedCases implements Runnable {
     private final int switching_field;
     public final Object second;

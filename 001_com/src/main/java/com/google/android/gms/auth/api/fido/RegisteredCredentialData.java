@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.protobuf.ByteString;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class RegisteredCredentialData extends AbstractSafeParcelable {
   public static final Parcelable.Creator<RegisteredCredentialData> CREATOR =

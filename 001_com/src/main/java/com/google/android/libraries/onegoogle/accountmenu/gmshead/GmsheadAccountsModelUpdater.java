@@ -1,18 +1,19 @@
 package com.google.android.libraries.onegoogle.accountmenu.gmshead;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
 
 import unnamed.AccountMenuOptions;
 import unnamed.AccountsChangeCallback;
 import unnamed.AccountsModel;
-import unnamed.LifecycleCallbacks;
-import unnamed.LifecycleHost;
 
 /**
  * Drives an {@link AccountsModelUpdater} for the provided {@link AccountsModel} from lifecycle
  * events.
  */
-public class GmsheadAccountsModelUpdater implements LifecycleCallbacks {
+public class GmsheadAccountsModelUpdater implements DefaultLifecycleObserver {
 
   private final AccountsModelUpdater accountsModelUpdater;
 
@@ -34,25 +35,25 @@ public class GmsheadAccountsModelUpdater implements LifecycleCallbacks {
    * Passes the start to the updater before starting updates; onStop undoes only the second step.
    */
   @Override
-  public final void onStart(LifecycleHost owner) {
+  public final void onStart(LifecycleOwner owner) {
     accountsModelUpdater.onStart(owner);
     accountsModelUpdater.startUpdates();
   }
 
   @Override
-  public final void onStop() {
+  public final void onStop(LifecycleOwner owner) {
     accountsModelUpdater.stopUpdates();
   }
 
   @Override
-  public final void onCreate() {}
+  public final void onCreate(LifecycleOwner owner) {}
 
   @Override
-  public final void onDestroy() {}
+  public final void onDestroy(LifecycleOwner owner) {}
 
   @Override
-  public final void onPause() {}
+  public final void onPause(LifecycleOwner owner) {}
 
   @Override
-  public final void onResume() {}
+  public final void onResume(LifecycleOwner owner) {}
 }

@@ -4,18 +4,17 @@ import android.accounts.Account;
 import android.content.Context;
 
 import com.google.android.flutter.plugins.ssoauth.SSOAuthPlugin$12;
-import com.google.android.libraries.mdi.sync.profile.ProfileCache$Listener;
+import com.google.android.libraries.mdi.sync.profile.ProfileCache;
 import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCache;
-import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2;
+import com.google.android.libraries.mdi.sync.profile.internal.GmsCoreProfileCacheFactory;
 import com.google.android.libraries.onegoogle.owners.GoogleAuth;
 import com.google.android.libraries.onegoogle.owners.GoogleOwnersProvider;
-import com.google.android.libraries.performance.primes.metrics.core.MetricRecorderFactory;
-import com.google.android.libraries.performance.primes.metrics.jank.WindowTrackerFactory;
-import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.libraries.onegoogle.logger.streamz.OneGoogleStreamz;
 import com.google.common.base.Preconditions;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.MapEntryLite$Metadata;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,25 +33,25 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
      * account-list notifier.
      */
     private final List ownersChangedListeners = new ArrayList();
-    private final MapEntryLite$Metadata ownersLoader;
+    private final MdiOwnersLoader ownersLoader;
     /**
      * One shared instance for every profile cache, so the remove-then-add in
      * addProfileCacheListener can find the earlier registration.
      */
-    private final ProfileCache$Listener profileChangedListener = new MdiGoogleOwnersProvider$1(this);
-    private final MetricRecorderFactory profileCacheFactory;
+    private final ProfileCache.Listener profileChangedListener = new MdiGoogleOwnersProvider$1(this);
+    private final GmsCoreProfileCacheFactory profileCacheFactory;
 
-    public MdiGoogleOwnersProvider(Context context, MetricRecorderFactory profileCacheFactory, GoogleAuth googleAuth, WindowTrackerFactory executor, AccountListChangedNotifier$Factory accountListChangedNotifierFactory) {
+    public MdiGoogleOwnersProvider(Context context, GmsCoreProfileCacheFactory profileCacheFactory, GoogleAuth googleAuth, OneGoogleStreamz executor, AccountListChangedNotifier.Factory accountListChangedNotifierFactory) {
         // Context is only null-checked here; googleAuth is stored without a check.
         Preconditions.checkNotNull(context);
-        this.profileCacheFactory = (MetricRecorderFactory) Preconditions.checkNotNull(profileCacheFactory);
+        this.profileCacheFactory = (GmsCoreProfileCacheFactory) Preconditions.checkNotNull(profileCacheFactory);
         this.googleAuth = googleAuth;
         // The callback is built before the notifier so the notifier can call back into this
         // provider.
         MdiGoogleOwnersProvider$$ExternalSyntheticLambda1 accountsChangedCallback = new MdiGoogleOwnersProvider$$ExternalSyntheticLambda1(this);
         AccountListChangedNotifier accountListChangedNotifier = accountListChangedNotifierFactory.create(context, googleAuth, accountsChangedCallback);
         this.accountListChangedNotifier = accountListChangedNotifier;
-        this.ownersLoader = new MapEntryLite$Metadata(context, profileCacheFactory, googleAuth, executor);
+        this.ownersLoader = new MdiOwnersLoader(context, profileCacheFactory, googleAuth);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
                 this.accountListChangedNotifier.register();
                 GoogleAuth googleAuth = this.googleAuth;
                 ListenableFuture accountsFuture = googleAuth.getAccounts();
-                EdgeTreatment.addCallback(accountsFuture, new SSOAuthPlugin$12(this, 5), DirectExecutor.INSTANCE);
+                Futures.addCallback(accountsFuture, new SSOAuthPlugin$12(this, 5), MoreExecutors.directExecutor());
             }
             // Duplicates are kept: a listener added twice is notified twice and must be removed
             // twice.
@@ -73,28 +72,31 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
     }
 
     public final void addProfileCacheListener(Account account) {
-        MetricRecorderFactory metricRecorderFactory = this.profileCacheFactory;
+        GmsCoreProfileCacheFactory metricRecorderFactory = this.profileCacheFactory;
         // Returns the cache for this account, creating it on first use.
-        GmsCoreProfileCache cache = metricRecorderFactory.getOrCreate$ar$class_merging(account);
-        ProfileCache$Listener listener = this.profileChangedListener;
+        GmsCoreProfileCache cache = (GmsCoreProfileCache) metricRecorderFactory.getOrCreate(account);
+        ProfileCache.Listener listener = this.profileChangedListener;
         // Remove first so the listener is never registered twice.
-        synchronized (cache.lock) {
-            cache.listeners.remove(listener);
-        }
-        cache.addListener(listener, DirectExecutor.INSTANCE);
+        cache.removeListener(listener);
+        cache.addListener(listener, MoreExecutors.directExecutor());
     }
 
     @Override
     public final ListenableFuture loadCachedOwners() {
         // Differs from loadOwners only in the function handed to the loader.
-        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(5);
-        return this.ownersLoader.loadOwners(ownersFunction);
+        // The stored people.me of each account, or none where it can't be read.
+        return this.ownersLoader.loadOwners(cache -> Futures.catching(
+                Futures.transform(cache.readPeopleResponseStorage(),
+                        stored -> stored.hasGetPeopleResponse() ? stored.getGetPeopleResponse() : null,
+                        MoreExecutors.directExecutor()),
+                Exception.class, e -> null, MoreExecutors.directExecutor()));
     }
 
     @Override
     public final ListenableFuture loadOwners() {
-        GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2 ownersFunction = new GmsCoreProfileCacheFactory$$ExternalSyntheticLambda2(6);
-        return this.ownersLoader.loadOwners(ownersFunction);
+        // The stored people.me of each account, synced first where none is stored.
+        return this.ownersLoader.loadOwners(cache -> Futures.transform(
+                cache.getCachedPeopleMeOrSync(), Optional::orNull, MoreExecutors.directExecutor()));
     }
 
     /**

@@ -31,10 +31,11 @@ import java.util.concurrent.ExecutionException;
 import org.chromium.net.NetworkChangeNotifier$1;
 
 /**
- * The cases of the shrinker-merged callable that belong to other libraries (mobstore rename,
- * firebase executor); left out of the build. One class serving three tasks, chosen by switchingField: 0 merges owners, 1 renames through
- * mobstore, and any other value submits to a delegate executor. What first, second and third hold
- * depends on which constructor set them.
+ * The shrinker-merged callable, whole; left out of the build. Case 0 is built as OwnersCallable;
+ * cases 1 and 2 belong to other libraries (mobstore rename, firebase executor). One class serving
+ * three tasks, chosen by switchingField: 0 merges owners, 1 renames through mobstore, and any other
+ * value submits to a delegate executor. What first, second and third hold depends on which
+ * constructor set them.
  */
 public final class OwnersCallableMergedCases implements Callable {
     private final int switchingField;

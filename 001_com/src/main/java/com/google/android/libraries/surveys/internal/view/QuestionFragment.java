@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -39,10 +40,10 @@ public class QuestionFragment extends Fragment {
 
   /** A choice's button and what it answers. */
   private static final class CompoundChoice {
-    final android.widget.CompoundButton button;
+    final CompoundButton button;
     final QuestionAnswered.Selection selection;
 
-    CompoundChoice(android.widget.CompoundButton button, QuestionAnswered.Selection selection) {
+    CompoundChoice(CompoundButton button, QuestionAnswered.Selection selection) {
       this.button = button;
       this.selection = selection;
     }

@@ -54,7 +54,7 @@ public class SafeMdiOwnersProviderTest {
 
   @Test
   public void mdiNotAvailable_loadsAnswerFromTheBackup_listenersStayWithMdi() throws Exception {
-    FixedProvider mdi = new FixedProvider(Futures.immediateFailedFuture(new MdiNotAvailableException()));
+    FixedProvider mdi = new FixedProvider(Futures.immediateFailedFuture(new MdiNotAvailableException.ApiNotConnectedException()));
     FixedProvider backup = new FixedProvider(Futures.immediateFuture(BACKUP_OWNERS));
     SafeMdiOwnersProvider provider = new SafeMdiOwnersProvider(mdi, backup);
 

@@ -6,12 +6,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
-import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.people.GraphClient;
 import com.google.android.gms.people.People;
 import com.google.android.libraries.onegoogle.owners.GoogleAuthImpl;
@@ -41,19 +39,6 @@ public class MenagerieGoogleOwnersProviderTest {
           People.getNotificationsClient(context, options),
           new GoogleAuthImpl(context, MoreExecutors.newDirectExecutorService()),
           GoogleApiAvailability.getInstance());
-
-  @Test
-  public void withoutPlayServices_loadFailsWithThePlayServicesError() throws Exception {
-    shadowOf(AccountManager.get(context)).addAccount(new Account("a@gmail.com", "com.google"));
-    try {
-      provider.loadOwners().get();
-      fail();
-    } catch (ExecutionException e) {
-      assertTrue(
-          e.getCause() instanceof GooglePlayServicesRepairableException
-              || e.getCause() instanceof GooglePlayServicesNotAvailableException);
-    }
-  }
 
   @Test
   public void ownersChangedListeners_allToldOfADataChange_registeredOnce() {

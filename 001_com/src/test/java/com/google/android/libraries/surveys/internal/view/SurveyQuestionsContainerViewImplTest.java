@@ -277,4 +277,17 @@ public class SurveyQuestionsContainerViewImplTest {
     Survey.Event.SurveyAccepted accepted = recorded(3).get(1).getEvent().getSurveyAccepted();
     assertEquals("1.2", accepted.getProductContext().getProductVersion());
   }
+
+  @Test
+  public void resumingAPausedSurvey_keepsAnUnansweredQuestionsNextDisabled() {
+    show(CHOICE_QUESTION);
+    View close = view.getRootView().findViewById(R.id.survey_close_button);
+
+    view.pauseSurvey();
+    assertFalse(close.isEnabled());
+    view.resumeSurvey();
+
+    assertTrue(close.isEnabled());
+    assertFalse(next().isEnabled());
+  }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.fido.fido2.api.view.BleDeviceIdentifier;
+import com.google.android.gms.fido.fido2.api.view.BleProcessRequestViewOptions;
 
 /**
  * Builds BleProcessRequestViewOptions from a safe-parcel; field 2 is the device identifier and

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.fido2.api.view.BleDeviceIdentifier;
+import com.google.android.gms.fido.fido2.api.view.View;
+import com.google.android.gms.fido.fido2.api.view.ViewOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -78,7 +78,7 @@ public final class GmsCoreProfileCache implements ProfileCache {
     this.flags = flags;
     this.googleApiAvailability = googleApiAvailability;
     this.dasuLogger =
-        flags.enableDasuLogging()
+        flags.enableDasuLogging() && flags.dasuLoggingSamplingInterval() > 0
             ? new DasuLogger(
                 ApplicationId.create(context.getPackageName(), null, clientInstanceId),
                 DailyActiveScenarioLoggingFactory.createGoogleTimeZone(

@@ -66,7 +66,7 @@ public final class GmsCoreProfileCacheFactory implements ProfileCacheFactory {
   }
 
   /** The file of the account's people.me: named by a hash, so that no account name is on disk. */
-  Uri peopleMeUri(Account account) {
+  public Uri peopleMeUri(Account account) {
     String accountHash =
         Hashing.sha256().hashString(account.type + ":" + account.name, StandardCharsets.UTF_8)
             .toString();

@@ -1,16 +1,17 @@
 package com.google.android.libraries.onegoogle.accountmenu.features.criticalalert;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import unnamed.AccountsChangeCallback;
 import unnamed.AccountsModel;
 import unnamed.AvailableAccountsListener;
 import unnamed.CriticalAlertPresenter;
-import unnamed.LifecycleCallbacks;
-import unnamed.LifecycleHost;
 
 /**
  * Registers the accounts listener while started and unregisters it when stopped.
  */
-public class CriticalAlertDecorationAvailableAccountsBinder$AccountsModelLifecycleObserver<AccountT> implements LifecycleCallbacks {
+public class CriticalAlertDecorationAvailableAccountsBinder$AccountsModelLifecycleObserver<AccountT> implements DefaultLifecycleObserver {
 
   private final AccountsModel accountsModel;
   public final CriticalAlertPresenter presenter;
@@ -30,7 +31,7 @@ public class CriticalAlertDecorationAvailableAccountsBinder$AccountsModelLifecyc
   }
 
   @Override
-  public final void onStart(LifecycleHost owner) {
+  public final void onStart(LifecycleOwner owner) {
     this.accountsModel.registerObserver(listener);
 
     // Delivers the current accounts right after registering, so the listener starts from the
@@ -39,19 +40,19 @@ public class CriticalAlertDecorationAvailableAccountsBinder$AccountsModelLifecyc
   }
 
   @Override
-  public final void onStop() {
+  public final void onStop(LifecycleOwner owner) {
     this.accountsModel.unregisterObserver(listener);
   }
 
   @Override
-  public final void onCreate() {}
+  public final void onCreate(LifecycleOwner owner) {}
 
   @Override
-  public final void onDestroy() {}
+  public final void onDestroy(LifecycleOwner owner) {}
 
   @Override
-  public final void onPause() {}
+  public final void onPause(LifecycleOwner owner) {}
 
   @Override
-  public final void onResume() {}
+  public final void onResume(LifecycleOwner owner) {}
 }
