@@ -135,6 +135,15 @@ public abstract class PhenotypeFlag<T> {
       };
     }
 
+    public PhenotypeFlag<Integer> createFlagRestricted(String name, int defaultValue) {
+      return new PhenotypeFlag<Integer>(this, name, defaultValue) {
+        @Override
+        Integer convertValue(String stored) {
+          return Integer.parseInt(stored);
+        }
+      };
+    }
+
     public PhenotypeFlag<Double> createFlagRestricted(String name, double defaultValue) {
       return new PhenotypeFlag<Double>(this, name, defaultValue) {
         @Override
@@ -151,6 +160,10 @@ public abstract class PhenotypeFlag<T> {
           return stored;
         }
       };
+    }
+
+    public PhenotypeFlag<byte[]> createFlagRestricted(String name, byte[] defaultValue) {
+      return createFlagRestricted(name, defaultValue, bytes -> bytes);
     }
 
     /** A flag whose stored value is the Base64 text of the bytes that the converter reads. */

@@ -1,13 +1,14 @@
 package com.google.android.libraries.phenotype.client.shareddir;
 
+import com.google.android.libraries.storage.file.OpenContext;
 import com.google.android.libraries.storage.file.Opener;
 import com.google.android.libraries.storage.file.common.FileConvertible;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
-import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.protobuf.CodedInputStream;
 
-import io.perfmark.Tag;
+import kotlin.io.CloseableKt;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class ReadSnapshotBlobOpener implements Opener<SnapshotBlob> {
@@ -18,9 +19,9 @@ public final class ReadSnapshotBlobOpener implements Opener<SnapshotBlob> {
     }
 
     @Override // com.google.android.libraries.storage.file.Opener
-    public final Object open$ar$class_merging$a9b907d0_0(ProtoDataStoreFactory protoDataStoreFactory) {
+    public final SnapshotBlob open(OpenContext context) throws IOException {
         SnapshotBlob snapshotBlob;
-        InputStream open = ReadStreamOpener.open$ar$ds$ar$class_merging(protoDataStoreFactory);
+        InputStream open = ReadStreamOpener.create().open(context);
         try {
             if (this.enableStreamingFlagsBlobParsing) {
                 // Size the read buffer to the backing file when it is small
@@ -47,11 +48,11 @@ public final class ReadSnapshotBlobOpener implements Opener<SnapshotBlob> {
             try {
                 throw th;
             } finally {
-                Tag.closeFinally(open, th);
+                CloseableKt.closeFinally(open, th);
             }
         }
         // Normal path closes the stream only after parsing has finished reading it.
-        Tag.closeFinally(open, null);
+        CloseableKt.closeFinally(open, null);
         return snapshotBlob;
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.phenotype.client.stable;
 
-import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 final class AccountListsDefaultEntryHolder {
     /**
      * Entry type for accountLists_: string keys mapped to AccountList messages.
      */
-    static final GlobalLibraryVersionRegistrar defaultEntry = new GlobalLibraryVersionRegistrar(WireFormat$FieldType.STRING, "", WireFormat$FieldType.MESSAGE, AccountList.DEFAULT_INSTANCE);
+    static final MapEntryLite<String, AccountList> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, AccountList.getDefaultInstance());
 }

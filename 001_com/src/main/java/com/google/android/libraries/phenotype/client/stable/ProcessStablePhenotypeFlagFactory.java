@@ -64,6 +64,15 @@ public final class ProcessStablePhenotypeFlagFactory {
         this, name, defaultValue, ProcessStablePhenotypeFlag.textConverter(Long::parseLong));
   }
 
+  public ProcessStablePhenotypeFlag<Integer> createFlagRestricted(String name, int defaultValue) {
+    return new ProcessStablePhenotypeFlag<>(
+        this, name, defaultValue, ProcessStablePhenotypeFlag.textConverter(Integer::parseInt));
+  }
+
+  public ProcessStablePhenotypeFlag<byte[]> createFlagRestricted(String name, byte[] defaultValue) {
+    return createFlagRestricted(name, defaultValue, bytes -> bytes);
+  }
+
   public ProcessStablePhenotypeFlag<Double> createFlagRestricted(String name, double defaultValue) {
     return new ProcessStablePhenotypeFlag<>(
         this, name, defaultValue, ProcessStablePhenotypeFlag.textConverter(Double::parseDouble));

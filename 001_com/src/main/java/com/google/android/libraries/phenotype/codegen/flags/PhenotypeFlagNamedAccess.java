@@ -2,7 +2,7 @@ package com.google.android.libraries.phenotype.codegen.flags;
 
 import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     if (flag == null) {
       // The default is fixed by the first call for a name; later calls with another default reuse
       // that flag.
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -49,7 +49,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<Boolean> flag = (PhenotypeFlag<Boolean>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -62,7 +62,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<Integer> flag = (PhenotypeFlag<Integer>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -75,7 +75,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<Double> flag = (PhenotypeFlag<Double>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -88,7 +88,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<String> flag = (PhenotypeFlag<String>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -101,7 +101,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<byte[]> flag = (PhenotypeFlag<byte[]>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -116,7 +116,7 @@ public final class PhenotypeFlagNamedAccess implements NamedAccess {
     }
     PhenotypeFlag<T> flag = (PhenotypeFlag<T>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue, converter);
+      flag = factory.createFlagRestricted(name, defaultValue, converter);
       mappedValues.put(name, flag);
     }
     return flag.get();

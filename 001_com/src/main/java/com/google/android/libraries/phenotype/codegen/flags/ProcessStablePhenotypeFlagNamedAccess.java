@@ -4,8 +4,8 @@ import com.google.android.libraries.phenotype.client.PhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlag;
 import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenotypeFlagFactory;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     if (flag == null) {
       // Only the first default given for a name is kept; later calls reuse the cached flag
       // whatever default they pass.
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -52,7 +52,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     ProcessStablePhenotypeFlag<Boolean> flag =
         (ProcessStablePhenotypeFlag<Boolean>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -66,7 +66,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     ProcessStablePhenotypeFlag<Integer> flag =
         (ProcessStablePhenotypeFlag<Integer>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -80,7 +80,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     ProcessStablePhenotypeFlag<Double> flag =
         (ProcessStablePhenotypeFlag<Double>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -94,7 +94,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     ProcessStablePhenotypeFlag<String> flag =
         (ProcessStablePhenotypeFlag<String>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -108,7 +108,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
     ProcessStablePhenotypeFlag<byte[]> flag =
         (ProcessStablePhenotypeFlag<byte[]>) mappedValues.get(name);
     if (flag == null) {
-      flag = factory.createFlag(name, defaultValue);
+      flag = factory.createFlagRestricted(name, defaultValue);
       mappedValues.put(name, flag);
     }
     return flag.get();
@@ -128,7 +128,7 @@ public final class ProcessStablePhenotypeFlagNamedAccess implements NamedAccess 
       Objects.requireNonNull(converter);
       // The lambda adapts the BytesConverter to the factory's parameter by forwarding each byte
       // array to fromBytes.
-      flag = factory.createFlag(name, defaultValue, bytes -> converter.fromBytes(bytes));
+      flag = factory.createFlagRestricted(name, defaultValue, bytes -> converter.fromBytes(bytes));
       mappedValues.put(name, flag);
     }
     return flag.get();

@@ -2,6 +2,7 @@ package com.google.android.libraries.storage.file.backends;
 
 import android.content.Context;
 import android.net.Uri;
+import com.google.android.libraries.storage.file.common.FileConvertible;
 import com.google.android.libraries.storage.file.common.Lock;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
 import com.google.android.libraries.storage.file.spi.Backend;
@@ -90,7 +91,22 @@ public final class AndroidFileBackend implements Backend {
 
   @Override
   public InputStream openForRead(Uri uri) throws IOException {
-    return new FileInputStream(toFile(uri));
+    return new ReadStream(toFile(uri));
+  }
+
+  /** A read stream that can hand back its file. */
+  private static final class ReadStream extends FileInputStream implements FileConvertible {
+    private final File file;
+
+    ReadStream(File file) throws FileNotFoundException {
+      super(file);
+      this.file = file;
+    }
+
+    @Override
+    public File toFile() {
+      return file;
+    }
   }
 
   @Override
