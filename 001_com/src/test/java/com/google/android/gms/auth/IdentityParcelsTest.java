@@ -1,5 +1,7 @@
 package com.google.android.gms.auth;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
@@ -36,20 +37,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IdentityParcelsTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.writeInt(42);
-            parcel.setDataPosition(0);
-            T read = creator.createFromParcel(parcel);
-            assertEquals("reader stops at the object's end", 42, parcel.readInt());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void signInIdentitiesSurviveAParcel() {
         ChromeOption option = ChromeOption.builder().setChannel("stable").setIncognito(true).setIgnoreRequest(false).build();

@@ -1,11 +1,11 @@
 package com.google.android.gms.cast;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.Arrays;
 
@@ -17,17 +17,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CastParcelTest {
-   private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-      Parcel parcel = Parcel.obtain();
-      try {
-         value.writeToParcel(parcel, 0);
-         parcel.setDataPosition(0);
-         return creator.createFromParcel(parcel);
-      } finally {
-         parcel.recycle();
-      }
-   }
-
    @Test
    public void deviceMetadataAndOptionsSurviveAParcel() {
       CastDevice device = new CastDevice(3, "id-1", "192.168.1.5", "Living Room", "Model", "1.0", 8009,

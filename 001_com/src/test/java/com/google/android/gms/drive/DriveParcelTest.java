@@ -1,5 +1,7 @@
 package com.google.android.gms.drive;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -53,17 +55,6 @@ public class DriveParcelTest {
         try {
             value.writeToParcel(parcel, 0);
             return parcel.marshall();
-        } finally {
-            parcel.recycle();
-        }
-    }
-
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
         } finally {
             parcel.recycle();
         }

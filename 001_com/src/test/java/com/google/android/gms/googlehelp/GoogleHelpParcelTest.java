@@ -1,9 +1,9 @@
 package com.google.android.gms.googlehelp;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.Arrays;
 
@@ -15,17 +15,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GoogleHelpParcelTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void productDataSettingsAndSupportRequestSurviveAParcel() {
         FRDProductSpecificDataEntry entry = new FRDProductSpecificDataEntry(1, 2,

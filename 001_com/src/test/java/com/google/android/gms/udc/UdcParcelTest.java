@@ -1,11 +1,11 @@
 package com.google.android.gms.udc;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +15,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UdcParcelTest {
-	static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-		Parcel parcel = Parcel.obtain();
-		try {
-			value.writeToParcel(parcel, 0);
-			parcel.setDataPosition(0);
-			return creator.createFromParcel(parcel);
-		} finally {
-			parcel.recycle();
-		}
-	}
-
 	@Test
 	public void settingStateAndConsentFlowConfigKeepEveryField() {
 		SettingState state = roundTrip(new SettingState(1, 2, 3, 4), SettingState.CREATOR);

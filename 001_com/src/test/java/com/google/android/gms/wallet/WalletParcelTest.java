@@ -1,11 +1,12 @@
 package com.google.android.gms.wallet;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.identity.intents.model.UserAddress;
@@ -22,17 +23,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WalletParcelTest {
-	private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-		Parcel parcel = Parcel.obtain();
-		try {
-			value.writeToParcel(parcel, 0);
-			parcel.setDataPosition(0);
-			return creator.createFromParcel(parcel);
-		} finally {
-			parcel.recycle();
-		}
-	}
-
 	@Test
 	public void immediateRequestKeepsNestedArrayAccountAndList() {
 		ImmediateFullWalletRequest request = new ImmediateFullWalletRequest(2, 1,

@@ -1,5 +1,7 @@
 package com.google.android.gms.location.internal;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -26,21 +27,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LocationParcelsTest {
-    private static <T extends Parcelable> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.writeInt(0x5AFE);
-            parcel.setDataPosition(0);
-            T read = creator.createFromParcel(parcel);
-            // Each object ends exactly where its header says.
-            assertEquals(0x5AFE, parcel.readInt());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void receiverKeepsItsBindersAndListenerId() {
         Binder listener = new Binder();

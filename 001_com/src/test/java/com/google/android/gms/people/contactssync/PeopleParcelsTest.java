@@ -1,5 +1,7 @@
 package com.google.android.gms.people.contactssync;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.people.account.categories.BackupSyncUserAction;
 import com.google.android.gms.people.consentprimitive.ContactsConsentsCoarseStatus;
@@ -34,21 +35,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class PeopleParcelsTest {
     private static final Account ACCOUNT = new Account("user@example.com", "com.google");
-
-    private static <T extends Parcelable> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.writeInt(0x5AFE);
-            parcel.setDataPosition(0);
-            T read = creator.createFromParcel(parcel);
-            // Each object ends exactly where its header says.
-            assertEquals(0x5AFE, parcel.readInt());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void simImportRequestKeepsItsIdSetAndNestedAccount() {

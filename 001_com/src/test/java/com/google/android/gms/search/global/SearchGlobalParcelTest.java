@@ -1,11 +1,11 @@
 package com.google.android.gms.search.global;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.appdatasearch.Feature;
 import com.google.android.gms.appdatasearch.QuerySpecification;
@@ -20,17 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SearchGlobalParcelTest {
-  private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-    Parcel parcel = Parcel.obtain();
-    try {
-      value.writeToParcel(parcel, 0);
-      parcel.setDataPosition(0);
-      return creator.createFromParcel(parcel);
-    } finally {
-      parcel.recycle();
-    }
-  }
-
   @Test
   public void experimentAndAccountCallsSurviveAParcel() {
     GetCurrentExperimentIdsCall$Response response = roundTrip(

@@ -1,5 +1,7 @@
 package com.google.android.gms.fido.fido2.api.common;
 
+import static com.google.android.gms.common.internal.safeparcel.ParcelRoundTrip.roundTrip;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.view.BleDeviceIdentifier;
 import com.google.android.gms.fido.fido2.api.view.BleProcessRequestViewOptions;
@@ -29,17 +30,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FidoParcelAndJsonTest {
-  private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-    Parcel parcel = Parcel.obtain();
-    try {
-      value.writeToParcel(parcel, 0);
-      parcel.setDataPosition(0);
-      return creator.createFromParcel(parcel);
-    } finally {
-      parcel.recycle();
-    }
-  }
-
   @Test
   public void extensionOutputsAndViewOptionsSurviveAParcel() {
     UvmEntries entries = new UvmEntries(Arrays.asList(new UvmEntry(2, (short) 1, (short) 4), new UvmEntry(8, (short) 2, (short) 1)));
