@@ -13,12 +13,7 @@ public final class EventContext {
   public final List<Event> loggedEvents = new ArrayList<>();
 
   public EventContext() {
-    this(new Event("", 0, new java.util.HashMap<>()));
-  }
-
-  private EventContext(Event event) {
-    inputEvent = event;
-    outputEvent = event.clone();
+    reset(new Event("", 0, new java.util.HashMap<>()));
   }
 
   /** Starts on {@code event}: nothing edited or logged yet. */

@@ -143,10 +143,7 @@ class ExtraTrackingTrace<T extends ExtraTrackingTrace<T>> implements Trace, Unfi
         && Thread.currentThread().getId() == threadId) {
       addCpuTimeMs((int) (SystemClock.currentThreadTimeMillis() - startThreadCpuTimeMs));
     }
-    endTimeMs = clockType.now();
-    if (root == this) {
-      onRootEnded();
-    }
+    setTimes(startTimeMs, clockType.now());
   }
 
   /** Gives the span times read elsewhere on its clock, and ends it. */

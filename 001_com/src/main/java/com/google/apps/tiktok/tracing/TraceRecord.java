@@ -3,8 +3,6 @@ package com.google.apps.tiktok.tracing;
 import android.os.SystemClock;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -50,11 +48,12 @@ public final class TraceRecord {
     return clockType;
   }
 
-  /** The spans, the root's first, ordered by span id. */
+  /**
+   * The spans, the root's first, ordered by span id: the root adds them in the order it gave out
+   * their ids.
+   */
   public ImmutableList<Span> getSpans() {
-    List<Span> sorted = new ArrayList<>(spans);
-    Collections.sort(sorted, Comparator.comparingInt(span -> span.spanId));
-    return ImmutableList.copyOf(sorted);
+    return ImmutableList.copyOf(spans);
   }
 
   @Override
