@@ -16,11 +16,7 @@ public class DocumentResults extends AbstractSafeParcelable {
   public static final Parcelable.Creator<DocumentResults> CREATOR = new Parcelable.Creator<DocumentResults>() {
     @Override
     public DocumentResults createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new DocumentResults();
     }
 

@@ -16,11 +16,7 @@ public class Feature extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
     @Override
     public Feature createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new Feature();
     }
 

@@ -16,11 +16,7 @@ public class GlobalSearchQuerySpecification extends AbstractSafeParcelable {
   public static final Parcelable.Creator<GlobalSearchQuerySpecification> CREATOR = new Parcelable.Creator<GlobalSearchQuerySpecification>() {
     @Override
     public GlobalSearchQuerySpecification createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new GlobalSearchQuerySpecification();
     }
 

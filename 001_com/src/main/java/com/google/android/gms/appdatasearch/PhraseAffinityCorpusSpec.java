@@ -16,11 +16,7 @@ public class PhraseAffinityCorpusSpec extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PhraseAffinityCorpusSpec> CREATOR = new Parcelable.Creator<PhraseAffinityCorpusSpec>() {
     @Override
     public PhraseAffinityCorpusSpec createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new PhraseAffinityCorpusSpec();
     }
 

@@ -16,11 +16,7 @@ public class PhraseAffinityResponse extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PhraseAffinityResponse> CREATOR = new Parcelable.Creator<PhraseAffinityResponse>() {
     @Override
     public PhraseAffinityResponse createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new PhraseAffinityResponse();
     }
 

@@ -16,11 +16,7 @@ public class QuerySpecification extends AbstractSafeParcelable {
   public static final Parcelable.Creator<QuerySpecification> CREATOR = new Parcelable.Creator<QuerySpecification>() {
     @Override
     public QuerySpecification createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new QuerySpecification();
     }
 

@@ -15,11 +15,7 @@ public final class BrowserResolutionCookie extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BrowserResolutionCookie> CREATOR = new Parcelable.Creator<BrowserResolutionCookie>() {
         @Override
         public BrowserResolutionCookie createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new BrowserResolutionCookie();
         }
 

@@ -15,11 +15,7 @@ public final class NotificationParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NotificationParams> CREATOR = new Parcelable.Creator<NotificationParams>() {
         @Override
         public NotificationParams createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new NotificationParams();
         }
 

@@ -16,11 +16,7 @@ public class Contents extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Contents> CREATOR = new Parcelable.Creator<Contents>() {
     @Override
     public Contents createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new Contents();
     }
 

@@ -16,11 +16,7 @@ public class Address extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Address> CREATOR = new Parcelable.Creator<Address>() {
     @Override
     public Address createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new Address();
     }
 

@@ -16,11 +16,7 @@ public class Cart extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Cart> CREATOR = new Parcelable.Creator<Cart>() {
     @Override
     public Cart createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new Cart();
     }
 

@@ -15,11 +15,7 @@ public final class ComplianceOptions extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new Parcelable.Creator<ComplianceOptions>() {
         @Override
         public ComplianceOptions createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new ComplianceOptions();
         }
 

@@ -15,11 +15,7 @@ public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelab
     public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new Parcelable.Creator<ConnectionTelemetryConfiguration>() {
         @Override
         public ConnectionTelemetryConfiguration createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new ConnectionTelemetryConfiguration();
         }
 

@@ -16,11 +16,7 @@ public class ChangeEvent extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ChangeEvent> CREATOR = new Parcelable.Creator<ChangeEvent>() {
     @Override
     public ChangeEvent createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new ChangeEvent();
     }
 

@@ -16,11 +16,7 @@ public class QueryResultEventParcelable extends AbstractSafeParcelable {
   public static final Parcelable.Creator<QueryResultEventParcelable> CREATOR = new Parcelable.Creator<QueryResultEventParcelable>() {
     @Override
     public QueryResultEventParcelable createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new QueryResultEventParcelable();
     }
 

@@ -16,11 +16,7 @@ public class TransferProgressEvent extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TransferProgressEvent> CREATOR = new Parcelable.Creator<TransferProgressEvent>() {
     @Override
     public TransferProgressEvent createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new TransferProgressEvent();
     }
 

@@ -16,11 +16,7 @@ public class TransferProgressOptions extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TransferProgressOptions> CREATOR = new Parcelable.Creator<TransferProgressOptions>() {
     @Override
     public TransferProgressOptions createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new TransferProgressOptions();
     }
 

@@ -16,11 +16,7 @@ public class TransferStateEvent extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TransferStateEvent> CREATOR = new Parcelable.Creator<TransferStateEvent>() {
     @Override
     public TransferStateEvent createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new TransferStateEvent();
     }
 

@@ -16,11 +16,7 @@ public class FileUploadPreferencesImpl extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FileUploadPreferencesImpl> CREATOR = new Parcelable.Creator<FileUploadPreferencesImpl>() {
     @Override
     public FileUploadPreferencesImpl createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.validateObjectHeader(parcel);
-      while (parcel.dataPosition() < end) {
-        SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-      }
-      SafeParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.skipObject(parcel);
       return new FileUploadPreferencesImpl();
     }
 

@@ -15,11 +15,7 @@ public class ContactsConsentsCoarseStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ContactsConsentsCoarseStatus> CREATOR = new Parcelable.Creator<ContactsConsentsCoarseStatus>() {
         @Override
         public ContactsConsentsCoarseStatus createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.skipObject(parcel);
             return new ContactsConsentsCoarseStatus();
         }
 

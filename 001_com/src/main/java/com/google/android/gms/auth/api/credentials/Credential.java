@@ -15,11 +15,7 @@ public final class Credential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Credential> CREATOR = new Parcelable.Creator<Credential>() {
         @Override
         public Credential createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new Credential();
         }
 

@@ -15,11 +15,7 @@ public final class FACLConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FACLConfig> CREATOR = new Parcelable.Creator<FACLConfig>() {
         @Override
         public FACLConfig createFromParcel(Parcel in) {
-            int end = SafeParcelReader.validateObjectHeader(in);
-            while (in.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
-            }
-            SafeParcelReader.ensureAtEnd(in, end);
+            SafeParcelReader.skipObject(in);
             return new FACLConfig();
         }
 

@@ -60,6 +60,15 @@ public final class SafeParcelReader {
         }
     }
 
+    /** Reads an object whose reader keeps none of its fields: skips every field up to its end. */
+    public static void skipObject(Parcel p) {
+        int end = validateObjectHeader(p);
+        while (p.dataPosition() < end) {
+            skipUnknownField(p, readHeader(p));
+        }
+        ensureAtEnd(p, end);
+    }
+
     private static void checkSize(Parcel p, int header, int expected) {
         int size = readSize(p, header);
         if (size != expected) {

@@ -15,11 +15,7 @@ public final class BackupSyncContactInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BackupSyncContactInfo> CREATOR = new Parcelable.Creator<BackupSyncContactInfo>() {
         @Override
         public BackupSyncContactInfo createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.skipObject(parcel);
             return new BackupSyncContactInfo();
         }
 

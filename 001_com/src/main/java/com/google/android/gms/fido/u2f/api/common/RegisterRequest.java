@@ -17,11 +17,7 @@ public class RegisterRequest extends AbstractSafeParcelable {
       new Parcelable.Creator<RegisterRequest>() {
         @Override
         public RegisterRequest createFromParcel(Parcel parcel) {
-          int end = SafeParcelReader.validateObjectHeader(parcel);
-          while (parcel.dataPosition() < end) {
-            SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-          }
-          SafeParcelReader.ensureAtEnd(parcel, end);
+          SafeParcelReader.skipObject(parcel);
           return new RegisterRequest();
         }
 

@@ -707,11 +707,7 @@ public final class PersonImpl extends AbstractSafeParcelable {
 
         @Override
         public T createFromParcel(Parcel parcel) {
-            int end = SafeParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-            }
-            SafeParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.skipObject(parcel);
             return factory.get();
         }
 

@@ -18,14 +18,8 @@ public final class Person_TaglinesCreator implements Parcelable.Creator<Person.T
 
   @Override
   public Person.Taglines createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.validateObjectHeader(parcel);
     Set<Integer> indicatorSet = new HashSet<Integer>();
-    while (parcel.dataPosition() < end) {
-      SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
-    }
-    if (parcel.dataPosition() != end) {
-      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
-    }
+    SafeParcelReader.skipObject(parcel);
     return new Person.Taglines(indicatorSet);
   }
 
