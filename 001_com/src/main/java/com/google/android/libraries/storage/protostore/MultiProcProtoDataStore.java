@@ -283,16 +283,24 @@ public final class MultiProcProtoDataStore<T extends MessageLite> implements XDa
     // A failed newData fails the write without touching the file.
     return Futures.transformAsync(newData, TracePropagation.propagateAsyncFunction(t -> {
       Uri file = Futures.getDone(fileFuture);
-      writeDataSync(file, t);
+      writeDataSync(storage, serializer, libraryTracing, tracingName, file, t);
       return Futures.immediateFuture(t);
     }), ioExecutor);
   }
 
   /**
    * Synchronously writes data to a scratch file and then renames the file to {@code file}. If the
-   * operation was unsuccessful, attempts to delete the scratch file, if it exists.
+   * operation was unsuccessful, attempts to delete the scratch file, if it exists. Shared with
+   * {@link SignallingProtoDataStore}.
    */
-  private void writeDataSync(Uri file, T t) throws IOException {
+  static <T> void writeDataSync(
+      SynchronousFileStorage storage,
+      Serializer<T> serializer,
+      LibraryTracing libraryTracing,
+      String tracingName,
+      Uri file,
+      T t)
+      throws IOException {
     Uri scratchFile = Uris.addSuffix(file, SCRATCH_SUFFIX);
 
     try {

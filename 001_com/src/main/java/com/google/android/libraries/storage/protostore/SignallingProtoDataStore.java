@@ -4,15 +4,13 @@ import android.net.Uri;
 import android.os.StrictMode;
 
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
-import com.google.android.libraries.storage.file.behaviors.SyncingBehavior;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
 import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
-import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.protostore.common.FileDiagnostics;
-import com.google.android.libraries.storage.protostore.common.Uris;
+import com.google.android.libraries.storage.protostore.common.MoreFutures;
 import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.apps.tiktok.tracing.LibraryTracing;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
@@ -33,7 +31,6 @@ import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -45,9 +42,6 @@ import java.util.concurrent.Executor;
  * negative.
  */
 public final class SignallingProtoDataStore<T extends MessageLite> implements XDataStoreVariant<T> {
-
-  /** Appended to the file's URI to name the scratch file a write fills before the rename. */
-  private static final String SCRATCH_SUFFIX = ".tmp";
 
   /** Closes the closeable once the future completes, whether it succeeded or not. */
   public static <V> ListenableFuture<V> closeWhenComplete(
@@ -67,7 +61,8 @@ public final class SignallingProtoDataStore<T extends MessageLite> implements XD
   /**
    * Handed to the IOException handler when reading the current value during an update fails.
    */
-  public final IOExceptionHandlerApi<T> handlerApi = this::replaceData;
+  public final IOExceptionHandlerApi<T> handlerApi =
+      data -> MoreFutures.toVoid(broadcastAndWriteData(data));
 
   /**
    * Guards cachedData and hasReceivedSignal.
@@ -174,51 +169,19 @@ public final class SignallingProtoDataStore<T extends MessageLite> implements XD
         dataFuture,
         TracePropagation.propagateAsyncFunction(
             data -> {
-              writeDataSync(Futures.getDone(fileFuture), data);
+              MultiProcProtoDataStore.writeDataSync(
+                  storage,
+                  serializer,
+                  libraryTracing,
+                  tracingName,
+                  Futures.getDone(fileFuture),
+                  data);
               synchronized (lock) {
                 cachedData = data;
               }
               return Futures.immediateFuture(data);
             }),
         ioExecutor);
-  }
-
-  /**
-   * Writes to a scratch file and renames it over the file, so that readers see the old or the new
-   * contents; a scratch file left by a failure is deleted.
-   */
-  private void writeDataSync(Uri file, T data) throws IOException {
-    Uri scratchFile = Uris.addSuffix(file, SCRATCH_SUFFIX);
-    try {
-      try (SpanEndSignal span =
-          libraryTracing.beginSpan(
-              "Write " + tracingName, TracingRestricted.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-        SyncingBehavior syncer = new SyncingBehavior();
-        try (OutputStream out =
-            storage.open(scratchFile, WriteStreamOpener.create().withBehaviors(syncer))) {
-          serializer.writeTo(data, out);
-          syncer.sync();
-        } catch (IOException e) {
-          throw FileDiagnostics.attachFileDebugInfoV2(storage, file, e, tracingName);
-        }
-      }
-      storage.rename(scratchFile, file);
-    } catch (IOException exception) {
-      if (storage.exists(scratchFile)) {
-        try {
-          storage.deleteFile(scratchFile);
-        } catch (IOException e1) {
-          exception.addSuppressed(e1);
-        }
-      }
-      throw exception;
-    }
-  }
-
-  /** Reached from the IOException handler while an update holds the file lock. */
-  private ListenableFuture<Void> replaceData(ListenableFuture<T> data) {
-    return Futures.transform(
-        broadcastAndWriteData(data), unused -> null, MoreExecutors.directExecutor());
   }
 
   /** A signal that another instance changed the file: the cached value is dropped. */
