@@ -27,7 +27,7 @@ while IFS= read -r f; do
 done < <(find . -name '*.aar' -o -name '*.jar')
 rm -f "$target/android-libs.jar"
 (cd "$target/classes-merged" && jar cf "$target/android-libs.jar" .)
-# Debian's aapt (v1) knows <item type="id"> but not the <id> tag of newer AARs
-find "$target/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' {} +
+# Debian's aapt (v1) knows <item type="id"> but not the <id> tag of newer AARs,
 # nor the framework attribute android:lStar (API 31): aapt.sh gives its styleable index the value of core's own lStar
-find "$target/res" -path '*/values*/*.xml' -exec sed -i -E '/<attr name="android:lStar"\/>/d' {} +
+find "$target/res" -path '*/values*/*.xml' -exec sed -i -E \
+  -e 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' -e '/<attr name="android:lStar"\/>/d' {} +
