@@ -25,6 +25,9 @@ public class MainActivity extends AppCompatActivity implements InstallEventDispa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         statusView = new TextView(this);
+        // An id and frozen text keep the last event shown across a recreation.
+        statusView.setId(android.R.id.message);
+        statusView.setFreezesText(true);
         setContentView(statusView);
 
         IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -33,7 +36,10 @@ public class MainActivity extends AppCompatActivity implements InstallEventDispa
         registerReceiver(packageChangeReceiver, packageFilter);
         InstallEventDispatcher.getInstance().addListener(this);
 
-        ApkInstaller.getInstance(this).installAssetApks();
+        // Once per launch: a recreated activity (saved state present) keeps the session already committed.
+        if (savedInstanceState == null) {
+            ApkInstaller.getInstance(this).installAssetApks();
+        }
     }
 
     @Override

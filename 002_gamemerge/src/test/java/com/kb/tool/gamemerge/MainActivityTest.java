@@ -11,8 +11,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.kb.tool.gamemerge.utils.ApkInstaller;
+
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 public class MainActivityTest {
 
     @Test
-    public void startInstallsAssetApksAsOneSessionAndReportsEvents() throws Exception {
+    public void startInstallsAssetApksOnceAsOneSessionAndReportsEvents() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
@@ -48,7 +51,18 @@ public class MainActivityTest {
         assertEquals(1, installer.getAllSessions().size());
         assertEquals("安装成功", textOf(activity));
 
-        // A package removed afterwards reaches the activity through its package receiver.
+        // Turning the device recreates the activity: the committed session stays the only one and the
+        // last event stays shown (the installer's one worker is drained before looking).
+        int sessionId = installer.getAllSessions().get(0).getSessionId();
+        activity = controller.recreate().get();
+        Field worker = ApkInstaller.class.getDeclaredField("installExecutor");
+        worker.setAccessible(true);
+        ((ExecutorService) worker.get(ApkInstaller.getInstance(activity))).submit(() -> { }).get();
+        assertEquals(1, installer.getAllSessions().size());
+        assertEquals(sessionId, installer.getAllSessions().get(0).getSessionId());
+        assertEquals("安装成功", textOf(activity));
+
+        // A package removed afterwards reaches the recreated activity through its package receiver.
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.google.earth")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("卸载成功", textOf(activity));
