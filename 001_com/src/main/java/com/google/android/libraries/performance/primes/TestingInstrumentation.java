@@ -1,6 +1,6 @@
 package com.google.android.libraries.performance.primes;
 
-import com.google.android.libraries.performance.primes.metrics.MetricConfigurations;
+import com.google.android.libraries.performance.primes.metrics.core.MetricConfigurations;
 
 import logs.proto.wireless.performance.mobile.SystemHealthProto;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.flogger;
 import com.google.android.libraries.performance.primes.flogger.logargs.NonSensitiveLogParameterInternal;
 import com.google.common.flogger.backend.LogData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

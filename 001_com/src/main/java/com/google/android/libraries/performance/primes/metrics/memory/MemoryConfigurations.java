@@ -9,4 +9,15 @@ public final class MemoryConfigurations extends MetricConfigurations {
   public MemoryConfigurations(boolean enabled) {
     super(enabled);
   }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /** Builds the configurations; the metric is off unless the app enables it. */
+  public static final class Builder {
+    public MemoryConfigurations build() {
+      return new MemoryConfigurations(false);
+    }
+  }
 }

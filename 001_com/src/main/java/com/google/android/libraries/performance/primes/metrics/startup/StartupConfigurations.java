@@ -18,6 +18,10 @@ public final class StartupConfigurations extends MetricConfigurations {
     this.customTimestampProvider = customTimestampProvider;
   }
 
+  public static StartupConfigurations$Builder newBuilder() {
+    return new StartupConfigurations$Builder();
+  }
+
   public static StartupConfigurations$Builder newBuilder$ar$class_merging$dc1da4b0_0() {
     return new StartupConfigurations$Builder();
   }
