@@ -1,45 +1,44 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.UnitVerifiers;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AreaUnit extends GeneratedMessageBase<AreaUnit, UIStateBuilder> implements MessageOwner {
+public final class AreaUnit extends GeneratedMessageLite<AreaUnit, AreaUnit.Builder> implements MessageLiteOrBuilder {
     public static final AreaUnit DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<AreaUnit> PARSER;
     public int precision;
     public int unit;
 
     static {
         AreaUnit defaultInstance = new AreaUnit();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(AreaUnit.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AreaUnit.class, defaultInstance);
     }
 
     private AreaUnit() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<AreaUnit>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
-                Object[] objectArray = new Object[]{"", "", UnitVerifiers.AREA_UNIT};
+                Object[] objectArray = new Object[]{"", "", (Internal.EnumVerifier) number -> true};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: return new AreaUnit();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<AreaUnit> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AreaUnit.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<AreaUnit>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -47,6 +46,12 @@ public final class AreaUnit extends GeneratedMessageBase<AreaUnit, UIStateBuilde
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AreaUnit, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,15 +1,13 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.UnitVerifiers;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AreaUnitConversion extends GeneratedMessageBase<AreaUnitConversion, UIStateBuilder> implements MessageOwner {
+public final class AreaUnitConversion extends GeneratedMessageLite<AreaUnitConversion, AreaUnitConversion.Builder> implements MessageLiteOrBuilder {
     public static final AreaUnitConversion DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<AreaUnitConversion> PARSER;
     private int bitField0_;
     public double factor;
     public int unit;
@@ -17,7 +15,7 @@ public final class AreaUnitConversion extends GeneratedMessageBase<AreaUnitConve
     static {
         AreaUnitConversion defaultInstance = new AreaUnitConversion();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(AreaUnitConversion.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AreaUnitConversion.class, defaultInstance);
     }
 
     private AreaUnitConversion() {
@@ -25,23 +23,24 @@ public final class AreaUnitConversion extends GeneratedMessageBase<AreaUnitConve
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<AreaUnitConversion>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
-                Object[] objectArray = new Object[]{"", "", UnitVerifiers.AREA_UNIT, ""};
+                Object[] objectArray = new Object[]{"", "", (Internal.EnumVerifier) number -> true, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: return new AreaUnitConversion();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<AreaUnitConversion> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AreaUnitConversion.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<AreaUnitConversion>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -49,6 +48,12 @@ public final class AreaUnitConversion extends GeneratedMessageBase<AreaUnitConve
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AreaUnitConversion, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,33 +1,31 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.Internal;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoList;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AreaUnits extends GeneratedMessageBase<AreaUnits, UIStateBuilder> implements MessageOwner {
+public final class AreaUnits extends GeneratedMessageLite<AreaUnits, AreaUnits.Builder> implements MessageLiteOrBuilder {
     public static final AreaUnits DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    public ProtoList units;
+    private static volatile Parser<AreaUnits> PARSER;
+    public Internal.ProtobufList units;
 
     static {
         AreaUnits defaultInstance = new AreaUnits();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(AreaUnits.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AreaUnits.class, defaultInstance);
     }
 
     private AreaUnits() {
-        this.units = Internal.EMPTY_LIST;
+        this.units = emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<AreaUnits>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
                 Object[] objectArray = new Object[]{"", AreaUnit.class};
@@ -35,12 +33,12 @@ public final class AreaUnits extends GeneratedMessageBase<AreaUnits, UIStateBuil
             }
             case 3: return new AreaUnits();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<AreaUnits> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AreaUnits.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<AreaUnits>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -48,6 +46,12 @@ public final class AreaUnits extends GeneratedMessageBase<AreaUnits, UIStateBuil
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AreaUnits, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,45 +1,44 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.UnitVerifiers;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DistanceUnit extends GeneratedMessageBase<DistanceUnit, UIStateBuilder> implements MessageOwner {
+public final class DistanceUnit extends GeneratedMessageLite<DistanceUnit, DistanceUnit.Builder> implements MessageLiteOrBuilder {
     public static final DistanceUnit DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<DistanceUnit> PARSER;
     public int precision;
     public int unit;
 
     static {
         DistanceUnit defaultInstance = new DistanceUnit();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(DistanceUnit.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DistanceUnit.class, defaultInstance);
     }
 
     private DistanceUnit() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<DistanceUnit>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
-                Object[] objectArray = new Object[]{"", "", UnitVerifiers.DISTANCE_UNIT};
+                Object[] objectArray = new Object[]{"", "", (Internal.EnumVerifier) number -> true};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: return new DistanceUnit();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<DistanceUnit> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DistanceUnit.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<DistanceUnit>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -47,6 +46,12 @@ public final class DistanceUnit extends GeneratedMessageBase<DistanceUnit, UISta
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DistanceUnit, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,15 +1,13 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.UnitVerifiers;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DistanceUnitConversion extends GeneratedMessageBase<DistanceUnitConversion, UIStateBuilder> implements MessageOwner {
+public final class DistanceUnitConversion extends GeneratedMessageLite<DistanceUnitConversion, DistanceUnitConversion.Builder> implements MessageLiteOrBuilder {
     public static final DistanceUnitConversion DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<DistanceUnitConversion> PARSER;
     private int bitField0_;
     public double factor;
     public int unit;
@@ -17,7 +15,7 @@ public final class DistanceUnitConversion extends GeneratedMessageBase<DistanceU
     static {
         DistanceUnitConversion defaultInstance = new DistanceUnitConversion();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(DistanceUnitConversion.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DistanceUnitConversion.class, defaultInstance);
     }
 
     private DistanceUnitConversion() {
@@ -25,23 +23,24 @@ public final class DistanceUnitConversion extends GeneratedMessageBase<DistanceU
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<DistanceUnitConversion>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
-                Object[] objectArray = new Object[]{"", "", UnitVerifiers.DISTANCE_UNIT, ""};
+                Object[] objectArray = new Object[]{"", "", (Internal.EnumVerifier) number -> true, ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3: return new DistanceUnitConversion();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<DistanceUnitConversion> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DistanceUnitConversion.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<DistanceUnitConversion>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -49,6 +48,12 @@ public final class DistanceUnitConversion extends GeneratedMessageBase<DistanceU
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DistanceUnitConversion, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,33 +1,31 @@
 package com.google.android.apps.earth.measuretool;
 
-import unnamed.Internal;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.ProtoList;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DistanceUnits extends GeneratedMessageBase<DistanceUnits, UIStateBuilder> implements MessageOwner {
+public final class DistanceUnits extends GeneratedMessageLite<DistanceUnits, DistanceUnits.Builder> implements MessageLiteOrBuilder {
     public static final DistanceUnits DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    public ProtoList units;
+    private static volatile Parser<DistanceUnits> PARSER;
+    public Internal.ProtobufList units;
 
     static {
         DistanceUnits defaultInstance = new DistanceUnits();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(DistanceUnits.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DistanceUnits.class, defaultInstance);
     }
 
     private DistanceUnits() {
-        this.units = Internal.EMPTY_LIST;
+        this.units = emptyProtobufList();
     }
 
     @Override
-    protected final Object dispatch(int i, Object argument) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object argument, Object unused) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0: return (byte) 1;
-            case 4: return new UIStateBuilder<DistanceUnits>(DEFAULT_INSTANCE);
+            case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;
             case 2: {
                 Object[] objectArray = new Object[]{"", DistanceUnit.class};
@@ -35,12 +33,12 @@ public final class DistanceUnits extends GeneratedMessageBase<DistanceUnits, UIS
             }
             case 3: return new DistanceUnits();
             case 6: {
-                MessageParser messageParser = PARSER;
+                Parser<DistanceUnits> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DistanceUnits.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new UIStateParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser<DistanceUnits>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -48,6 +46,12 @@ public final class DistanceUnits extends GeneratedMessageBase<DistanceUnits, UIS
                 return messageParser;
             }
             default: return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<DistanceUnits, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

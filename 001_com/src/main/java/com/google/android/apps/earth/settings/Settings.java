@@ -1,53 +1,52 @@
 package com.google.android.apps.earth.settings;
 
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.SettingsFields;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.UnknownFields;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSetLite;
 
 /**
  * Settings metadata.
  */
-public final class Settings extends GeneratedMessageBase<Settings, UIStateBuilder>
-    implements MessageOwner {
+public final class Settings extends GeneratedMessageLite<Settings, Settings.Builder>
+    implements MessageLiteOrBuilder {
   public static final Settings DEFAULT_INSTANCE;
 
   static {
     Settings settings = new Settings();
     DEFAULT_INSTANCE = settings;
-    GeneratedMessageBase.registerDefaultInstance(Settings.class, settings);
+    GeneratedMessageLite.registerDefaultInstance(Settings.class, settings);
   }
 
   private Settings() {
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    UnknownFieldSetLite unknownFields = UnknownFieldSetLite.getDefaultInstance();
     this.unknownFields = unknownFields;
   }
 
   @Override
-  protected final Object dispatchMethod(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
       case 2:
         String str = "";
-        Object[] objArr = {str, SettingsFields.FIELD_INFO};
+        Object[] objArr = {str, (Internal.EnumVerifier) number -> true};
         return newMessageInfo(DEFAULT_INSTANCE, str, objArr);
       case 3:
         return new Settings();
       case 4:
-        return new UIStateBuilder(DEFAULT_INSTANCE);
+        return new Builder();
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = defaultParser;
+        Parser<Settings> messageParser = defaultParser;
         if (messageParser == null) {
           synchronized (Settings.class) {
             messageParser = defaultParser;
             if (messageParser == null) {
-              messageParser = new UIStateParser(DEFAULT_INSTANCE);
+              messageParser = new DefaultInstanceBasedParser<Settings>(DEFAULT_INSTANCE);
               defaultParser = messageParser;
             }
           }
@@ -58,6 +57,12 @@ public final class Settings extends GeneratedMessageBase<Settings, UIStateBuilde
     }
   }
 
-  public UnknownFields unknownFields;
-  private static volatile MessageParser defaultParser;
+  public UnknownFieldSetLite unknownFields;
+  private static volatile Parser<Settings> defaultParser;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Settings, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

@@ -1,15 +1,13 @@
 package com.google.android.apps.earth.toptoolbar;
 
-import unnamed.UserActionType;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserActionItem extends GeneratedMessageBase<UserActionItem, UIStateBuilder> implements MessageOwner {
+public final class UserActionItem extends GeneratedMessageLite<UserActionItem, UserActionItem.Builder> implements MessageLiteOrBuilder {
     public static final UserActionItem defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<UserActionItem> parser;
     public int actionCode;
     public int actionValue;
 
@@ -17,27 +15,28 @@ public final class UserActionItem extends GeneratedMessageBase<UserActionItem, U
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", UserActionType.getVerifier()};
+                Object[] objects = new Object[]{"", "", (Internal.EnumVerifier) number -> true};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new UserActionItem();
             case 4:
-                return new UIStateBuilder(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
                 // Lazily created, double-checked parser instance.
-                MessageParser parser = UserActionItem.parser;
+                Parser<UserActionItem> parser = UserActionItem.parser;
                 if (parser == null) {
                     synchronized (UserActionItem.class) {
                         parser = UserActionItem.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<UserActionItem>(defaultInstance);
                             UserActionItem.parser = parser;
                         }
                     }
@@ -51,6 +50,12 @@ public final class UserActionItem extends GeneratedMessageBase<UserActionItem, U
     static {
         UserActionItem instance = new UserActionItem();
         defaultInstance = instance;
-        GeneratedMessageBase.registerDefaultInstance(UserActionItem.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(UserActionItem.class, instance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UserActionItem, Builder> {
+        private Builder() {
+            super(defaultInstance);
+        }
     }
 }

@@ -1,15 +1,13 @@
 package com.google.android.apps.earth.usererrors;
 
-import unnamed.EnumVerifiers;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Action extends GeneratedMessageBase<Action, UIStateBuilder> implements MessageOwner {
+public final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
     public static final Action defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser<Action> parser;
     public int kind;
     public int extra;
 
@@ -17,27 +15,28 @@ public final class Action extends GeneratedMessageBase<Action, UIStateBuilder> i
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke invoked, Object arg1, Object unused) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", EnumVerifiers.ACTION_VERIFIER};
+                Object[] objects = new Object[]{"", "", (Internal.EnumVerifier) number -> true};
                 return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new Action();
             case 4:
-                return new UIStateBuilder(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 6:
                 // Lazily created, double-checked parser instance.
-                MessageParser parser = Action.parser;
+                Parser<Action> parser = Action.parser;
                 if (parser == null) {
                     synchronized (Action.class) {
                         parser = Action.parser;
                         if (parser == null) {
-                            parser = new UIStateParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser<Action>(defaultInstance);
                             Action.parser = parser;
                         }
                     }
@@ -51,6 +50,12 @@ public final class Action extends GeneratedMessageBase<Action, UIStateBuilder> i
     static {
         Action instance = new Action();
         defaultInstance = instance;
-        GeneratedMessageBase.registerDefaultInstance(Action.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Action.class, instance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> {
+        private Builder() {
+            super(defaultInstance);
+        }
     }
 }
