@@ -1,20 +1,13 @@
 package com.google.android.apps.earth.document;
 
-import unnamed.DocumentFields;
-import unnamed.FieldConstants;
-import unnamed.EnumConverter;
-import unnamed.Converter;
-import unnamed.IntList;
-import unnamed.IntLists;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /** A document metadata. */
 public final class DocumentMetadata extends
-    GeneratedMessageBase<DocumentMetadata, UIStateBuilder> implements MessageOwner {
+    GeneratedMessageLite<DocumentMetadata, DocumentMetadata.Builder> implements MessageLiteOrBuilder {
   public int bitField0;
 
   public String title = "";
@@ -35,7 +28,7 @@ public final class DocumentMetadata extends
 
   public boolean hasThumbnail;
 
-  public IntList tags = IntLists.EMPTY;
+  public Internal.IntList tags = emptyIntList();
 
   public long lastModifiedMillis;
 
@@ -44,22 +37,24 @@ public final class DocumentMetadata extends
   private DocumentMetadata() {}
 
   @Override
-  protected final Object dispatch(int methodToDispatch, Object arg) { switch (methodToDispatch - 1) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToDispatch = invoked.ordinal() + 1;
+    switch (methodToDispatch - 1) {
     case 0: return (byte) 1;
     case 2: return newMessageInfo(
       DEFAULT_INSTANCE, "",
-      new Object[] {"", "", "", "", "", DocumentFields.verifier(), "", "", "", "", "",
-          FieldConstants.VERIFIER, "", "", ""});
+      new Object[] {"", "", "", "", "", (Internal.EnumVerifier) number -> true, "", "", "", "", "",
+          (Internal.EnumVerifier) number -> true, "", "", ""});
     case 3: return new DocumentMetadata();
-    case 4: return new UIStateBuilder<>(DEFAULT_INSTANCE);
+    case 4: return new Builder();
     case 5: return DEFAULT_INSTANCE;
     case 6:
-      MessageParser parser = PARSER;
+      Parser<DocumentMetadata> parser = PARSER;
       if (parser == null) {
         synchronized (DocumentMetadata.class) {
           parser = PARSER;
           if (parser == null) {
-            PARSER = parser = new UIStateParser(DEFAULT_INSTANCE);
+            PARSER = parser = new DefaultInstanceBasedParser<DocumentMetadata>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -70,9 +65,15 @@ public final class DocumentMetadata extends
 
   public static final DocumentMetadata DEFAULT_INSTANCE = new DocumentMetadata();
   static {
-    GeneratedMessageBase.registerDefaultInstance(DocumentMetadata.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DocumentMetadata.class, DEFAULT_INSTANCE);
   }
 
-  public static final Converter converter = new EnumConverter(1);
-  private static volatile MessageParser PARSER;
+  public static final Internal.ListAdapter.Converter<Integer, Integer> converter = number -> number;
+  private static volatile Parser<DocumentMetadata> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<DocumentMetadata, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }

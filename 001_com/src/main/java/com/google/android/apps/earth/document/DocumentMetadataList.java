@@ -1,23 +1,21 @@
 package com.google.android.apps.earth.document;
 
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
-import unnamed.UIStateBuilder;
-import unnamed.UIStateParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /** A list of document metadata. */
 public final class DocumentMetadataList extends
-    GeneratedMessageBase<DocumentMetadataList, UIStateBuilder>
-    implements MessageOwner {
-  public ProtoList documents = ProtoLists.EMPTY;
+    GeneratedMessageLite<DocumentMetadataList, DocumentMetadataList.Builder>
+    implements MessageLiteOrBuilder {
+  public Internal.ProtobufList documents = emptyProtobufList();
 
   private DocumentMetadataList() {}
 
   @Override
-  protected final Object dispatch(int methodToDispatch, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int methodToDispatch = invoked.ordinal() + 1;
     switch (methodToDispatch - 1) {
       case 0:
         return ((byte) 1);
@@ -34,19 +32,19 @@ public final class DocumentMetadataList extends
         return new DocumentMetadataList();
       }
       case 4: {
-        return new UIStateBuilder<>(DEFAULT_INSTANCE);
+        return new Builder();
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser<DocumentMetadataList> parser = PARSER;
         if (parser == null) {
           synchronized (DocumentMetadataList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new UIStateParser(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<DocumentMetadataList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -65,8 +63,14 @@ public final class DocumentMetadataList extends
   }
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(DocumentMetadataList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DocumentMetadataList.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<DocumentMetadataList> PARSER;
+
+  public static final class Builder extends GeneratedMessageLite.Builder<DocumentMetadataList, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
 }
