@@ -1,18 +1,16 @@
 package com.google.android.apps.earth.info;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageOwner;
-import unnamed.MessageParser;
-import unnamed.PinStyleVerifier;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request by a client to open a knowledge card for a dropped pin
  */
-public final class ShowDroppedPinCardRequest extends GeneratedMessageBase<ShowDroppedPinCardRequest,
-  MessageBuilder>
-  implements MessageOwner {
+public final class ShowDroppedPinCardRequest extends GeneratedMessageLite<ShowDroppedPinCardRequest,
+  ShowDroppedPinCardRequest.Builder>
+  implements MessageLiteOrBuilder {
   private ShowDroppedPinCardRequest() {
     pinName_ = "";
   }
@@ -32,12 +30,13 @@ public final class ShowDroppedPinCardRequest extends GeneratedMessageBase<ShowDr
     registerDefaultInstance(ShowDroppedPinCardRequest.class, showDroppedPinCardRequest);
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser<ShowDroppedPinCardRequest> PARSER;
 
   // Operation codes are offset by one; unhandled codes return null.
   @Override
   @SuppressWarnings("unchecked")
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
     case 0:
       return (byte) 1;
@@ -49,7 +48,7 @@ public final class ShowDroppedPinCardRequest extends GeneratedMessageBase<ShowDr
             "",
             "",
             "",
-            PinStyleVerifier.INSTANCE,
+            (Internal.EnumVerifier) number -> true,
           };
         String info =
           "";
@@ -58,17 +57,17 @@ public final class ShowDroppedPinCardRequest extends GeneratedMessageBase<ShowDr
     case 3:
       return new ShowDroppedPinCardRequest();
     case 4:
-      return new MessageBuilder<>(DEFAULT_INSTANCE);
+      return new Builder();
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
       {
-        MessageParser parser = PARSER;
+        Parser<ShowDroppedPinCardRequest> parser = PARSER;
         if (parser == null) {
           synchronized (ShowDroppedPinCardRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceParser(
+              PARSER = parser = new DefaultInstanceBasedParser<ShowDroppedPinCardRequest>(
                 DEFAULT_INSTANCE);
             }
           }
@@ -77,6 +76,12 @@ public final class ShowDroppedPinCardRequest extends GeneratedMessageBase<ShowDr
       }
     default:
       return null;
+    }
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ShowDroppedPinCardRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
     }
   }
 }

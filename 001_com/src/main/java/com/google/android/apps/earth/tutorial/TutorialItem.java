@@ -1,18 +1,16 @@
 package com.google.android.apps.earth.tutorial;
 
-import unnamed.TutorialStepVerifier;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TutorialItem extends gog<TutorialItem, gob> implements gpm {
+public final class TutorialItem extends GeneratedMessageLite<TutorialItem, TutorialItem.Builder> implements MessageLiteOrBuilder {
 
 	public static final TutorialItem DEFAULT_INSTANCE = new TutorialItem();
 
 	static {
-		gog.a(TutorialItem.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(TutorialItem.class, DEFAULT_INSTANCE);
 	}
 
 	private TutorialItem() {
@@ -24,27 +22,28 @@ public final class TutorialItem extends gog<TutorialItem, gob> implements gpm {
 
 	// Generated message operations, selected by index.
 	@Override
-	protected final Object a(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(MethodToInvoke invoked, Object arg, Object unused) {
+		int methodToInvoke = invoked.ordinal() + 1;
 		switch (methodToInvoke - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
-			Object[] objects = new Object[] { "", "", TutorialStepVerifier.INSTANCE, "" };
+			Object[] objects = new Object[] { "", "", (Internal.EnumVerifier) number -> true, "" };
 			String info = "";
-			return a(DEFAULT_INSTANCE, info, objects);
+			return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 		case 3:
 			return new TutorialItem();
 		case 4:
-			return new gob(DEFAULT_INSTANCE);
+			return new Builder();
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:
-			gpr<TutorialItem> parser = PARSER;
+			Parser<TutorialItem> parser = PARSER;
 			if (parser == null) {
 				synchronized (TutorialItem.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new goc<>(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -55,5 +54,11 @@ public final class TutorialItem extends gog<TutorialItem, gob> implements gpm {
 		}
 	}
 
-	private static volatile gpr<TutorialItem> PARSER;
+	private static volatile Parser<TutorialItem> PARSER;
+
+	public static final class Builder extends GeneratedMessageLite.Builder<TutorialItem, Builder> {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
+	}
 }

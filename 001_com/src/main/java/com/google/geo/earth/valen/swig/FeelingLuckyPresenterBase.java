@@ -1,5 +1,7 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.android.apps.earth.swig.CardPresenterBase;
+
 /**
  * Has no director connection, so native code cannot call back into a Java subclass of this
  * presenter.

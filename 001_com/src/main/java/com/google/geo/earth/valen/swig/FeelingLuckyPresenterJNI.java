@@ -1,5 +1,7 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.android.apps.earth.swig.CardPresenterBase;
+
 /**
  * Native entry points for FeelingLuckyPresenterBase; it has no callbacks, so this class has no
  * static initializer.

@@ -1,5 +1,7 @@
 package com.google.geo.earth.valen.swig;
 
+import com.google.android.apps.earth.swig.StateUrlPresenterBase;
+
 /**
  * Native entry points for the state URL presenter; each instance method takes the raw pointer plus
  * the Java wrapper so the native side can reach the director.
