@@ -6,9 +6,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.view.OneShotPreDrawListener;
+import com.google.android.apps.earth.R;
 import unnamed.HeightMultiplierRunnable;
-import unnamed.TimeMachinePickerAttrs;
-import unnamed.ViewUtils;
 
 public class HeightMultiplierView extends View {
     private int heightMultiplier;
@@ -36,8 +36,8 @@ public class HeightMultiplierView extends View {
     private final void readAttributes(Context context, AttributeSet attributeSet) {
         if (attributeSet != null) {
             Resources.Theme theme = context.getTheme();
-            TypedArray array = theme.obtainStyledAttributes(attributeSet, TimeMachinePickerAttrs.HeightMultiplierView, 0, 0);
-            this.heightMultiplier = array.getInt(TimeMachinePickerAttrs.HeightMultiplierView_layoutHeightMultiplier, 0);
+            TypedArray array = theme.obtainStyledAttributes(attributeSet, R.styleable.HeightMultiplierView, 0, 0);
+            this.heightMultiplier = array.getInt(R.styleable.HeightMultiplierView_layoutHeightMultiplier, 0);
             array.recycle();
         }
 
@@ -45,7 +45,7 @@ public class HeightMultiplierView extends View {
             Class viewClass = this.getClass();
             throw new IllegalStateException(String.valueOf(viewClass.getSimpleName()).concat(" must be supplied with a positive layoutHeightMultiplier"));
         } else {
-            ViewUtils.postOnLayout(this, new HeightMultiplierRunnable(this, 2));
+            OneShotPreDrawListener.add(this, new HeightMultiplierRunnable(this, 2));
         }
     }
 

@@ -5,10 +5,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import unnamed.KnowledgeCardPagerAdapter;
-import unnamed.ViewPagerAdapter;
 
 /**
  * Our View Pager which handles show/hide of drag indicators, etc
@@ -53,7 +53,7 @@ public class KnowledgeCardViewPager extends ViewPager {
   private KnowledgeCardPagerAdapter cardAdapter;
 
   @Override
-  public void setAdapter(ViewPagerAdapter adapter) {
+  public void setAdapter(PagerAdapter adapter) {
     if (!(adapter instanceof KnowledgeCardPagerAdapter)) {
       throw new IllegalArgumentException("pager adapter must be a KnowledgeCardPagerAdapter");
     }

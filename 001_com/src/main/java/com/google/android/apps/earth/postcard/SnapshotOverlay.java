@@ -10,10 +10,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.AppLogger;
-import unnamed.RDrawable;
-import unnamed.RId;
-import unnamed.RLayout;
+import com.google.android.apps.earth.R;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Contains everything needed for displaying a snapshot overlay.
@@ -31,8 +29,7 @@ import unnamed.RLayout;
  * </ul>
  */
 public class SnapshotOverlay extends FrameLayout {
-  private static final AppLogger LOGGER =
-      AppLogger.forClassName("com/google/android/apps/earth/postcard/SnapshotOverlay");
+  private static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
   // The progress indicator shown before the snapshot is set.
   public final android.view.View progressBar;
   // Has the waiting drawable and the actual snapshot in it.
@@ -45,11 +42,11 @@ public class SnapshotOverlay extends FrameLayout {
   public SnapshotOverlay(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    LayoutInflater.from(context).inflate(RLayout.snapshot_layout, this, /* attachToRoot= */ true);
+    LayoutInflater.from(context).inflate(R.layout.snapshot_layout, this, /* attachToRoot= */ true);
 
-    imageView = findViewById(RId.snapshot_image_view);
-    progressBar = findViewById(RId.snapshot_progress_bar);
-    flashLayer = findViewById(RId.snapshot_flash_layer);
+    imageView = findViewById(R.id.snapshot_image_view);
+    progressBar = findViewById(R.id.snapshot_progress_bar);
+    flashLayer = findViewById(R.id.snapshot_flash_layer);
   }
 
   /** Hides the overlay and clears the snapshot. */
@@ -64,7 +61,7 @@ public class SnapshotOverlay extends FrameLayout {
   public void setSnapshotBitmap(Bitmap bitmap) {
     if (!started) {
       LOGGER.atWarning()
-          .withLogSite("com/google/android/apps/earth/postcard/SnapshotOverlay",
+          .withInjectedLogSite("com/google/android/apps/earth/postcard/SnapshotOverlay",
               "setSnapshotBitmap", 94, "SnapshotOverlay.java")
           .log("setSnapshotBitmap called in the non-started state.");
       return;
@@ -74,7 +71,7 @@ public class SnapshotOverlay extends FrameLayout {
     TransitionDrawable transitionDrawable =
         new TransitionDrawable(
             new Drawable[] {
-              getResources().getDrawable(RDrawable.snapshot_waiting),
+              getResources().getDrawable(R.drawable.snapshot_waiting),
               new BitmapDrawable(bitmap)
             });
     imageView.setImageDrawable(transitionDrawable);

@@ -75,6 +75,18 @@ public class BaseViewsTest {
   }
 
   @Test
+  public void heightMultiplierViewMultipliesItsHeight() {
+    AttributeSet attrs =
+        Robolectric.buildAttributeSet().addAttribute(R.attr.layoutHeightMultiplier, "3").build();
+    HeightMultiplierView view = new HeightMultiplierView(context, attrs);
+    view.extraHeight = 5;
+    view.measure(
+        View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+    assertEquals(125, view.getMeasuredHeight());
+  }
+
+  @Test
   public void aspectRatioFrameLayoutDerivesItsHeightFromItsWidth() {
     AttributeSet attrs =
         Robolectric.buildAttributeSet()
