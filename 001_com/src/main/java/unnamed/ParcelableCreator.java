@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.apps.work.common.richedittext.RichTextToolbar$SavedState;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import engage.enums.cms.configuration.safeparcelable.CmsConfigurationFieldRelationshipDescriptorEnums;
 
@@ -25,6 +26,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new CmsConfigurationFieldRelationshipDescriptorEnums();
       }
+      case 15:
+        return new RichTextToolbar$SavedState(parcel);
       default:
         throw new IllegalStateException("No parcelable of type " + type);
     }
@@ -35,6 +38,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
     switch (type) {
       case 2:
         return new CmsConfigurationFieldRelationshipDescriptorEnums[size];
+      case 15:
+        return new RichTextToolbar$SavedState[size];
       default:
         throw new IllegalStateException("No parcelable of type " + type);
     }
