@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +15,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
+
+import com.google.android.apps.earth.flutter.EarthFlutterActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +144,7 @@ public class MapsEngineList extends DialogFragment implements
           
           // Relaunch application for the default base map
           getActivity().startActivity(
-              new Intent(getActivity(), EarthActivity.class));
+              new Intent(getActivity(), EarthFlutterActivity.class));
         } else {
           //store the recordId in proper preference
           editor.putInt(KEY_MAPSENGINE_RECORDID, db.getRecordId());
