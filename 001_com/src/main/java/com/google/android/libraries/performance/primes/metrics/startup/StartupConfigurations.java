@@ -18,10 +18,6 @@ public final class StartupConfigurations extends MetricConfigurations {
     this.customTimestampProvider = customTimestampProvider;
   }
 
-  public static StartupConfigurations$Builder newBuilder() {
-    return new StartupConfigurations$Builder();
-  }
-
   public static StartupConfigurations$Builder newBuilder$ar$class_merging$dc1da4b0_0() {
     return new StartupConfigurations$Builder();
   }
