@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.primes;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,13 +16,14 @@ import com.google.android.libraries.performance.primes.transmitter.clearcut.Clea
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutUploadService;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
-import com.google.mobile.flutter.plugins.primes.proto.FlutterJankMetric;
-import com.google.mobile.flutter.plugins.primes.proto.HistogramBucket;
+import com.google.protobuf.CodedOutputStream;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.shim.ShimPluginRegistry;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -89,15 +91,36 @@ public class HiltPrimesPluginTest {
     });
   }
 
-  private static byte[] jank() {
-    return FlutterJankMetric.newBuilder()
-        .setJankyFrameCount(3)
-        .setRenderedFrameCount(120)
-        .setMaxFrameRenderTimeMs(48)
-        .addFrameTimeHistogram(HistogramBucket.newBuilder().setMin(0).setMax(16).setCount(117))
-        .addFrameTimeHistogram(HistogramBucket.newBuilder().setMin(17).setCount(3))
-        .build()
-        .toByteArray();
+  /** Writes the fields of a message in the protobuf wire format. */
+  private interface Fields {
+    void write(CodedOutputStream out) throws IOException;
+  }
+
+  private static byte[] encode(Fields fields) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+    fields.write(out);
+    out.flush();
+    return bytes.toByteArray();
+  }
+
+  // A FlutterJankMetric as the Dart side sends it; its last histogram bucket is open and has no max.
+  private static byte[] jank() throws IOException {
+    return encode(out -> {
+      out.writeInt32(1, 3); // janky_frame_count
+      out.writeInt32(2, 120); // rendered_frame_count
+      out.writeInt32(3, 48); // max_frame_render_time_ms
+      // frame_time_histogram: count, min, max
+      out.writeByteArray(4, encode(bucket -> {
+        bucket.writeInt32(1, 117);
+        bucket.writeInt32(2, 0);
+        bucket.writeInt32(3, 16);
+      }));
+      out.writeByteArray(4, encode(bucket -> {
+        bucket.writeInt32(1, 3);
+        bucket.writeInt32(2, 17);
+      }));
+    });
   }
 
   @Test
@@ -168,5 +191,26 @@ public class HiltPrimesPluginTest {
     assertEquals(0, metric.getJankMetric().getFrameTimeHistogramCount());
     assertEquals(List.of(117, 3), metric.getJankMetric().getPackedFrameTimeHistogram().getPopulationList());
     assertEquals(List.of(0, 17), metric.getJankMetric().getPackedFrameTimeHistogram().getLowerBoundList());
+  }
+
+  @Test
+  public void recordedDurationReachesTheTransmitterAsATimerWithItsExtension() throws Exception {
+    byte[] extension = {0x08, 0x2a};
+    // RecordedDurations: one RecordedDuration with label, start_ms, end_ms and android_metric_extension.
+    byte[] durations = encode(out -> out.writeByteArray(1, encode(duration -> {
+      duration.writeString(1, "globe_loaded");
+      duration.writeInt64(2, 1000);
+      duration.writeInt64(3, 1750);
+      duration.writeByteArray(4, extension);
+    })));
+    Map<String, Object> arguments = new HashMap<>();
+    arguments.put("durations", durations);
+    invoke("recordDurations", arguments);
+
+    assertEquals(List.of("success"), answers);
+    SystemHealthMetric metric = SystemHealthMetric.parseFrom(ClearcutUploadService.received().get(0).payload);
+    assertEquals("globe_loaded", metric.getConstantEventName());
+    assertEquals(750, metric.getTimerMetric().getDurationMs());
+    assertArrayEquals(extension, metric.getMetricExtension().toByteArray());
   }
 }

@@ -29,16 +29,17 @@ public final class FlutterJankMetricService {
   /** Sends the frame statistics, under the event name when one is given. */
   public void recordJank(String eventName, FlutterJankMetric flutterMetric) {
     JankMetric.Builder jank = JankMetric.newBuilder()
-        .setJankyFrameCount(flutterMetric.getJankyFrameCount())
-        .setRenderedFrameCount(flutterMetric.getRenderedFrameCount())
-        .setMaxFrameRenderTimeMs(flutterMetric.getMaxFrameRenderTimeMs());
-    for (HistogramBucket bucket : flutterMetric.getFrameTimeHistogramList()) {
+        .setJankyFrameCount(flutterMetric.jankyFrameCount_)
+        .setRenderedFrameCount(flutterMetric.renderedFrameCount_)
+        .setMaxFrameRenderTimeMs(flutterMetric.maxFrameRenderTimeMs_);
+    for (Object item : flutterMetric.frameTimeHistogram_) {
+      HistogramBucket bucket = (HistogramBucket) item;
       SystemHealthProto.HistogramBucket.Builder primesBucket = SystemHealthProto.HistogramBucket.newBuilder()
-          .setMin(bucket.getMin())
-          .setCount(bucket.getCount());
+          .setMin(bucket.min_)
+          .setCount(bucket.count_);
       // The last bucket of a Flutter histogram is open: its max keeps the default.
-      if (bucket.getMax() != Integer.MAX_VALUE) {
-        primesBucket.setMax(bucket.getMax());
+      if (bucket.max_ != Integer.MAX_VALUE) {
+        primesBucket.setMax(bucket.max_);
       }
       jank.addFrameTimeHistogram(primesBucket);
     }
@@ -52,12 +53,13 @@ public final class FlutterJankMetricService {
 
   /** Sends each duration as a timer metric named by its label. */
   public void recordDurations(RecordedDurations durations) {
-    for (RecordedDuration duration : durations.getRecordedDurationList()) {
+    for (Object item : durations.recordedDuration_) {
+      RecordedDuration duration = (RecordedDuration) item;
       SystemHealthMetric.Builder metric = SystemHealthMetric.newBuilder()
-          .setConstantEventName(duration.getLabel())
-          .setTimerMetric(TimerMetric.newBuilder().setDurationMs(duration.getEndMs() - duration.getStartMs()));
-      if (duration.hasAndroidMetricExtension()) {
-        metric.setMetricExtension(duration.getAndroidMetricExtension());
+          .setConstantEventName(duration.label_)
+          .setTimerMetric(TimerMetric.newBuilder().setDurationMs(duration.endMs_ - duration.startMs_));
+      if (duration.androidMetricExtension_ != null) {
+        metric.setMetricExtension(duration.androidMetricExtension_);
       }
       send(metric.build());
     }
