@@ -20,20 +20,52 @@ public final class PrimesTracing {
 
   public interface TraceEdgeOrBuilder extends MessageLiteOrBuilder {
 
+    /**
+     * <pre>
+     * Offset of when the trace started.
+     * </pre>
+     *
+     * @return Whether the traceStartOffset field is set.
+     */
     boolean hasTraceStartOffset();
 
+    /**
+     * <pre>
+     * Offset of when the trace started.
+     * </pre>
+     *
+     * @return The traceStartOffset.
+     */
     Duration getTraceStartOffset();
 
+    /**
+     * @return Whether the sliceBegin field is set.
+     */
     boolean hasSliceBegin();
 
+    /**
+     * @return The sliceBegin.
+     */
     logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceBegin getSliceBegin();
 
+    /**
+     * @return Whether the sliceEnd field is set.
+     */
     boolean hasSliceEnd();
 
+    /**
+     * @return The sliceEnd.
+     */
     logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.SliceEnd getSliceEnd();
 
+    /**
+     * @return Whether the mark field is set.
+     */
     boolean hasMark();
 
+    /**
+     * @return The mark.
+     */
     logs.proto.wireless.performance.mobile.PrimesTracing.TraceEdge.Mark getMark();
 
     boolean hasId();

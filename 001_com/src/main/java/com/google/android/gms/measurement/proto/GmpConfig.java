@@ -3514,6 +3514,11 @@ public final class GmpConfig {
     }
   }
 
+   /**
+    * Immutable protobuf-lite message. Its public surface is read-only: all mutation goes through
+    * Builder, which copies the instance before changing it, so a built MeasurementConfig,
+    * including DEFAULT_INSTANCE, is never altered by later builder calls.
+    */
    public static final class MeasurementConfig extends GeneratedMessageLite<MeasurementConfig, MeasurementConfig.Builder> implements MeasurementConfigOrBuilder {
       private int bitField0_;
       private Internal.ProtobufList<DataControl> dataControls_ = emptyProtobufList();
@@ -3523,6 +3528,10 @@ public final class GmpConfig {
       private PsmSetting psmSetting_;
       private SgtmSetting sgtmSetting_;
       private Region evaluatedRegion_;
+      /**
+       * Shared default message that every fresh Builder starts from. It must stay unmodified
+       * because each new Builder wraps it until the first write triggers a copy.
+       */
       private static final MeasurementConfig DEFAULT_INSTANCE;
       private static volatile Parser<MeasurementConfig> PARSER;
 

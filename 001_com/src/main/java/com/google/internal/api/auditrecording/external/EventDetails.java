@@ -22,7 +22,11 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
    * owns one bit in one word.
    */
   private int bitField0_;
+  // Presence bits for the optional message fields.
   private int bitField1_;
+  /**
+   * Second presence word, starting at bit 0x00000001 once all 32 bits of bitField1_ are taken.
+   */
   private int bitField2_;
   public static final int TEST_DETAILS_FIELD_NUMBER = 1;
   private TestDetails testDetails_;
@@ -33,6 +37,9 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int ANDROID_LOCATION_HISTORY_SETTINGS_DETAILS_FIELD_NUMBER = 4;
   private AndroidLocationHistorySettingsDetails androidLocationHistorySettingsDetails_;
   public static final int GOOGLE_PAY_EVENT_DETAILS_FIELD_NUMBER = 5;
+  /**
+   * Presence bit 0x200 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GooglePayEventDetails googlePayEventDetails_;
   public static final int PHOTOS_AUTO_BACKUP_SETTING_CHANGE_FIELD_NUMBER = 6;
   private PhotosAutoBackupSettingChange photosAutoBackupSettingChange_;
@@ -49,6 +56,10 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int ANDROID_LOCATION_SERVICES_STATE_CHANGE_FIELD_NUMBER = 12;
   private AndroidLocationServicesStateChange androidLocationServicesStateChange_;
   public static final int FAMILIES_SHARE_PROFILE_CONSENT_FIELD_NUMBER = 13;
+  /**
+   * This is null until the first set or merge. Null and the default instance both read back as the
+   * default through the getter.
+   */
   private FamiliesShareProfileConsent familiesShareProfileConsent_;
   public static final int YOUTUBE_MUSIC_LOCATION_MASTER_SWITCH_CONSENT_CHANGE_FIELD_NUMBER = 14;
   private YouTubeMusicLocationMasterSwitchConsentChange
@@ -86,14 +97,26 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int DUO_CONNECT_GAIA_CHANGE_FIELD_NUMBER = 28;
   private DuoConnectGaiaChange duoConnectGaiaChange_;
   public static final int GOOGLE_FITNESS_CONSENT_FIELD_NUMBER = 29;
+  /**
+   * This field's presence bit is 0x80000000, the last free bit of bitField0_.
+   */
   private GoogleFitnessConsent googleFitnessConsent_;
   public static final int GOOGLE_TOS_ACCEPTED_FIELD_NUMBER = 30;
+  /**
+   * Presence bit 0x400 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleTosAccepted googleTosAccepted_;
   public static final int FAMILY_LINK_SUPERVISION_CHANGE_FIELD_NUMBER = 31;
   private FamilyLinkSupervisionChange familyLinkSupervisionChange_;
   public static final int GOOGLE_ONE_FAMILY_SHARING_SETTING_CHANGE_FIELD_NUMBER = 32;
+  /**
+   * Presence bit 0x10 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOneFamilySharingSettingChange googleOneFamilySharingSettingChange_;
   public static final int GOOGLE_ONE_NOTIFICATION_SETTING_CHANGE_FIELD_NUMBER = 33;
+  /**
+   * Presence bit 0x40 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOneNotificationSettingChange googleOneNotificationSettingChange_;
   public static final int GBOARD_CONSENT_FIELD_NUMBER = 34;
   private GboardConsent gboardConsent_;
@@ -106,14 +129,27 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int LOCATION_SHARING_CONSENT_ACCEPTED_FIELD_NUMBER = 39;
   private LocationSharingConsentAccepted locationSharingConsentAccepted_;
   public static final int GOOGLE_ONE_ONBOARDING_EVENT_DETAILS_FIELD_NUMBER = 40;
+  /**
+   * Presence bit 0x80 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOneOnboardingEventDetails googleOneOnboardingEventDetails_;
   public static final int ASTERISM_CONSENT_FIELD_NUMBER = 41;
   private AsterismConsent asterismConsent_;
   public static final int GOOGLE_ONE_MMS_BACKUP_SETTING_CHANGE_FIELD_NUMBER = 42;
+  /**
+   * Presence bit 0x20 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOneMmsBackupSettingChange googleOneMmsBackupSettingChange_;
   public static final int GOOGLE_JACQUARD_EVENT_DETAILS_FIELD_NUMBER = 43;
+  /**
+   * Presence bit 0x2 of bitField1_. Getter, set, merge and clear follow the home consent rules.
+   */
   private GoogleJacquardEventDetails googleJacquardEventDetails_;
   public static final int NEST_AUTH_PRIVACY_TERMS_ACCEPTED_FIELD_NUMBER = 44;
+  /**
+   * Each field below is null until it is set or merged and again after a clear. Its getter never
+   * exposes that null.
+   */
   private NestAuthPrivacyTermsAccepted nestAuthPrivacyTermsAccepted_;
   public static final int PAISA_MICROAPPS_PERMISSION_CONSENT_FIELD_NUMBER = 46;
   private PaisaMicroappsPermissionConsent paisaMicroappsPermissionConsent_;
@@ -130,6 +166,9 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int PRESTO_LEGAL_ARBITRATION_CONSENT_CHANGE_FIELD_NUMBER = 51;
   private PrestoLegalArbitrationConsentChange prestoLegalArbitrationConsentChange_;
   public static final int GOOGLE_MAPS_AUTOMOTIVE_EVENT_DETAILS_FIELD_NUMBER = 52;
+  /**
+   * Presence bit 0x4 of bitField1_. Clearing turns 0x0000000F into 0x0000000B.
+   */
   private GoogleMapsAutomotiveEventDetails googleMapsAutomotiveEventDetails_;
   public static final int PAISA_USER_CONSENT_FIELD_NUMBER = 53;
   private PaisaUserConsent paisaUserConsent_;
@@ -164,10 +203,20 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   private PhotosSharedCollectionLocationSettingChange
       photosSharedCollectionLocationSettingChange_;
   public static final int GOOGLE_ONE_PUSH_NOTIFICATION_SETTING_CHANGE_FIELD_NUMBER = 69;
+  /**
+   * Presence bit 0x100 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOnePushNotificationSettingChange googleOnePushNotificationSettingChange_;
   public static final int GOOGLE_ONE_BACKUP_SETTING_CHANGE_FIELD_NUMBER = 70;
+  /**
+   * Presence bit 0x8 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleOneBackupSettingChange googleOneBackupSettingChange_;
   public static final int PHOTOS_GALLERY_CONNECTION_CONSENT_CHANGE_FIELD_NUMBER = 71;
+  /**
+   * Null means never set or cleared; the bit 0x00000400 (1 << 10), not this reference, decides
+   * presence.
+   */
   private PhotosGalleryConnectionConsentChange photosGalleryConnectionConsentChange_;
   public static final int PAYMENTS_REMITTNACE_VENDOR_ACCOUNT_LINKING_CONSENT_FIELD_NUMBER = 72;
   private PaymentsRemittanceVendorAccountLinkingConsent
@@ -194,6 +243,9 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int LOCATION_HISTORY_BOTTOM_SHEET_CONSENT_RETENTION_FIELD_NUMBER = 82;
   private LocationHistoryBottomSheetConsentRetention locationHistoryBottomSheetConsentRetention_;
   public static final int GOOGLE_WALLET_INFORMATIONAL_EMAIL_SETTING_CHANGE_FIELD_NUMBER = 83;
+  /**
+   * Presence bit 0x1000 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleWalletInformationalEmailSettingChange googleWalletInformationalEmailSettingChange_;
   public static final int GOOGLE_WALLET_PROMOTIONAL_EMAIL_SETTING_CHANGE_FIELD_NUMBER = 84;
   private GoogleWalletPromotionalEmailSettingChange googleWalletPromotionalEmailSettingChange_;
@@ -206,6 +258,9 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int ANDROID_BACKUP_OPT_IN_EVENT_DETAILS_FIELD_NUMBER = 88;
   private AndroidBackupOptInEventDetails androidBackupOptInEventDetails_;
   public static final int GOOGLE_WALLET_JAPAN_DO_X_GET_Y_CAMPAIGN_CONSENT_FIELD_NUMBER = 90;
+  /**
+   * Presence bit 0x2000 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleWalletJapanDoXGetYCampaignConsent googleWalletJapanDoXGetYCampaignConsent_;
   /**
    * Field 89 is declared after 90. Declaration order has no effect on the wire tags, which come
@@ -216,6 +271,9 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
   public static final int GOOGLE_WALLET_USER_CREATED_PASS_ADD_DETAILS_FIELD_NUMBER = 91;
   private GoogleWalletUserCreatedPassAddDetails googleWalletUserCreatedPassAddDetails_;
   public static final int GOOGLE_WALLET_EMONEY_CONSENT_FIELD_NUMBER = 92;
+  /**
+   * Presence bit 0x800 of bitField1_, with the same accessor rules as the home consent.
+   */
   private GoogleWalletEmoneyConsent googleWalletEmoneyConsent_;
   public static final int PHOTOS_ELLMANN_CHAT_CONSENT_CHANGE_FIELD_NUMBER = 93;
   private PhotosEllmannChatConsentChange photosEllmannChatConsentChange_;
@@ -3185,6 +3243,11 @@ public final class EventDetails extends GeneratedMessageLite<EventDetails, Event
       bitField2_ = (bitField2_ & ~0x01000000);
     }
 
+    /**
+     * Builder for EventDetails. Every mutator calls copyOnWrite() before it touches this.instance,
+     * and every mutator returns this so calls can be chained. The has and get methods skip that
+     * call, so reading from a builder never makes a copy.
+     */
     public static final class Builder extends GeneratedMessageLite.Builder<EventDetails, Builder> implements EventDetailsOrBuilder {
         private Builder() {
             super(EventDetails.DEFAULT_INSTANCE);

@@ -89,6 +89,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
    * can hold, the rest go in bitField1_.
    */
   private int bitField0_;
+  /**
+   * Second presence word. It continues the numbering after bitField0_ is full, so the field with
+   * bit 0x80000000 in bitField0_ is followed by bit 0x00000001 here.
+   */
   private int bitField1_;
   private CellularDataOptionBottomSheetDetails cellularDataOptionBottomSheetDetails_;
   private AndroidTextDetails cellularDataOptionSubtitle_;
@@ -1815,6 +1819,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    /**
+     * The title is complex text while the remaining three texts are plain, so they cannot be set
+     * from the same builder type.
+     */
     public interface SingleDeviceFolderBackupStateSwitchDialogTextDetailsOrBuilder extends MessageLiteOrBuilder {
         AndroidTextDetails getBodyText();
 
@@ -3858,6 +3866,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
     }
 }
 
+  /**
+   * Option texts form a repeated field, so their order is kept as added and duplicates are
+   * allowed.
+   */
   public interface CellularDataOptionBottomSheetDetailsOrBuilder extends
       MessageLiteOrBuilder {
 
@@ -4342,6 +4354,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
     }
 }
 
+  /**
+   * Each of the four texts has its own presence flag, so a consent screen can carry, for
+   * example, a body without a title.
+   */
   public interface UnrestrictedDataConsentTextDetailsOrBuilder extends MessageLiteOrBuilder {
     AndroidTextDetails getAcceptButtonText();
 
@@ -4808,6 +4824,9 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
      * A title of a backup mode option.
      */
     boolean hasBackupModeDetailTitleText();
+    /**
+     * Returns the <code>backup_mode_detail_title_text</code> for this object.
+     */
     AndroidTextDetails getBackupModeDetailTitleText();
 
     /**
@@ -4818,18 +4837,39 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
     QualityChoiceTextDetails getQualityChoiceText(int index);
     int getQualityChoiceTextCount();
 
+    /**
+     * Returns the value indicating whether the <code>backup_mode_footer_text</code> field is set.
+     */
     boolean hasBackupModeFooterText();
+    /**
+     * Returns the <code>backup_mode_footer_text</code> for this object.
+     */
     AndroidTextDetails getBackupModeFooterText();
 
+    /**
+     * Returns the value indicating whether the <code>upload_policy_footer_text</code> field is set.
+     */
     boolean hasUploadPolicyFooterText();
+    /**
+     * Returns the <code>upload_policy_footer_text</code> for this object.
+     */
     AndroidGeneralComplexTextDetails getUploadPolicyFooterText();
 
+    /**
+     * Returns the value indicating whether the <code>account_storage_quota_usage_text</code> field is set.
+     */
     boolean hasAccountStorageQuotaUsageText();
+    /**
+     * Returns the <code>account_storage_quota_usage_text</code> for this object.
+     */
     AndroidGeneralComplexTextDetails getAccountStorageQuotaUsageText();
 
     public PhotosAndroidAutobackupSettingsTextDetails.BackupModeTextDetails.FooterTextOneofCase getFooterTextOneofCase();
 }
 
+  /**
+   * The text configurations for backup mode.
+   */
   public static final class BackupModeTextDetails extends
       GeneratedMessageLite<
           BackupModeTextDetails,
@@ -5208,6 +5248,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
       return DEFAULT_INSTANCE.getParserForType();
     }
 
+    /**
+     * Names which member of the footer oneof is set. The numbers match the field numbers, and 0
+     * means neither member is set.
+     */
     public enum FooterTextOneofCase {
       BACKUP_MODE_FOOTER_TEXT(3),
       UPLOAD_POLICY_FOOTER_TEXT(4),
@@ -5217,6 +5261,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
         this.value = value;
       }
 
+      /**
+       * Maps a field number to its case. It returns null for any number other than 0, 3 or 4, so
+       * callers must handle null for numbers they do not know.
+       */
       public static FooterTextOneofCase forNumber(int value) {
         switch (value) {
           case 0: return FOOTERTEXTONEOF_NOT_SET;
@@ -5489,6 +5537,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
 }
 }
 
+  /**
+   * Read view shared by the nested message and its builder. Each singular message field has a
+   * has/get pair, and the repeated backup option details have list, index and count accessors.
+   */
   public interface BackupOptionsPageTextDetailsOrBuilder extends
       MessageLiteOrBuilder {
 
@@ -5512,6 +5564,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
      */
     java.util.List<BackupOptionTextDetails> 
         getBackupOptionDetailsList();
+    /**
+     * index must be in the range 0 to getBackupOptionDetailsCount() - 1. Outside that range
+     * the underlying list throws IndexOutOfBoundsException.
+     */
     BackupOptionTextDetails getBackupOptionDetails(int index);
     int getBackupOptionDetailsCount();
 }
@@ -6034,18 +6090,36 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
      * The title of the backup option.
      */
     boolean hasBackupOptionTitleText();
+    /**
+     * Returns the <code>backup_option_title_text</code> for this object.
+     */
     AndroidTextDetails getBackupOptionTitleText();
 
+    /**
+     * Returns the value indicating whether the <code>backup_option_description_text</code> field is set.
+     */
     boolean hasBackupOptionDescriptionText();
+    /**
+     * Returns the <code>backup_option_description_text</code> for this object.
+     */
     AndroidGeneralComplexTextDetails getBackupOptionDescriptionText();
 
     /**
      * Title of the action button.
      */
     boolean hasActionButtonText();
+    /**
+     * Returns the <code>action_button_text</code> for this object.
+     */
     AndroidTextDetails getActionButtonText();
 
+    /**
+     * Returns the value indicating whether the <code>action_button_complex_text</code> field is set.
+     */
     boolean hasActionButtonComplexText();
+    /**
+     * Returns the <code>action_button_complex_text</code> for this object.
+     */
     AndroidGeneralComplexTextDetails getActionButtonComplexText();
 
     public PhotosAndroidAutobackupSettingsTextDetails.BackupOptionTextDetails.ActionButtonTextOneofCase getActionButtonTextOneofCase();
@@ -6053,6 +6127,9 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
 
   public interface DataCapTextDetailsOrBuilder extends MessageLiteOrBuilder {
 
+    /**
+     * Returns the <code>cell_data_usage_title_text</code> for this object.
+     */
     AndroidTextDetails getCellDataUsageTitleText();
 
     AndroidGeneralComplexTextDetails getDataCapOptionText(int index);
@@ -6061,26 +6138,59 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
 
     List<AndroidGeneralComplexTextDetails> getDataCapOptionTextList();
 
+    /**
+     * Returns the <code>data_cap_options_footer_text</code> for this object.
+     */
     AndroidTextDetails getDataCapOptionsFooterText();
 
+    /**
+     * Returns the <code>data_cap_options_header_text</code> for this object.
+     */
     AndroidTextDetails getDataCapOptionsHeaderText();
 
+    /**
+     * Returns the <code>upload_cellular_photos_switch_text</code> for this object.
+     */
     AndroidTextDetails getUploadCellularPhotosSwitchText();
 
+    /**
+     * Returns the <code>upload_cellular_videos_switch_text</code> for this object.
+     */
     AndroidTextDetails getUploadCellularVideosSwitchText();
 
+    /**
+     * Returns the <code>upload_roaming_switch_text</code> for this object.
+     */
     AndroidTextDetails getUploadRoamingSwitchText();
 
+    /**
+     * Returns the value indicating whether the <code>cell_data_usage_title_text</code> field is set.
+     */
     boolean hasCellDataUsageTitleText();
 
+    /**
+     * Returns the value indicating whether the <code>data_cap_options_footer_text</code> field is set.
+     */
     boolean hasDataCapOptionsFooterText();
 
+    /**
+     * Returns the value indicating whether the <code>data_cap_options_header_text</code> field is set.
+     */
     boolean hasDataCapOptionsHeaderText();
 
+    /**
+     * Returns the value indicating whether the <code>upload_cellular_photos_switch_text</code> field is set.
+     */
     boolean hasUploadCellularPhotosSwitchText();
 
+    /**
+     * Returns the value indicating whether the <code>upload_cellular_videos_switch_text</code> field is set.
+     */
     boolean hasUploadCellularVideosSwitchText();
 
+    /**
+     * Returns the value indicating whether the <code>upload_roaming_switch_text</code> field is set.
+     */
     boolean hasUploadRoamingSwitchText();
 }
 
@@ -7081,6 +7191,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
     }
     private int subtitleTextOneofCase_ = 0;
     private Object subtitleTextOneof_;
+    /**
+     * The two subtitle fields share one oneof slot, so setting either one replaces the other; the
+     * enum tells which is held, keyed by field number.
+     */
     public enum SubtitleTextOneofCase {
       UPLOAD_QUALITY_DETAIL_SUBTITLE_TEXT(2),
       UPLOAD_QUALITY_SUBTITLE_TEXT(5),
@@ -7090,6 +7204,11 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
         this.value = value;
       }
 
+      /**
+       * Maps a oneof field number to its case: 2 and 5 are the two subtitle fields and 0 means
+       * neither is set. Any other number yields null rather than an exception, so callers must
+       * check before using the result.
+       */
       public static SubtitleTextOneofCase forNumber(int value) {
         switch (value) {
           case 2: return UPLOAD_QUALITY_DETAIL_SUBTITLE_TEXT;
@@ -7098,6 +7217,10 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
           default: return null;
         }
       }
+      /**
+       * Returns the field number this case was built with, so forNumber(c.getNumber()) gives back
+       * c for every constant.
+       */
       public int getNumber() {
         return this.value;
       }
@@ -7138,6 +7261,9 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
       bitField0_ |= 0x00000001;
     }
 
+    /**
+     * Shared empty message that every Builder starts from; it is never modified.
+     */
     private static final QualityChoiceTextDetails DEFAULT_INSTANCE;
     static {
       QualityChoiceTextDetails defaultInstance = new QualityChoiceTextDetails();
@@ -8163,6 +8289,11 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
     }
 }
 
+  /**
+   * Builder over the lite message: every mutator first calls copyOnWrite() so a message that was
+   * already built and handed out is never changed in place; the builder edits its own copy and the
+   * earlier result keeps its field values.
+   */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.google.internal.api.auditrecording.external.PhotosAndroidAutobackupSettingsTextDetails, Builder> implements

@@ -122,6 +122,10 @@ public final class TextDetails extends com.google.protobuf.GeneratedMessageLite<
   private PaisaMerchantTextDetails paisaMerchantTextDetails_;
   private PaisaMicroappsPrimerAcceptanceTextDetails paisaMicroappsPrimerAcceptanceTextDetails_;
   private PaisaUserConsentTextDetails paisaUserConsentTextDetails_;
+  /**
+   * The field is still stored, serialized and mergeable. Only the public accessors carry the
+   * deprecation mark.
+   */
   private PhotosAndroidAutobackupSettingsTextDetails photosAndroidAutobackupSettingsTextDetails_;
   private PhotosAndroidAutobackupSheetTextDetails photosAndroidAutobackupSheetTextDetails_;
   private PhotosAndroidConversationLocationSettingChangeTextDetails photosAndroidConversationLocationSettingChangeTextDetails_;
@@ -2725,6 +2729,11 @@ public final class TextDetails extends com.google.protobuf.GeneratedMessageLite<
     return DEFAULT_INSTANCE.getParserForType();
   }
 
+  /**
+   * Builder for TextDetails. Every mutator first calls copyOnWrite() and then forwards to the
+   * same-named method on the wrapped instance, returning this so calls can be chained. Readers
+   * (has/get) forward without copying, because they do not change state.
+   */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         TextDetails, Builder> implements

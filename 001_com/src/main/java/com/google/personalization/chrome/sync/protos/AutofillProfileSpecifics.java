@@ -17,6 +17,10 @@ import java.nio.ByteBuffer;
 public final class AutofillProfileSpecifics
         extends GeneratedMessageLite<AutofillProfileSpecifics, AutofillProfileSpecifics.Builder>
         implements AutofillProfileSpecificsOrBuilder {
+    /**
+     * This is the single shared empty message that getDefaultInstance, parser() and new builders all
+     * start from.
+     */
     private static final AutofillProfileSpecifics DEFAULT_INSTANCE;
     private static volatile Parser<AutofillProfileSpecifics> PARSER;
     public static final int GUID_FIELD_NUMBER = 15;
@@ -157,6 +161,10 @@ public final class AutofillProfileSpecifics
      * each setter and clearer must touch the same mask or has*() and the stored value disagree.
      */
     private int bitField0_;
+    /**
+     * Presence bits that did not fit in bitField0_. They start again at 0x00000001, and each
+     * status field takes the next power of two in the order its accessors appear.
+     */
     private int bitField1_;
     private String guid_ = "";
     private String deprecatedOrigin_ = "";
@@ -164,21 +172,77 @@ public final class AutofillProfileSpecifics
     private long useDate_;
     private String profileLabel_ = "";
     private Internal.ProtobufList<String> nameFirst_ = emptyProtobufList();
+    /**
+     * Starts as the shared empty list. Any write must first replace it with a mutable copy, or the
+     * shared instance would be changed for every message.
+     */
     private Internal.ProtobufList<String> nameMiddle_ = emptyProtobufList();
+    /**
+     * Repeated string field. Empty until a mutator copies it to a mutable list.
+     */
     private Internal.ProtobufList<String> nameLast_ = emptyProtobufList();
+    /**
+     * Repeated string field. Its getters and mutators follow the same copy-on-write rules as
+     * nameLast_.
+     */
     private Internal.ProtobufList<String> nameLastFirst_ = emptyProtobufList();
+    /**
+     * Repeated string field with the same copy-on-write handling as nameLast_.
+     */
     private Internal.ProtobufList<String> nameLastConjunction_ = emptyProtobufList();
+    /**
+     * Repeated string field with the same copy-on-write handling as nameLast_.
+     */
     private Internal.ProtobufList<String> nameLastSecond_ = emptyProtobufList();
+    /**
+     * Repeated string field. The mutability guard here is declared before the getters, but the rules
+     * are the same.
+     */
     private Internal.ProtobufList<String> nameFull_ = emptyProtobufList();
+    /**
+     * Enum values are stored as raw ints, so numbers that VerificationStatus does not know are kept
+     * as they are and not dropped.
+     */
     private Internal.IntList nameFirstStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameMiddleStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameLastStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameLastFirstStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameLastConjunctionStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameLastSecondStatus_ = emptyIntList();
+    /**
+     * Raw int storage. Unknown numbers are read back as VERIFICATION_STATUS_UNSPECIFIED.
+     */
     private Internal.IntList nameFullStatus_ = emptyIntList();
+    /**
+     * Repeated string field with the same copy-on-write handling as nameLast_. No address format is
+     * checked here.
+     */
     private Internal.ProtobufList<String> emailAddress_ = emptyProtobufList();
+    /**
+     * Singular field. It reads as "" when unset, so use hasCompanyName to tell unset apart from
+     * explicitly empty.
+     */
     private String companyName_ = "";
+    /**
+     * Each following field uses the next bit up, from 0x40 for line 1 to 0x10000000 for
+     * between-streets 2. Adding a field means taking an unused bit and keeping has, set, clear and
+     * the bytes setter all on the same mask.
+     */
     private String addressHomeLine1_ = "";
     private String addressHomeLine2_ = "";
     private String addressHomeCity_ = "";
@@ -186,9 +250,16 @@ public final class AutofillProfileSpecifics
     private String addressHomeZip_ = "";
     private String addressHomeCountry_ = "";
     private String addressHomeAdminLevel2_ = "";
+    /**
+     * The street address has a presence bit, 0x2000, separate from line 1 and line 2. Setting one of
+     * them does not mark the others present.
+     */
     private String addressHomeStreetAddress_ = "";
     private String addressHomeSortingCode_ = "";
     private String addressHomeDependentLocality_ = "";
+    /**
+     * The language code is stored as a plain string. No format check is done on set.
+     */
     private String addressHomeLanguageCode_ = "";
     private String addressHomeThoroughfareName_ = "";
     private String addressHomeThoroughfareNumber_ = "";
@@ -197,10 +268,21 @@ public final class AutofillProfileSpecifics
     private String addressHomeApt_ = "";
     private String addressHomeAptNum_ = "";
     private String addressHomeAptType_ = "";
+    /**
+     * The floor is kept as a string, so values that are not numbers are accepted as they are.
+     */
     private String addressHomeFloor_ = "";
     private String addressHomeLandmark_ = "";
+    /**
+     * The combined between-streets value and the two parts that follow each keep their own bit,
+     * 0x04000000, 0x08000000 and 0x10000000. Clearing one leaves the others set.
+     */
     private String addressHomeBetweenStreets_ = "";
     private String addressHomeBetweenStreets1_ = "";
+    /**
+     * Empty string is the proto default. A cleared field is reset to the value of the default
+     * instance, so it reads back exactly like a field that was never set.
+     */
     private String addressHomeBetweenStreets2_ = "";
     private String addressHomeOverflow_ = "";
     private String addressHomeBetweenStreetsOrLandmark_ = "";
@@ -223,6 +305,11 @@ public final class AutofillProfileSpecifics
     private int addressHomeAptTypeStatus_;
     private int addressHomeStreetLocationAndLocalityStatus_;
     private int addressHomeThoroughfareNumberAndAptStatus_;
+    /**
+     * The status fields hold the raw wire number rather than the enum, so a number this build does
+     * not know survives a round trip. The getters map such numbers to
+     * VERIFICATION_STATUS_UNSPECIFIED only when they are read.
+     */
     private int addressHomeAdminLevel2Status_;
     private int addressHomeSubpremiseNameStatus_;
     private int addressHomeStreetLocationStatus_;

@@ -2908,6 +2908,10 @@ public final class EntitySpecifics extends GeneratedMessageLite<EntitySpecifics,
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+  /**
+   * Mutable front end for EntitySpecifics. Every mutator below keeps the same order: copyOnWrite,
+   * then delegate to the wrapped instance, then return this so calls can be chained.
+   */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         EntitySpecifics, Builder> implements
