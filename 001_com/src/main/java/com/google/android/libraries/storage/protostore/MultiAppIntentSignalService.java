@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import com.google.common.base.Strings;
 import com.google.common.base.Stopwatch;
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ListMultimap;
 import com.google.common.collect.MultimapBuilder;
@@ -25,7 +24,6 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
@@ -62,7 +60,7 @@ public final class MultiAppIntentSignalService implements SignalService {
   /** The schemes a receiver listens to already; guarded by lock. */
   private final Set<String> receiverSchemes = new HashSet<>();
 
-  public MultiAppIntentSignalService(Builder builder) {
+  public MultiAppIntentSignalService(MultiAppIntentSignalService$Builder builder) {
     // Uri keys are kept in natural order and values in array lists, so one uri can hold several
     // callbacks, including the same one twice.
     this.channelMap = MultimapBuilder.treeKeys(Ordering.<Uri>natural())
@@ -76,10 +74,6 @@ public final class MultiAppIntentSignalService implements SignalService {
     this.intentTimeout = builder.intentTimeout;
     this.intentTimeoutUnit = builder.intentTimeoutUnit;
     this.obfuscatedBroadcast = builder.obfuscatedBroadcast;
-  }
-
-  public static Builder builder() {
-    return new Builder();
   }
 
   /** Replaces the path of the uri with the Murmur3 hash of its UTF-8 bytes. */
@@ -135,7 +129,8 @@ public final class MultiAppIntentSignalService implements SignalService {
   private ListenableFuture<Void> broadcast(Uri uri, Set<String> recipients, Integer intentTimeout) {
     // One receiver is shared by all broadcasts. If recipients is empty, nothing is
     // sent and its future is already complete.
-    CountDownReceiver receiver = new CountDownReceiver(recipients);
+    MultiAppIntentSignalService$CountDownReceiver receiver =
+        new MultiAppIntentSignalService$CountDownReceiver(recipients);
     for (String packageName : recipients) {
       Intent dispatchIntent = new Intent();
       dispatchIntent.setAction(ACTION);
@@ -177,10 +172,12 @@ public final class MultiAppIntentSignalService implements SignalService {
           @Override
           public void onSuccess(Void unused) {
             if (!result.get()) {
-              Log.w(
-                  TAG,
-                  "No answer within " + intentTimeout + " " + intentTimeoutUnit + " from "
-                      + receiver.pendingPackages() + " of " + recipients);
+              synchronized (receiver.lock) {
+                Log.w(
+                    TAG,
+                    "No answer within " + intentTimeout + " " + intentTimeoutUnit + " from "
+                        + receiver.pendingIntentPackages + " of " + recipients);
+              }
             } else if (Log.isLoggable(TAG, Log.DEBUG)) {
               Log.d(
                   TAG,
@@ -263,91 +260,5 @@ public final class MultiAppIntentSignalService implements SignalService {
             });
 
     private TimeoutScheduler() {}
-  }
-
-  /** A builder for a {@link MultiAppIntentSignalService}. */
-  public static final class Builder {
-    public String broadcastPermission;
-    public Context context;
-    public Handler handler;
-    public AsyncFunction<Uri, Set<String>> targetPackageFetcher;
-    /**
-     * Defaults: wait 10 seconds for answers and send plain uris. These fields are final, so every
-     * service built gets these values; the other fields must be set before construction.
-     */
-    public final Supplier<Integer> intentTimeout = Suppliers.ofInstance(10);
-    public final TimeUnit intentTimeoutUnit = TimeUnit.SECONDS;
-    public final Supplier<Boolean> obfuscatedBroadcast = Suppliers.ofInstance(false);
-
-    public Builder setContext(Context context) {
-      this.context = context;
-      return this;
-    }
-
-    public Builder setBroadcastPermission(String broadcastPermission) {
-      this.broadcastPermission = broadcastPermission;
-      return this;
-    }
-
-    public Builder setTargetPackageFetcher(AsyncFunction<Uri, Set<String>> targetPackageFetcher) {
-      this.targetPackageFetcher = targetPackageFetcher;
-      return this;
-    }
-
-    public Builder setHandler(Handler handler) {
-      this.handler = handler;
-      return this;
-    }
-
-    public MultiAppIntentSignalService build() {
-      return new MultiAppIntentSignalService(this);
-    }
-  }
-
-  /**
-   * A simple {@link BroadcastReceiver} that waits for broadcasts from the packages contained in
-   * {@code pendingIntentPackages} and completes {@code completionFuture} once all broadcasts have
-   * been heard.
-   */
-  static final class CountDownReceiver extends BroadcastReceiver {
-    public final SettableFuture<Void> completionFuture;
-    public final Set<String> pendingIntentPackages;
-    public final Object lock;
-
-    public CountDownReceiver(Set<String> targetPackages) {
-      this.completionFuture = SettableFuture.create();
-      // Copied, so the caller's set is never changed. Duplicate entries collapse.
-      this.pendingIntentPackages = new HashSet<>();
-      this.lock = new Object();
-      this.pendingIntentPackages.addAll(targetPackages);
-      // An empty target set completes the future at once.
-      completeFutureIfAllIntentsReceived();
-    }
-
-    @Override
-    public final void onReceive(Context context, Intent intent) {
-      // The returned intent still carries the package it was sent to, which identifies the app
-      // that finished. Removing a package that is not pending does nothing.
-      String receivedPackage = Strings.nullToEmpty(intent.getPackage());
-      synchronized (this.lock) {
-        this.pendingIntentPackages.remove(receivedPackage);
-      }
-      // Checked after every answer, so the last pending package completes the future.
-      completeFutureIfAllIntentsReceived();
-    }
-
-    Set<String> pendingPackages() {
-      synchronized (this.lock) {
-        return new HashSet<>(this.pendingIntentPackages);
-      }
-    }
-
-    private final void completeFutureIfAllIntentsReceived() {
-      synchronized (this.lock) {
-        if (this.pendingIntentPackages.isEmpty()) {
-          this.completionFuture.set(null);
-        }
-      }
-    }
   }
 }

@@ -5,26 +5,22 @@ import android.os.StrictMode;
 
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.common.FileStorageUnavailableException;
-import com.google.android.libraries.storage.file.common.ReleasableResource;
 import com.google.android.libraries.storage.file.common.UnsupportedFileStorageOperation;
 import com.google.android.libraries.storage.file.openers.LockFileOpener;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.protostore.common.FileDiagnostics;
 import com.google.android.libraries.storage.protostore.common.MoreFutures;
-import com.google.android.libraries.storage.protostore.serializers.ProtoSerializer;
 import com.google.apps.tiktok.tracing.LibraryTracing;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.TracePropagation;
 import com.google.apps.tiktok.tracing.TracingRestricted;
 import com.google.common.base.Optional;
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
 import java.io.Closeable;
@@ -120,7 +116,7 @@ public final class SignallingProtoDataStore<T extends MessageLite> implements XD
   }
 
   public static XDataStoreVariantFactory factory() {
-    return Factory.INSTANCE;
+    return SignallingProtoDataStore$Factory.INSTANCE;
   }
 
   /**
@@ -182,6 +178,18 @@ public final class SignallingProtoDataStore<T extends MessageLite> implements XD
               return Futures.immediateFuture(data);
             }),
         ioExecutor);
+  }
+
+  /**
+   * The step after an update's function: both futures are done by then. If the new value equals
+   * the old one, nothing is signalled or written.
+   */
+  AsyncFunction<Object, T> writeIfChanged(
+      ListenableFuture<T> currentValueFuture, ListenableFuture<T> transformedFuture) {
+    return unused ->
+        Futures.getDone(currentValueFuture).equals(Futures.getDone(transformedFuture))
+            ? transformedFuture
+            : broadcastAndWriteData(transformedFuture);
   }
 
   /** A signal that another instance changed the file: the cached value is dropped. */
@@ -325,116 +333,10 @@ public final class SignallingProtoDataStore<T extends MessageLite> implements XD
   @Override
   public ListenableFuture<T> update(
       AsyncFunction<? super T, T> updateFunction, Executor updateExecutor, UpdateParam param) {
-    AsyncCallable<T> task = () -> updateUnderLock(updateFunction, updateExecutor);
+    AsyncCallable<T> task =
+        new SignallingProtoDataStore$$ExternalSyntheticLambda2(this, updateFunction, updateExecutor);
     ListenableFuture<T> writeFuture =
         writeSerializer.submitAsync(TracePropagation.propagateAsyncCallable(task), ioExecutor);
     return writeFuture;
-  }
-
-  /**
-   * One update: lock the file, read the current value, apply the function, write only on change.
-   * The lock is released once the chain completes.
-   */
-  private ListenableFuture<T> updateUnderLock(
-      AsyncFunction<? super T, T> function, Executor executor) throws Exception {
-    // The update cannot proceed until fileFuture has completed.
-    Uri file = Futures.getDone(fileFuture);
-    Closeable opener = storage.open(file, LockFileOpener.createExclusive());
-    ReleasableResource<Closeable> lock = ReleasableResource.create(opener);
-    try (
-    // Ensure the lock will be released even if there's an exception.
-    ReleasableResource<Closeable> releasableLock = lock) {
-      ListenableFuture<T> currentValueFuture;
-      // Read the current data from disk.
-      try {
-        T currentValue = readDataSync(file);
-        currentValueFuture = Futures.immediateFuture(currentValue);
-      } catch (IOException ioe) {
-        if (optionalIOExceptionHandler.isPresent()) {
-          ListenableFuture<Void> handledExceptionFuture;
-          // Storage-unavailable errors bypass the handler and fail the update.
-          if (isFileStorageUnavailableException(ioe)) {
-            handledExceptionFuture = Futures.immediateFailedFuture(ioe);
-          } else {
-            handledExceptionFuture =
-                optionalIOExceptionHandler.get().handleReadException(ioe, handlerApi);
-          }
-          currentValueFuture =
-              Futures.transformAsync(
-                  handledExceptionFuture,
-                  TracePropagation.propagateAsyncFunction(
-                      unused -> Futures.immediateFuture(readDataSync(file))),
-                  ioExecutor);
-        } else {
-          // Returning here leaves the lock owned by releasableLock, so try-with-resources closes
-          // it.
-          return Futures.immediateFailedFuture(ioe);
-        }
-      }
-
-      // The caller's function runs on the caller's executor, not ioExecutor.
-      ListenableFuture<T> readFuture = currentValueFuture;
-      ListenableFuture<T> transformedFuture =
-          Futures.transformAsync(readFuture, function, executor);
-
-      ListenableFuture<T> postTransform =
-          Futures.transformAsync(
-              transformedFuture,
-              TracePropagation.propagateAsyncFunction(
-                  unused -> {
-                    // Both futures are done by now. If the new value equals the old one, nothing
-                    // is signalled or written.
-                    if (Futures.getDone(readFuture)
-                        .equals(Futures.getDone(transformedFuture))) {
-                      return transformedFuture;
-                    }
-                    return broadcastAndWriteData(transformedFuture);
-                  }),
-              MoreExecutors.directExecutor());
-
-      // release() hands the lock to closeWhenComplete, so the lock stays held until the write
-      // chain finishes.
-      return closeWhenComplete(postTransform, releasableLock.release(), ioExecutor);
-    }
-  }
-
-  /** A {@link XDataStoreVariantFactory} for creating {@link SignallingProtoDataStore}s. */
-  private static final class Factory extends XDataStoreVariantFactory {
-    /**
-     * Shared instance. The constructor is private.
-     */
-    private static final XDataStoreVariantFactory INSTANCE = new Factory();
-
-    private Factory() {}
-
-    @Override
-    public <T extends MessageLite> XDataStoreVariant<T> create(
-        ProtoDataStoreConfig<T> protoDataStoreConfig,
-        String str,
-        Executor executor,
-        SynchronousFileStorage storage,
-        LibraryRestricted libraryRestricted) {
-      // The cast to SignallingConfig below relies on this check.
-      Preconditions.checkArgument(protoDataStoreConfig.variantConfig() instanceof SignallingConfig);
-      // The empty registry is used, so extension fields are not recognized when parsing.
-      ProtoSerializer<T> protoSerializer =
-          ProtoSerializer.create(protoDataStoreConfig.schema(), ExtensionRegistryLite.getEmptyRegistry());
-      VariantConfig<T> variantConfig = protoDataStoreConfig.variantConfig();
-      Uri uri = protoDataStoreConfig.uri();
-      // The Uri is wrapped in an already completed future, so updates find fileFuture done.
-      return new SignallingProtoDataStore<>(
-          str,
-          Futures.immediateFuture(uri),
-          protoSerializer,
-          executor,
-          storage,
-          ((SignallingConfig<T>) variantConfig).service(),
-          protoDataStoreConfig.handler());
-    }
-
-    @Override
-    public String id(LibraryRestricted libraryRestricted) {
-      return Constants.SIGNALLING_FACTORY_ID;
-    }
   }
 }

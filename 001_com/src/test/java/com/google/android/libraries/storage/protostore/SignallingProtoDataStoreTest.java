@@ -2,6 +2,8 @@ package com.google.android.libraries.storage.protostore;
 
 import static com.google.common.util.concurrent.MoreExecutors.directExecutor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -47,15 +49,19 @@ public class SignallingProtoDataStoreTest {
     ioExecutor.shutdown();
   }
 
+  /** A signal service told to signal the given apps. */
+  private MultiAppIntentSignalService signalService(Set<String> signalledPackages) {
+    MultiAppIntentSignalService$Builder serviceBuilder = new MultiAppIntentSignalService$Builder();
+    serviceBuilder.context = context;
+    serviceBuilder.broadcastPermission = PERMISSION;
+    serviceBuilder.targetPackageFetcher = file -> Futures.immediateFuture(signalledPackages);
+    serviceBuilder.handler = new Handler(Looper.getMainLooper());
+    return new MultiAppIntentSignalService(serviceBuilder);
+  }
+
   /** A process's store: its own factory and its own signal service, told to signal the given apps. */
   private ProtoDataStore<Timestamp> storeOfAProcess(Set<String> signalledPackages) {
-    MultiAppIntentSignalService service =
-        MultiAppIntentSignalService.builder()
-            .setContext(context)
-            .setBroadcastPermission(PERMISSION)
-            .setTargetPackageFetcher(file -> Futures.immediateFuture(signalledPackages))
-            .setHandler(new Handler(Looper.getMainLooper()))
-            .build();
+    MultiAppIntentSignalService service = signalService(signalledPackages);
     ProtoDataStoreFactory factory =
         new ProtoDataStoreFactoryBuilder()
             .setExecutor(ioExecutor)
@@ -121,5 +127,16 @@ public class SignallingProtoDataStoreTest {
     // an update from an instance that signals this app makes the reader read the file again
     await(setSeconds(storeOfAProcess(ImmutableSet.of(context.getPackageName())), 9));
     assertEquals(9, await(reader.getData()).getSeconds());
+  }
+
+  @Test
+  public void publish_completesOnceTheTargetPackageHasAnswered() {
+    ListenableFuture<Void> published =
+        signalService(ImmutableSet.of(context.getPackageName()))
+            .publish(Futures.immediateFuture(uri), "clock", LibraryRestricted.INSTANCE);
+    // the ordered broadcast's answer comes on the main looper; the wait's timeout is 10 s
+    assertFalse(published.isDone());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(published.isDone());
   }
 }

@@ -18,6 +18,7 @@ import com.google.android.libraries.mdi.sync.profile.internal.logging.ProfileSyn
 import com.google.android.libraries.mdi.sync.profile.internal.logging.ProfileSyncClearcutLoggerFlags;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
+import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$Builder;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.common.util.concurrent.Futures;
 
@@ -147,14 +148,13 @@ public final class GmsCoreProfileCacheFactoryBuilder {
 
     // The target package fetcher always fails, so this service can never resolve a target package
     // for a uri.
-    MultiAppIntentSignalService signalService =
-        MultiAppIntentSignalService.builder()
-            .setContext(applicationContext)
-            .setBroadcastPermission(GMSCORE_BROADCAST_PERMISSION)
-            .setTargetPackageFetcher(
-                uri -> Futures.immediateFailedFuture(new IllegalStateException()))
-            .setHandler(protoDataStoreIntentHandler)
-            .build();
+    MultiAppIntentSignalService$Builder serviceBuilder = new MultiAppIntentSignalService$Builder();
+    serviceBuilder.context = applicationContext;
+    serviceBuilder.broadcastPermission = GMSCORE_BROADCAST_PERMISSION;
+    serviceBuilder.targetPackageFetcher =
+        uri -> Futures.immediateFailedFuture(new IllegalStateException());
+    serviceBuilder.handler = protoDataStoreIntentHandler;
+    MultiAppIntentSignalService signalService = new MultiAppIntentSignalService(serviceBuilder);
     // Every cache made by this factory shares the one signal service and handler built here.
     return new GmsCoreProfileCacheFactory(
         applicationContext,

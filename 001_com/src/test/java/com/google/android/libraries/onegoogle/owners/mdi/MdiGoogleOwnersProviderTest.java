@@ -26,6 +26,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
+import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$Builder;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
@@ -117,14 +118,13 @@ public class MdiGoogleOwnersProviderTest {
 
   /** Another process (Play services) syncs the account's people.me and signals this app. */
   private void syncProfile(Account account) throws Exception {
-    MultiAppIntentSignalService syncerSignals =
-        MultiAppIntentSignalService.builder()
-            .setContext(context)
-            .setBroadcastPermission(PLAY_SERVICES_BROADCAST)
-            .setTargetPackageFetcher(
-                uri -> Futures.immediateFuture(ImmutableSet.of(context.getPackageName())))
-            .setHandler(new Handler(Looper.getMainLooper()))
-            .build();
+    MultiAppIntentSignalService$Builder serviceBuilder = new MultiAppIntentSignalService$Builder();
+    serviceBuilder.context = context;
+    serviceBuilder.broadcastPermission = PLAY_SERVICES_BROADCAST;
+    serviceBuilder.targetPackageFetcher =
+        uri -> Futures.immediateFuture(ImmutableSet.of(context.getPackageName()));
+    serviceBuilder.handler = new Handler(Looper.getMainLooper());
+    MultiAppIntentSignalService syncerSignals = new MultiAppIntentSignalService(serviceBuilder);
     @SuppressWarnings("unchecked")
     ProtoDataStoreConfig<StoredGetPeopleResponse> config =
         ProtoDataStoreConfig.builder()

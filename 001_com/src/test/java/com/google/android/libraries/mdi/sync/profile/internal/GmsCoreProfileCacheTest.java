@@ -17,6 +17,7 @@ import com.google.android.libraries.phenotype.client.PhenotypeContext;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.storage.file.backends.AndroidFileBackend;
 import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService;
+import com.google.android.libraries.storage.protostore.MultiAppIntentSignalService$Builder;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreConfig;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactory;
 import com.google.android.libraries.storage.protostore.ProtoDataStoreFactoryBuilder;
@@ -109,14 +110,13 @@ public class GmsCoreProfileCacheTest {
     assertThrows(ExecutionException.class, () -> await(cache.getCachedPeopleMeOrSync()));
 
     // the syncing process writes the account's file and signals this app
-    MultiAppIntentSignalService syncerSignals =
-        MultiAppIntentSignalService.builder()
-            .setContext(context)
-            .setBroadcastPermission(PLAY_SERVICES_BROADCAST)
-            .setTargetPackageFetcher(
-                uri -> Futures.immediateFuture(ImmutableSet.of(context.getPackageName())))
-            .setHandler(new Handler(Looper.getMainLooper()))
-            .build();
+    MultiAppIntentSignalService$Builder serviceBuilder = new MultiAppIntentSignalService$Builder();
+    serviceBuilder.context = context;
+    serviceBuilder.broadcastPermission = PLAY_SERVICES_BROADCAST;
+    serviceBuilder.targetPackageFetcher =
+        uri -> Futures.immediateFuture(ImmutableSet.of(context.getPackageName()));
+    serviceBuilder.handler = new Handler(Looper.getMainLooper());
+    MultiAppIntentSignalService syncerSignals = new MultiAppIntentSignalService(serviceBuilder);
     @SuppressWarnings("unchecked")
     ProtoDataStoreConfig<StoredGetPeopleResponse> config =
         ProtoDataStoreConfig.builder()
