@@ -45,7 +45,7 @@ public final class BackgroundNotification {
       int iconId = this.getDrawableId((String)icon.SavedStateRegistryController$ar$savedStateRegistry, (String)icon.SavedStateRegistryController$ar$impl);
       // getIdentifier returns 0 when no resource matches, so fall back to the launcher icon.
       if (iconId == 0) {
-         iconId = this.getDrawableId("ic_launcher.png", "mipmap");
+         iconId = this.getDrawableId("ic_launcher", "mipmap");
       }
 
       // The same builder is reused across calls, so each setter overwrites the value from the
@@ -88,12 +88,12 @@ public final class BackgroundNotification {
             }
             // Cancels with the same id used by notify, so no directly posted copy stays next to
             // the side-channel one.
-            manager.cancel(null, 75415);
+            manager.cancel(null, (Integer)this.notificationId);
             return;
          }
 
-         // The fixed id means repeated calls replace one notification instead of adding more.
-         manager.notify(null, 75415, notification);
+         // The stored id means repeated calls replace one notification instead of adding more.
+         manager.notify(null, (Integer)this.notificationId, notification);
       }
    }
 }
