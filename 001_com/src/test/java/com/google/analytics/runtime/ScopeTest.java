@@ -107,6 +107,20 @@ public class ScopeTest {
   }
 
   @Test
+  public void evaluate_runsAStatementThatAFunctionInstructionYieldsOnce() {
+    Scope scope = new Scope();
+    ArrayValue queue = new ArrayValue(s("RETURN", n(1)), s("RETURN", n(2)));
+    // var queue = [statements]; function next() { queue.shift() }
+    scope.evaluate(s("VAR", str("queue"), queue));
+    scope.evaluate(
+        s("VAR", str("next"),
+            s("FN", str("next"), new ArrayValue(),
+                s("APPLY", s("GET", str("queue")), str("shift"), s("CREATE_ARRAY")))));
+    assertEquals(1.0, scope.evaluate(s("CALL", s("GET", str("next")))).getDouble(), 0);
+    assertEquals(1, queue.length());
+  }
+
+  @Test
   public void evaluate_rejectsUnknownCommandsWrongArgumentCountsAndUndefinedVariables() {
     Scope scope = new Scope();
     assertThrows(IllegalArgumentException.class, () -> scope.evaluate(s("LAUNCH", n(1))));

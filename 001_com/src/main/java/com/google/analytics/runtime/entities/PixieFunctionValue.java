@@ -44,10 +44,10 @@ public final class PixieFunctionValue extends FunctionValue implements Javascrip
 
     for (RuntimeEntityValue fInstruction : functionInstructions) {
       RuntimeEntityValue val = scope.evaluate(fInstruction);
-      // A StatementValue result causes the same instruction to be evaluated a second time in the
-      // same scope before checking for a control value.
+      // A StatementValue result is itself evaluated in the same scope before checking for a
+      // control value.
       if (val instanceof StatementValue) {
-        val = scope.evaluate(fInstruction);
+        val = scope.evaluate(val);
       }
 
       // The first control value ends the call and supplies the result. Running past the last
