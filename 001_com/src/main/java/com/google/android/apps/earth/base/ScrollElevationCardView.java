@@ -60,7 +60,10 @@ public final class ScrollElevationCardView extends CardView {
                 context
                         .getTheme()
                         .obtainStyledAttributes(
-                                attrs, R.styleable.ScrollElevationCardView, defStyleAttr, 0);
+                                attrs,
+                                R.styleable.ScrollElevationCardView,
+                                defStyleAttr,
+                                R.style.Widget_Earth_ScrollElevationCardView);
         try {
             unscrolledElevation =
                     attributes.getDimension(
@@ -144,12 +147,12 @@ public final class ScrollElevationCardView extends CardView {
 
     public ScrollElevationCardView(Context context) {
         super(context);
-        initAttributes(context, null /* attrs */, R.style.Widget_Earth_ScrollElevationCardView);
+        initAttributes(context, null /* attrs */, 0);
     }
 
     public ScrollElevationCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initAttributes(context, attrs, R.style.Widget_Earth_ScrollElevationCardView);
+        initAttributes(context, attrs, 0);
     }
 
     public ScrollElevationCardView(Context context, AttributeSet attrs, int defStyleAttr) {
