@@ -77,6 +77,7 @@ public class AtomicViewItemView extends LinearLayout {
       // Hide icons.
       iconView.setVisibility(INVISIBLE);
       visibilityView.setVisibility(INVISIBLE);
+      expandIconView.setVisibility(INVISIBLE);
 
       titleView.setText(
           getContext().getString(R.string.atomic_view_overflow_proxy_text, node.getOverflowCount()));
