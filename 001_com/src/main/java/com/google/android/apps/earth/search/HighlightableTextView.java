@@ -39,9 +39,10 @@ public class HighlightableTextView extends TextView {
     SpannableStringBuilder buffer = new SpannableStringBuilder();
     buffer.append(text.text);
     for (TextRange range : text.ranges) {
-      // Ranges count code points and must be non-empty and inside the string's char length;
+      // Ranges count code points and must be non-empty and inside the string's code point count;
       // anything else is skipped rather than thrown.
-      if (range.start < range.end && range.start >= 0 && range.end <= length) {
+      if (range.start < range.end && range.start >= 0
+          && range.end <= text.text.codePointCount(0, length)) {
         // Convert code point offsets to char offsets: in "a😀b", code point range 2..3 covers chars
         // 3..4.
         int start = text.text.offsetByCodePoints(0, range.start);

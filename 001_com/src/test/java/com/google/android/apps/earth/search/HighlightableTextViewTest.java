@@ -39,7 +39,8 @@ public class HighlightableTextViewTest {
   @Test
   public void boldsTheHighlightedCodePointRangesAndSkipsBadOnes() {
     // "a😀b": code points 2..3 are the chars 3..4
-    view.setText(text("a\uD83D\uDE00bcd", 2, 3, 4, 2, 1, 99));
+    // 4..6 ends past the five code points though inside the six chars
+    view.setText(text("a\uD83D\uDE00bcd", 2, 3, 4, 2, 1, 99, 4, 6));
 
     Spanned shown = (Spanned) view.getText();
     StyleSpan[] spans = shown.getSpans(0, shown.length(), StyleSpan.class);
