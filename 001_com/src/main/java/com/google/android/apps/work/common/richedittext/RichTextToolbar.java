@@ -383,6 +383,7 @@ public class RichTextToolbar extends FrameLayout implements ToolbarHost {
 
     @Override
     public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
         // Window focus and scroll listeners are only registered while attached. They are removed
         // on detach so the ViewTreeObserver does not keep this view.
         getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);
@@ -391,6 +392,7 @@ public class RichTextToolbar extends FrameLayout implements ToolbarHost {
 
     @Override
     public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
         getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
         getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
     }
