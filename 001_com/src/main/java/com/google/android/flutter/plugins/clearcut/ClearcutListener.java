@@ -1,6 +1,8 @@
 package com.google.android.flutter.plugins.clearcut;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.clearcut.ClearcutLogger;
 
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * through a Clearcut logger per log source and account.
  */
 public final class ClearcutListener implements FlutterPlugin, MethodChannel.MethodCallHandler {
-    private final Map<String, ClearcutLogger> loggers = new HashMap<>();
+    private final Map<String, ClearcutLogger> loggers = new ConcurrentHashMap<>();
     private final List<byte[]> loggedSinceFlush = new ArrayList<>();
     private MethodChannel channel;
     private Context context;
@@ -50,7 +53,10 @@ public final class ClearcutListener implements FlutterPlugin, MethodChannel.Meth
                 result.success(null);
                 return;
             case ClearcutConstants.GET_LOGS_AND_FLUSH_METHOD:
-                result.success(getLogsAndFlush());
+                new Thread(() -> {
+                    List<byte[]> logs = getLogsAndFlush();
+                    new Handler(Looper.getMainLooper()).post(() -> result.success(logs));
+                }).start();
                 return;
             default:
                 result.notImplemented();

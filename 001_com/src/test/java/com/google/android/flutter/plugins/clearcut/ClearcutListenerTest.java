@@ -2,8 +2,10 @@ package com.google.android.flutter.plugins.clearcut;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.shim.ShimPluginRegistry;
@@ -44,8 +46,16 @@ public class ClearcutListenerTest {
         };
     }
 
+    /** Lets the main looper deliver the answers that the flushes post from their own thread. */
+    private void awaitAnswers(int count) throws InterruptedException {
+        for (int i = 0; i < 1000 && answers.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
     @Test
-    public void loggedEventsAreFlushedAndHandedBack() {
+    public void loggedEventsAreFlushedAndHandedBack() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         FlutterEngine engine = new FlutterEngine(context);
         new ClearcutListenerHiltRegistrant().registerWith(new ShimPluginRegistry(engine), engine);
@@ -58,7 +68,9 @@ public class ClearcutListenerTest {
 
         dart.invokeMethod(ClearcutConstants.LOG_METHOD, event, collect());
         dart.invokeMethod(ClearcutConstants.GET_LOGS_AND_FLUSH_METHOD, null, collect());
+        awaitAnswers(2);
         dart.invokeMethod(ClearcutConstants.GET_LOGS_AND_FLUSH_METHOD, null, collect());
+        awaitAnswers(3);
 
         assertEquals(3, answers.size());
         assertEquals(null, answers.get(0));
