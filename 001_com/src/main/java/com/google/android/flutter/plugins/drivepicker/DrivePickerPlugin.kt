@@ -43,6 +43,12 @@ class DrivePickerPlugin : FlutterPlugin, ActivityAware, PluginRegistry.ActivityR
         return
       }
 
+      // Fail if no activity is attached to start the picker from.
+      if (activity == null) {
+        result.error(IllegalStateException("Drive Picker was requested with no attached activity."))
+        return
+      }
+
       // Set the pending result.
       pendingResult = result
 

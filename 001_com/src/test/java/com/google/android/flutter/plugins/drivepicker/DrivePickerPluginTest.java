@@ -88,4 +88,26 @@ public class DrivePickerPluginTest {
     assertEquals("id1", response.getResourceID());
     assertEquals("Trip.kml", response.getTitle());
   }
+
+  @Test
+  public void pickFileWithoutAnActivityFailsAndLeavesNoRequestOpen() {
+    engine.getActivityControlSurface().detachFromActivity();
+    DrivePickerPigeon.PickFileRequest request = new DrivePickerPigeon.PickFileRequest();
+    request.setSelectMode(DrivePickerPigeon.SelectMode.FILTER_FILES);
+    List<Object>[] reply =
+        DartSide.send(
+            engine,
+            "dev.flutter.pigeon.DrivePickerApi.pickFile",
+            DrivePickerPigeon.DrivePickerApi.getCodec(),
+            Arrays.asList(request));
+    assertEquals(3, reply[0].size());
+
+    engine.getActivityControlSurface().attachToActivity(activity);
+    DartSide.send(
+        engine,
+        "dev.flutter.pigeon.DrivePickerApi.pickFile",
+        DrivePickerPigeon.DrivePickerApi.getCodec(),
+        Arrays.asList(request));
+    assertEquals(3001, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+  }
 }
