@@ -127,13 +127,20 @@ public final class FilePickerPlugin implements MethodChannel.MethodCallHandler, 
             // example "a/b.txt" becomes "b.txt".
             fileName = new File(fileName).getName();
             file = new File(context.getCacheDir(), fileName);
-            inputStream = SafeContentResolver.openInputStream(context, data);
-            outputStream = new FileOutputStream(file);
-            // A null stream leaves copied false, so the result path is null.
-            if (inputStream != null) {
-                ByteStreams.copy(inputStream, outputStream);
-                outputStream.flush();
+            if (requestCode == 2002 && this.pendingSourceFile != null
+                    && file.getCanonicalFile().equals(this.pendingSourceFile.getCanonicalFile())) {
+                // The source already sits at this path, so it is kept as is rather than
+                // overwritten by the new document.
                 copied = true;
+            } else {
+                inputStream = SafeContentResolver.openInputStream(context, data);
+                outputStream = new FileOutputStream(file);
+                // A null stream leaves copied false, so the result path is null.
+                if (inputStream != null) {
+                    ByteStreams.copy(inputStream, outputStream);
+                    outputStream.flush();
+                    copied = true;
+                }
             }
         } catch (IOException e) {
             // The copy failed; no path is returned.

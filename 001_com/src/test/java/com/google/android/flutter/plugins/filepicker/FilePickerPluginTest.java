@@ -12,6 +12,7 @@ import com.google.android.apps.earth.flutter.plugins.DartSide;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.shim.ShimPluginRegistry;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -74,5 +75,32 @@ public class FilePickerPluginTest {
     engine.getActivityControlSurface().onActivityResult(2001, Activity.RESULT_CANCELED, null);
     assertEquals(true, answer.answered);
     assertNull(answer.value);
+  }
+
+  @Test
+  public void createFileWritesACachedSourceOfTheDocumentsName() throws Exception {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    engine.getActivityControlSurface().attachToActivity(activity);
+    File source = new File(activity.getCacheDir(), "trip.kml");
+    Files.write(source.toPath(), "<kml/>".getBytes());
+    Uri created = Uri.parse("content://documents/trip.kml");
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    shadowOf(activity.getContentResolver())
+        .registerInputStream(created, new ByteArrayInputStream(new byte[0]));
+    shadowOf(activity.getContentResolver()).registerOutputStream(created, written);
+
+    DartSide.Answer answer =
+        DartSide.invoke(
+            engine, CHANNEL, "createFile", Collections.singletonMap("creationFilename", source.getPath()));
+    assertEquals(2002, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    engine.getActivityControlSurface()
+        .onActivityResult(2002, Activity.RESULT_OK, new Intent().setData(created));
+
+    assertEquals(source.getPath(), answer.value);
+    // the document is written on a background thread
+    for (int i = 0; i < 1000 && written.size() == 0; i++) {
+      Thread.sleep(5);
+    }
+    assertEquals("<kml/>", written.toString());
   }
 }
