@@ -10,6 +10,7 @@ import com.google.common.base.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -101,8 +102,10 @@ public final class HatsCronetSupplier implements Supplier {
           + " Have you included all necessary jars?");
     }
 
-    for (CronetProvider$ProviderInfo info : filteredProviders) {
-      info.provider.isEnabled$ar$ds();
+    for (Iterator<CronetProvider$ProviderInfo> it = filteredProviders.iterator(); it.hasNext(); ) {
+      if (!it.next().provider.isEnabled$ar$ds()) {
+        it.remove();
+      }
     }
 
     if (filteredProviders.isEmpty()) {
