@@ -20,10 +20,10 @@ public class AuthStatusCodes extends CommonStatusCodes {
     public static final int DM_REQUIRED_OR_SYNC_DISABLED = 49527;
     public static final int DM_SCREENLOCK_REQUIRED = 49525;
     /**
-     * This value has six digits and lies outside the 49500 to 49531 range of the others; it is
+     * This value lies between DM_ADMIN_PENDING_APPROVAL and DM_DEACTIVATED; it is
      * still matched by its own case below.
      */
-    public static final int DM_STALE_SYNC_REQUIRED = 495243;
+    public static final int DM_STALE_SYNC_REQUIRED = 49523;
     public static final int DM_SYNC_DISABLED = 49520;
     public static final int EMPTY_CONSUMER_PKG_OR_SIG = 49510;
     public static final int FRP_NOT_ACTIVE = 49750;
@@ -116,7 +116,7 @@ public class AuthStatusCodes extends CommonStatusCodes {
                 return "BadAuthentication";
             case NETWORK_ERROR /*49531*/:
                 return "NetworkError";
-            case DM_STALE_SYNC_REQUIRED /*495243*/:
+            case DM_STALE_SYNC_REQUIRED /*49523*/:
                 return "DeviceManagementStaleSyncRequired";
             // Codes not defined here, including the common ones, are passed to the parent lookup.
             default:
