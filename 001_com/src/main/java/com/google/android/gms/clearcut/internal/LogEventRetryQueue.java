@@ -223,7 +223,7 @@ public final class LogEventRetryQueue {
 
     /**
      * Counts one more try on the head; returns it, removed, only once maxRetries is reached, else
-     * null. Unlike poll, removal here does not lower sizeBytes.
+     * null. Like poll, removal here lowers sizeBytes.
      */
     public final synchronized LogEventRetryQueue$Entry retry() {
         LogEventRetryQueue$Entry entry = (LogEventRetryQueue$Entry) ((Queue) eventQueue).peek();
@@ -231,7 +231,9 @@ public final class LogEventRetryQueue {
             int i = entry.retries + 1;
             entry.retries = i;
             if (i >= LogEventQueue.INSTANCE.get().maxRetries((Context) context)) {
-                return (LogEventRetryQueue$Entry) ((Queue) eventQueue).poll();
+                ((Queue) eventQueue).poll();
+                sizeBytes -= entry.event.logEventBytes.length;
+                return entry;
             }
         }
         return null;
