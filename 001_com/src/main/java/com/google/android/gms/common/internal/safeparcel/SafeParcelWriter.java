@@ -289,7 +289,6 @@ public final class SafeParcelWriter {
             p.writeInt(0);
             return;
         }
-        p.writeInt(1);
         int sizePosition = p.dataPosition();
         p.writeInt(0);
         int start = p.dataPosition();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
@@ -16,6 +17,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.internal.LocationRequestInternal;
 import com.google.android.gms.people.contactssync.model.GetBackupSyncSuggestionRequest;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -58,6 +60,20 @@ public class SafeParcelableRoundTripTest {
 
         assertEquals(internal, read);
         assertTrue(read.toString().contains("10042"));
+    }
+
+    @Test
+    public void aTypedListHoldsEachItemAfterItsSizeOnly() {
+        Parcel parcel = Parcel.obtain();
+        SafeParcelWriter.writeTypedList(parcel, 2, Arrays.asList(new RectF(1, 2, 3, 4), null), false);
+        parcel.setDataPosition(0);
+        SafeParcelReader.readSize(parcel, SafeParcelReader.readHeader(parcel));
+
+        // Parcel's own typed-list reader takes the size as the item's presence marker.
+        ArrayList<RectF> read = parcel.createTypedArrayList(RectF.CREATOR);
+
+        assertEquals(Arrays.asList(new RectF(1, 2, 3, 4), null), read);
+        parcel.recycle();
     }
 
     @Test
