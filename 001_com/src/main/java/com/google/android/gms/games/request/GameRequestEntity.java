@@ -95,7 +95,7 @@ public final class GameRequestEntity implements SafeParcelable, GameRequest {
         // The hash uses the same fields as a(GameRequest, Object), so equal requests hash alike;
         // status and payload bytes are left out on both sides.
         return ah.a(request.e(), request.n(), request.d(), request.f(),
-            c(request), request.i(), request.j(), request
+            Arrays.hashCode(c(request)), request.i(), request.j(), request
                 .k());
     }
 
