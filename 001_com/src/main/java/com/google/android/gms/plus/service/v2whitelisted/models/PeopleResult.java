@@ -189,8 +189,8 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
       if (isFieldSet(field))
       {
         hash += field.getSafeParcelableFieldId();
-        // A set field whose value is null throws NullPointerException here.
-        hash += getFieldValue(field).hashCode();
+        // A set field whose value is null adds only its id here.
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -213,8 +213,8 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
       {
         if (!entity.isFieldSet(field))
           return false;
-        // A set field holding null throws here, as in hashCode.
-        if (!getFieldValue(field).equals(entity.getFieldValue(field)))
+        // A set field holding null equals only another null, as in hashCode.
+        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
           return false;
       }
       else if (entity.isFieldSet(field))
@@ -362,7 +362,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         if (isFieldSet(field))
         {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -381,7 +381,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         {
           if (!entity.isFieldSet(field))
             return false;
-          if (!getFieldValue(field).equals(entity.getFieldValue(field)))
+          if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
             return false;
         }
         else if (entity.isFieldSet(field))
@@ -512,7 +512,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         if (isFieldSet(field))
         {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -531,7 +531,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         {
           if (!entity.isFieldSet(field))
             return false;
-          if (!getFieldValue(field).equals(entity.getFieldValue(field)))
+          if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
             return false;
         }
         else if (entity.isFieldSet(field))

@@ -118,6 +118,22 @@ public class PlusModelsParcelTest {
     assertNull(read.getExtended_data().getContact_preferences().get(0).getId());
   }
 
+  /** A page token that the JSON reader set to null is set and null, and the page still hashes and compares. */
+  @Test
+  public void aPageWhoseTokenIsSetToNullHashesAndEqualsItsCopy() {
+    PeopleResult page = new PeopleResult();
+    page.setStringInternal(field(page, "nextPageToken"), "nextPageToken", null);
+
+    Parcel parcel = Parcel.obtain();
+    page.writeToParcel(parcel, 0);
+    PeopleResult read = PeopleResult.fromByteArray(parcel.marshall());
+    parcel.recycle();
+
+    assertTrue(read.hasNextPageToken());
+    assertEquals(page, read);
+    assertEquals(page.hashCode(), read.hashCode());
+  }
+
   private static FastJsonResponse.Field<?, ?> field(FastJsonResponse model, String name) {
     return model.getFieldMappings().get(name);
   }
