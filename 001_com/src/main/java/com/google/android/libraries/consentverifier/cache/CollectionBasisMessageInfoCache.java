@@ -27,4 +27,12 @@ public class CollectionBasisMessageInfoCache
   protected int sizeOf(String text, AndroidCollectionBasis.CollectionBasisMessageInfo value) {
     return value.getSerializedSize();
   }
+
+  /**
+   * Size of the value when serialized, in bytes.
+   */
+  @Override
+  protected int sizeOf(Integer key, AndroidCollectionBasis.CollectionBasisMessageInfo value) {
+    return value.getSerializedSize();
+  }
 }
