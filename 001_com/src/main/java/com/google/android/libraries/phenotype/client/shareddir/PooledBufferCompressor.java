@@ -109,9 +109,14 @@ public final class PooledBufferCompressor implements Closeable {
       // Copies only the written bytes, because tempBuffer may be larger than the output.
       return Arrays.copyOf(tempBuffer, tempOffset);
     } finally {
-      // Resets the deflater and offset even on failure, so the next call starts a fresh stream.
-      deflater.reset();
-      tempOffset = 0;
+      // Pushes any bytes still held by the coded stream into the deflater, then resets the deflater
+      // and offset even on failure, so the next call starts a fresh stream.
+      try {
+        cStream.flush();
+      } finally {
+        deflater.reset();
+        tempOffset = 0;
+      }
     }
   }
 }
