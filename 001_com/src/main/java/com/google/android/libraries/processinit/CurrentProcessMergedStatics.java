@@ -1296,126 +1296,126 @@ final class CurrentProcessMergedStatics {
                 int number = extensionDescriptor.number;
                 double doubleValue = ((Double) entry.getValue()).doubleValue();
                 globalLibraryVersionRegistrar.writeDouble(
-                        334728578, doubleValue);
+                        number, doubleValue);
                 break;
             }
             case 1: {
                 int number = extensionDescriptor.number;
                 float floatValue = ((Float) entry.getValue()).floatValue();
                 globalLibraryVersionRegistrar.writeFloat(
-                        334728578, floatValue);
+                        number, floatValue);
                 break;
             }
             case 2: {
                 int number = extensionDescriptor.number;
                 long longValue = ((Long) entry.getValue()).longValue();
                 globalLibraryVersionRegistrar.writeInt64(
-                        334728578, longValue);
+                        number, longValue);
                 break;
             }
             case 3: {
                 int number = extensionDescriptor.number;
                 long longValue = ((Long) entry.getValue()).longValue();
                 globalLibraryVersionRegistrar.writeUInt64(
-                        334728578, longValue);
+                        number, longValue);
                 break;
             }
             case 4: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeInt32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 5: {
                 int number = extensionDescriptor.number;
                 long longValue = ((Long) entry.getValue()).longValue();
                 globalLibraryVersionRegistrar.writeFixed64(
-                        334728578, longValue);
+                        number, longValue);
                 break;
             }
             case 6: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeFixed32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 7: {
                 int number = extensionDescriptor.number;
                 boolean booleanValue = ((Boolean) entry.getValue()).booleanValue();
                 globalLibraryVersionRegistrar.writeBool(
-                        334728578, booleanValue);
+                        number, booleanValue);
                 break;
             }
             case 8: {
                 int number = extensionDescriptor.number;
                 String stringValue = (String) entry.getValue();
                 globalLibraryVersionRegistrar.writeString(
-                        334728578, stringValue);
+                        number, stringValue);
                 break;
             }
             case 9: {
                 int number = extensionDescriptor.number;
                 Object value = entry.getValue();
                 globalLibraryVersionRegistrar.writeGroup(
-                        334728578, value, Protobuf.INSTANCE.schemaFor(entry.getValue().getClass()));
+                        number, value, Protobuf.INSTANCE.schemaFor(entry.getValue().getClass()));
                 break;
             }
             case 10: {
                 int number = extensionDescriptor.number;
                 Object value = entry.getValue();
                 globalLibraryVersionRegistrar.writeMessage(
-                        334728578, value, Protobuf.INSTANCE.schemaFor(entry.getValue().getClass()));
+                        number, value, Protobuf.INSTANCE.schemaFor(entry.getValue().getClass()));
                 break;
             }
             case 11: {
                 int number = extensionDescriptor.number;
                 ByteString byteString = (ByteString) entry.getValue();
                 globalLibraryVersionRegistrar.writeBytes(
-                        334728578, byteString);
+                        number, byteString);
                 break;
             }
             case 12: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeUInt32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 13: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeInt32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 14: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeSFixed32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 15: {
                 int number = extensionDescriptor.number;
                 long longValue = ((Long) entry.getValue()).longValue();
                 globalLibraryVersionRegistrar.writeSFixed64(
-                        334728578, longValue);
+                        number, longValue);
                 break;
             }
             case 16: {
                 int number = extensionDescriptor.number;
                 int intValue = ((Integer) entry.getValue()).intValue();
                 globalLibraryVersionRegistrar.writeSInt32(
-                        334728578, intValue);
+                        number, intValue);
                 break;
             }
             case 17: {
                 int number = extensionDescriptor.number;
                 long longValue = ((Long) entry.getValue()).longValue();
                 globalLibraryVersionRegistrar.writeSInt64(
-                        334728578, longValue);
+                        number, longValue);
                 break;
             }
             default:
