@@ -561,9 +561,9 @@ public class SurveyQuestionsContainerViewImpl extends BaseView<SurveyQuestionsCo
       return;
     }
 
-    // With this option set, Next keeps its state and is not tied to whether the answer is
-    // satisfactory.
-    if (!args.keepNextButtonForLastQuestion()) {
+    // With this option set, Next on the last question keeps its state and is not tied to whether
+    // the answer is satisfactory.
+    if (!args.keepNextButtonForLastQuestion() || !surveyViewPager.isLastQuestion()) {
       setNextButtonEnabled(isResponseSatisfactory);
     }
   }
