@@ -137,9 +137,9 @@ inline fun <T> CoroutineScope.futureSkipTrace(
   crossinline block: suspend CoroutineScope.() -> T
 ) =
   if (Tracer.useAutomaticTracePropagation()) {
-    Tracer.skipTrace().use { async(context, start) { block() } }
+    Tracer.skipTrace().use { future(context, start) { block() } }
   } else {
-    async(context, start) { block() }
+    future(context, start) { block() }
   }
 
 /** @see launchSkipTrace */
