@@ -110,7 +110,15 @@ public class LayerAdapter extends EarthArrayAdapter<Feature> {
       // If the layer ID is empty, display a local icon that flies to the layer (or plays
       // its tour). Otherwise query for the network URL of this feature icon.
       if (layerId.length() == 0) {
-        Tour tour = containsTour(layer);
+        Future<Tour> futureTour = Util.earthCore.execute(new Callable<Tour>() {
+          public Tour call() { return containsTour(layer); }});
+        Tour foundTour = null;
+        try {
+          foundTour = futureTour.get();
+        } catch (Exception e) {
+          Logger.e(this, "Can't execute containsTour. " + e);
+        }
+        final Tour tour = foundTour;
         if (tour != null) {
           imageView.setImageResource(android.R.drawable.ic_media_play);
         } else {
