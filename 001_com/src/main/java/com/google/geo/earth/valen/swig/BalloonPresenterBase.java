@@ -19,7 +19,7 @@ public class BalloonPresenterBase {
   protected transient boolean swigCMemOwn;
 
   protected BalloonPresenterBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = true;
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
@@ -64,7 +64,7 @@ public class BalloonPresenterBase {
   }
 
   public BalloonPresenterBase(EarthCoreBase core, int layer) {
-    this(BalloonPresenterJNI.new_BalloonPresenterBase__SWIG_0(EarthCoreBase.getCPtr(core), core, 2), true);
+    this(BalloonPresenterJNI.new_BalloonPresenterBase__SWIG_0(EarthCoreBase.getCPtr(core), core, layer), true);
     // Same director connection as the no-argument constructor; the native object must already
     // exist.
     BalloonPresenterJNI.BalloonPresenterBase_director_connect(this, swigCPtr, true, true);
