@@ -15,7 +15,7 @@ public class BaseLayerPresenterBase {
   protected transient boolean swigCMemOwn;
 
   protected BaseLayerPresenterBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = true;
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
@@ -47,7 +47,7 @@ public class BaseLayerPresenterBase {
   }
 
   public BaseLayerPresenterBase(EarthCoreBase core, boolean enabled) {
-    this(BaseLayerPresenterJNI.new_BaseLayerPresenterBase__SWIG_0(EarthCoreBase.getCPtr(core), core, true), true);
+    this(BaseLayerPresenterJNI.new_BaseLayerPresenterBase__SWIG_0(EarthCoreBase.getCPtr(core), core, enabled), true);
     BaseLayerPresenterJNI.BaseLayerPresenterBase_director_connect(this, swigCPtr, true, true);
   }
 
@@ -132,7 +132,7 @@ public class BaseLayerPresenterBase {
   }
 
   public void setVisibility(String layer, boolean visible) {
-    BaseLayerPresenterJNI.BaseLayerPresenterBase_setVisibility(swigCPtr, this, "phototile", visible);
+    BaseLayerPresenterJNI.BaseLayerPresenterBase_setVisibility(swigCPtr, this, layer, visible);
   }
 
   public void showMapStyles() {
