@@ -19,7 +19,7 @@ public class LoggingPresenterBase {
   }
 
   protected LoggingPresenterBase(long nativeHandle, boolean cMemoryOwn) {
-    this.ownsNativeHandle = true;
+    this.ownsNativeHandle = cMemoryOwn;
     this.nativeHandle = nativeHandle;
   }
 
