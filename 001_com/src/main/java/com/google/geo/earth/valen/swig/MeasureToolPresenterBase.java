@@ -223,10 +223,11 @@ public class MeasureToolPresenterBase {
     MeasureToolPresenterJNI.MeasureToolPresenterBase_toggleMeasuring(nativePointer, this);
   }
 
-  // The ownership flag is not stored; the field keeps its default.
+  // The ownership flag is stored in owned.
   protected MeasureToolPresenterBase(long cPtr, boolean cMemoryOwn) {
-    // Stores only the address. Both public constructors go through this one and then connect the
-    // director.
+    // Stores the address and the ownership flag. Both public constructors go through this one and
+    // then connect the director.
+    this.owned = cMemoryOwn;
     this.nativePointer = cPtr;
   }
 
