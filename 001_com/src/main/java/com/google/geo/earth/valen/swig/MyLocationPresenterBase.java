@@ -9,7 +9,7 @@ public class MyLocationPresenterBase {
   protected transient boolean swigCMemOwn;
 
   protected MyLocationPresenterBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = true;
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
@@ -41,7 +41,7 @@ public class MyLocationPresenterBase {
   }
 
   public void enableCameraTracking(boolean trackCamera) {
-    MyLocationPresenterJNI.MyLocationPresenterBase_enableCameraTracking(swigCPtr, this, true);
+    MyLocationPresenterJNI.MyLocationPresenterBase_enableCameraTracking(swigCPtr, this, trackCamera);
   }
 
   public void enableLocationPermissions(boolean able) {
@@ -102,7 +102,7 @@ public class MyLocationPresenterBase {
   }
 
   public void update(double latitudeDeg, double longitudeDeg, double altitudeMeters, double bearingDeg, double radiusMeters) {
-    MyLocationPresenterJNI.MyLocationPresenterBase_update(swigCPtr, this, latitudeDeg, longitudeDeg, altitudeMeters, 0.0, radiusMeters);
+    MyLocationPresenterJNI.MyLocationPresenterBase_update(swigCPtr, this, latitudeDeg, longitudeDeg, altitudeMeters, bearingDeg, radiusMeters);
   }
 
 }
