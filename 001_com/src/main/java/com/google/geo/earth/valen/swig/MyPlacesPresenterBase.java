@@ -14,12 +14,12 @@ public class MyPlacesPresenterBase {
    protected transient boolean swigCMemOwn;
 
    protected MyPlacesPresenterBase(long cPtr, boolean cMemoryOwn) {
-      this.swigCMemOwn = true;
+      this.swigCMemOwn = cMemoryOwn;
       this.swigCPtr = cPtr;
    }
 
    public MyPlacesPresenterBase(EarthCoreBase earthCore, int documentOps) {
-      this(MyPlacesPresenterJNI.new_MyPlacesPresenterBase(EarthCoreBase.getCPtr(earthCore), earthCore, 1), true);
+      this(MyPlacesPresenterJNI.new_MyPlacesPresenterBase(EarthCoreBase.getCPtr(earthCore), earthCore, documentOps), true);
       // Connects this object for callbacks. It must follow this(...), because swigCPtr is set
       // there. Until this call, native code cannot reach any overrides.
       MyPlacesPresenterJNI.MyPlacesPresenterBase_director_connect(this, this.swigCPtr, true, true);
@@ -35,11 +35,11 @@ public class MyPlacesPresenterBase {
    }
 
    public int addDocumentWithKmlContent(byte[] content, String nameSuggestion, boolean savedToExternalStorage, boolean createTimeMillis) {
-      return MyPlacesPresenterJNI.MyPlacesPresenterBase_addDocumentWithKmlContent(this.swigCPtr, this, content, nameSuggestion, true, true);
+      return MyPlacesPresenterJNI.MyPlacesPresenterBase_addDocumentWithKmlContent(this.swigCPtr, this, content, nameSuggestion, savedToExternalStorage, createTimeMillis);
    }
 
    public int addDocumentWithUmsMapId(String umsMapId, String title, String creator, String lastModificationTimeString, boolean firstFlag, boolean secondFlag) {
-      return MyPlacesPresenterJNI.MyPlacesPresenterBase_addDocumentWithUmsMapId(this.swigCPtr, this, umsMapId, title, creator, lastModificationTimeString, true, true);
+      return MyPlacesPresenterJNI.MyPlacesPresenterBase_addDocumentWithUmsMapId(this.swigCPtr, this, umsMapId, title, creator, lastModificationTimeString, firstFlag, secondFlag);
    }
 
    /**
