@@ -33,8 +33,8 @@ public class PropertyEditorPresenterBase {
   }
 
   protected PropertyEditorPresenterBase(long cPtr, boolean cMemoryOwn) {
-    // Ownership is always taken here, regardless of cMemoryOwn.
-    owned = true;
+    // Ownership is taken only when cMemoryOwn is true.
+    owned = cMemoryOwn;
     this.cPtr = cPtr;
   }
   
