@@ -19,6 +19,7 @@ public class SearchPresenterBase {
   protected transient boolean cMemOwned = true;
 
   protected SearchPresenterBase(long ptr, boolean ownCMem) {
+    cMemOwned = ownCMem;
     cPtr = ptr;
   }
 
@@ -278,9 +279,9 @@ public class SearchPresenterBase {
     SearchPresenterJNI.SearchPresenterBase_provideLocalizedMessages(cPtr, this, clearSearch, noResult);
   }
 
-  // The given percentage is ignored; native code always receives 1.0.
+  // The given percentage is passed to native code as is.
   public void setEarthViewVisibleHeightPercentageDuringSearch(double percent) {
-    SearchPresenterJNI.SearchPresenterBase_setEarthViewVisibleHeightPercentageDuringSearch(cPtr, this, 1.0);
+    SearchPresenterJNI.SearchPresenterBase_setEarthViewVisibleHeightPercentageDuringSearch(cPtr, this, percent);
   }
 
 }
