@@ -17,9 +17,10 @@ public class StreetViewPresenterBase {
   }
 
   /**
-   * mem_own is not stored; ownsNative starts true whatever is passed.
+   * mem_own is stored as ownsNative, so delete frees the native object only when it is owned.
    */
   protected StreetViewPresenterBase(long ptr, boolean mem_own) {
+    this.ownsNative = mem_own;
     this.nativePtr = ptr;
   }
 
