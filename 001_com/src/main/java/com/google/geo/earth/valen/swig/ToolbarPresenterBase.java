@@ -16,7 +16,7 @@ public class ToolbarPresenterBase {
   }
 
   protected ToolbarPresenterBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = true;
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
