@@ -20,7 +20,7 @@ public class TopLevelViewPresenterBase {
   }
 
   protected TopLevelViewPresenterBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = true;
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
