@@ -27,7 +27,7 @@ public class TopToolbarPresenterJNI {
       in0 = com.google.android.apps.earth.toptoolbar.TopToolbarState.defaultInstance;
     } else {
       try {
-        in0 = (com.google.android.apps.earth.toptoolbar.TopToolbarState) com.google.android.apps.earth.toptoolbar.TopToolbarState.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes0);
+        in0 = (com.google.android.apps.earth.toptoolbar.TopToolbarState) com.google.android.apps.earth.toptoolbar.TopToolbarState.defaultInstance.getParserForType().parseFrom(bytes0);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw new RuntimeException(
             "Unable to parse com.google.android.apps.earth.toptoolbar.TopToolbarState protocol message.", e);
