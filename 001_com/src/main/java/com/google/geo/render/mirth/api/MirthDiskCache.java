@@ -363,7 +363,7 @@ public class MirthDiskCache implements Closeable {
    */
   private int evictionBatchSize(long newSize) {
     // Figure out how many entries it will take to make room for the new data.
-    int newEntries = (int)(newSize / averageEntrySize());
+    int newEntries = (int)(Math.max(newSize, 0) / averageEntrySize());
 
     // Evict more on each consecutive round in which the cache stays over its maximum size.
     int catchUp = BUCKET_HOURS[Math.min(evictionRound, BUCKET_HOURS.length - 1)];

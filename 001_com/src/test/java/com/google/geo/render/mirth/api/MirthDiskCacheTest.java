@@ -101,4 +101,29 @@ public class MirthDiskCacheTest {
     assertEquals(1, cache.getStats().mCount);
     assertEquals(size, cache.getStats().mTotalSize);
   }
+
+  @Test
+  public void shrinkingAnEntryWhileOverTheMaximumEvictsOnlyTheOldest() throws Exception {
+    for (int i = 0; i < 200; i++) {
+      cache.writeEntry("tiny/" + i, new byte[1]);
+    }
+    cache.checkEntry("tiny/0");
+    Thread.sleep(5);
+    cache.writeEntry("big", new byte[70 * 1024 * 1024]);
+    cache.checkEntry("big");
+    Thread.sleep(5);
+    // 82 MB exceed the maximum: 30 tiny entries go, which leaves the cache over it.
+    cache.writeEntry("mid", new byte[12 * 1024 * 1024]);
+    cache.checkEntry("mid");
+    cache.checkEntry("mid");
+    Thread.sleep(5);
+
+    // Still over the maximum after shrinking by 1.5 MB: the next round evicts two tiny entries.
+    cache.writeEntry("mid", new byte[21 * 512 * 1024]);
+    cache.checkEntry("mid");
+
+    assertTrue(cache.checkEntry("mid").exists);
+    assertTrue(cache.checkEntry("big").exists);
+    assertEquals(170, cache.getStats().mCount);
+  }
 }
