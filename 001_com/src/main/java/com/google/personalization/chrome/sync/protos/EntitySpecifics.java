@@ -4428,6 +4428,27 @@ public final class EntitySpecifics extends GeneratedMessageLite<EntitySpecifics,
     public PowerBookmarkSpecifics getPowerBookmark() {
       return instance.getPowerBookmark();
     }
+    public Builder setPowerBookmark(PowerBookmarkSpecifics value) {
+      copyOnWrite();
+      instance.setPowerBookmark(value);
+      return this;
+    }
+    public Builder setPowerBookmark(
+        PowerBookmarkSpecifics.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPowerBookmark(builderForValue.build());
+      return this;
+    }
+    public Builder mergePowerBookmark(PowerBookmarkSpecifics value) {
+      copyOnWrite();
+      instance.mergePowerBookmark(value);
+      return this;
+    }
+    public Builder clearPowerBookmark() {
+      copyOnWrite();
+      instance.clearPowerBookmark();
+      return this;
+    }
     @java.lang.Override
     public boolean hasIncomingPasswordSharingInvitation() {
       return instance.hasIncomingPasswordSharingInvitation();
