@@ -106,6 +106,9 @@ public final class TrustedAnnotationReader {
         annotationClass.getName(),
         String.class.getName());
 
+    // Annotation types may be package-private outside this package; allow reflective invocation.
+    method.setAccessible(true);
+
     // Every check has passed, so the reader can be reused for any number of targets.
     return new TrustedAnnotationReader(annotationClass, method);
   }
