@@ -32,9 +32,9 @@ public final class RedactablePreExistingFlagsFlagsImpl implements RedactablePreE
     dmWipeConfirmationUrl = factory.createFlagRestricted("auth_dm_wipe_confirmation_url", "https://m.google.com/devicemanagement/devicestate");
     // A path fragment, not a full URL; callers join it to a host.
     lsoRevocationServerApiPath = factory.createFlagRestricted("auth_lso_revocation_server_api_path", "/oauth2/v4/");
-    // Both auto defaults point at the sandbox host, not production.
-    minutemaidAutoReauthUrlOverride = factory.createFlagRestricted("auth_minutemaid_auto_reauth_url_override", "https://accounts.sandbox.google.com/embedded/reauth/v2/androidauto/androidreauth");
-    minutemaidAutoUrlOverride = factory.createFlagRestricted("auth_minutemaid_auto_url_override", "https://accounts.sandbox.google.com/embedded/setup/v2/androidauto");
+    // Both auto defaults point at the production host.
+    minutemaidAutoReauthUrlOverride = factory.createFlagRestricted("auth_minutemaid_auto_reauth_url_override", "https://accounts.google.com/embedded/reauth/v2/androidauto/androidreauth");
+    minutemaidAutoUrlOverride = factory.createFlagRestricted("auth_minutemaid_auto_url_override", "https://accounts.google.com/embedded/setup/v2/androidauto");
     minutemaidClamshellUrlOverride = factory.createFlagRestricted("auth_minutemaid_clamshell_url_override", "https://accounts.google.com/embedded/setup/ngc224?");
     minutemaidDaydreamUrlOverride = factory.createFlagRestricted("auth_minutemaid_daydream_url_override", "https://accounts.google.com/embedded/setup/v2/daydream");
     minutemaidFpUrlOverride = factory.createFlagRestricted("auth_minutemaid_fp_url_override", "https://accounts.google.com/embedded/setup/go2phone");
