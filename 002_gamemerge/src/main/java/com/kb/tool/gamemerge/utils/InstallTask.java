@@ -76,10 +76,14 @@ class InstallTask implements Runnable {
                 // 出错时放弃本次安装会话
                 if (null != session) {
                     // On any failure the session is abandoned so no partially written session
-                    // remains, and no result broadcast is sent. After commit, close only releases
-                    // this handle.
+                    // remains, and a failure result broadcast is sent. After commit, close only
+                    // releases this handle.
                     session.abandon();
                 }
+                Intent failureIntent = new Intent("action_sai_install_info");
+                failureIntent.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+                failureIntent.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, String.valueOf(e.getMessage()));
+                InstallStatusReceiver.getContext(this.installReceiver).sendBroadcast(failureIntent);
             } finally {
                 if (null != session) {
                     session.close();
