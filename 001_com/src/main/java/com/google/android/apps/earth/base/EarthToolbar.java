@@ -51,10 +51,10 @@ public final class EarthToolbar extends Toolbar {
 
     public EarthToolbar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        int defStyleAttr = R.style.Widget_Earth_Toolbar;
+        int defStyleRes = R.style.Widget_Earth_Toolbar;
         this.menuItemIconColor = ThemeUtils.getThemeColor(context, R.attr.iconColorPrimary);
         Resources.Theme theme = context.getTheme();
-        TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, R.styleable.EarthToolbar, defStyleAttr, 0);
+        TypedArray typedArray = theme.obtainStyledAttributes(attributeSet, R.styleable.EarthToolbar, 0, defStyleRes);
 
         try {
             int iconColor = typedArray.getColor(R.styleable.EarthToolbar_earthToolbarIconTint, 0);
