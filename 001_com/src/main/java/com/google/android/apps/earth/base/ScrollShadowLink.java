@@ -48,12 +48,12 @@ public class ScrollShadowLink extends View {
 	}
 
 	public ScrollShadowLink(Context context, AttributeSet attrs) {
-		super(context, attrs, R.style.Widget_Earth_ScrollShadowLink);
+		super(context, attrs, 0, R.style.Widget_Earth_ScrollShadowLink);
 		float scrolledElevation;
 		TypedArray typedArray = context
 			.getTheme()
-			.obtainStyledAttributes(attrs, R.styleable.ScrollShadowLink, R.style.Widget_Earth_ScrollShadowLink,
-				0);
+			.obtainStyledAttributes(attrs, R.styleable.ScrollShadowLink, 0,
+				R.style.Widget_Earth_ScrollShadowLink);
 		float defaultElevation;
 		try {
 			defaultElevation = typedArray.getDimension(R.styleable.ScrollShadowLink_defaultElevation, 0);
