@@ -127,7 +127,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field).hashCode();
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -144,7 +144,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
     Mergedpeoplefieldacl entity = (Mergedpeoplefieldacl) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -259,7 +259,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -276,7 +276,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
       Entries entity = (Entries) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -425,7 +425,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field).hashCode();
+            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
           }
         }
         return hash;
@@ -442,7 +442,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
         Scope entity = (Scope) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -531,7 +531,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field).hashCode();
+              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
           }
           return hash;
@@ -548,7 +548,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           Membership entity = (Membership) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -652,7 +652,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
             for (FastJsonResponse.Field field : internalFields.values()) {
               if (isFieldSet(field)) {
                 hash += field.getSafeParcelableFieldId();
-                hash += getFieldValue(field).hashCode();
+                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
               }
             }
             return hash;
@@ -669,7 +669,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
             Circle entity = (Circle) obj;
             for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
               if (isFieldSet(field)) {
-                if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
                   return false;
                 }
               } else if (entity.isFieldSet(field)) {
@@ -759,7 +759,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field).hashCode();
+              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
           }
           return hash;
@@ -776,7 +776,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           Person entity = (Person) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
