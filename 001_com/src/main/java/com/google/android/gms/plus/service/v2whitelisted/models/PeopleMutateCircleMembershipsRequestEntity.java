@@ -119,7 +119,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                             throw new IllegalArgumentException("Field with id=" + fieldId + " is not known to be a String.");
                     }
                     // Marking the id as set happens even when strValue is null, so a set field can
-                    // hold null; hashCode and equals would then throw on it.
+                    // hold null.
                     this.internalIndicatorSet.add(fieldId);
                 }
 
@@ -182,7 +182,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                 {
                     if (isFieldSet(field)) {
                         returnValue += field.getSafeParcelableFieldId();
-                        returnValue += getFieldValue(field).hashCode();
+                        returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                     }
                 }
                 return returnValue;
@@ -203,7 +203,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                     if (isFieldSet(field)) {
                         if (!entity.isFieldSet(field)) return false;
 
-                        if (!getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
                     }
                     else {
                         if (entity.isFieldSet(field)) return false;
@@ -355,7 +355,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
             {
                 if (isFieldSet(field)) {
                     returnValue += field.getSafeParcelableFieldId();
-                    returnValue += getFieldValue(field).hashCode();
+                    returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                 }
             }
             return returnValue;
@@ -372,7 +372,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                 if (isFieldSet(field)) {
                     if (!entity.isFieldSet(field)) return false;
 
-                    if (!getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
                 }
                 else {
                     if (entity.isFieldSet(field)) return false;
@@ -462,7 +462,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
         {
             if (isFieldSet(field)) {
                 returnValue += field.getSafeParcelableFieldId();
-                returnValue += getFieldValue(field).hashCode();
+                returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
         }
         
@@ -480,7 +480,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
             if (isFieldSet(field)) {
                 if (!entity.isFieldSet(field)) return false;
 
-                if (!getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
             }
             else {
                 if (entity.isFieldSet(field)) return false;
