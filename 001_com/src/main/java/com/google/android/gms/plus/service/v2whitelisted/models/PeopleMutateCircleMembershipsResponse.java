@@ -131,9 +131,9 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
         for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
                 hash += field.getSafeParcelableFieldId();
-                // A field that is marked set but holds null throws a NullPointerException here.
-                // The same holds in equals.
-                hash += getFieldValue(field).hashCode();
+                // A field that is marked set but holds null adds only its id here; in equals it
+                // matches only another null.
+                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
         }
         return hash;
@@ -155,7 +155,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
                 if (entity.isFieldSet(field)) {
-                    if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                         return false;
                     }
                 } else {
@@ -316,7 +316,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
             for (FastJsonResponse.Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field).hashCode();
+                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                 }
             }
             return hash;
@@ -334,7 +334,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
             for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {
@@ -467,7 +467,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 for (FastJsonResponse.Field field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         hash += field.getSafeParcelableFieldId();
-                        hash += getFieldValue(field).hashCode();
+                        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                     }
                 }
                 return hash;
@@ -485,7 +485,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         if (entity.isFieldSet(field)) {
-                            if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                            if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                                 return false;
                             }
                         } else {
