@@ -216,7 +216,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field).hashCode();
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -233,7 +233,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
     PeopleSearchPredicate entity = (PeopleSearchPredicate) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -322,7 +322,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -339,7 +339,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       And entity = (And) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -428,7 +428,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -445,7 +445,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Collection entity = (Collection) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -534,7 +534,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -551,7 +551,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Email entity = (Email) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -640,7 +640,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -657,7 +657,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Location entity = (Location) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -746,7 +746,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -763,7 +763,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Name entity = (Name) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -853,7 +853,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -870,7 +870,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Not entity = (Not) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -931,7 +931,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -948,7 +948,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Or entity = (Or) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1009,7 +1009,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1026,7 +1026,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Organization entity = (Organization) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
