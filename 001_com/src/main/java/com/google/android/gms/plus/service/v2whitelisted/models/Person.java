@@ -713,7 +713,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field).hashCode();
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -730,7 +730,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
     Person entity = (Person) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -862,7 +862,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -879,7 +879,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Abouts entity = (Abouts) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1126,7 +1126,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1143,7 +1143,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Addresses entity = (Addresses) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1259,7 +1259,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1276,7 +1276,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Birthdays entity = (Birthdays) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1392,7 +1392,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1409,7 +1409,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       BraggingRights entity = (BraggingRights) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1559,7 +1559,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1576,7 +1576,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Calendars entity = (Calendars) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1726,7 +1726,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1743,7 +1743,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ClientData entity = (ClientData) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1945,7 +1945,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -1962,7 +1962,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       CoverPhotos entity = (CoverPhotos) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2095,7 +2095,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -2112,7 +2112,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       CustomFields entity = (CustomFields) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2289,7 +2289,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -2306,7 +2306,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Emails entity = (Emails) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2413,7 +2413,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field).hashCode();
+            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
           }
         }
         return hash;
@@ -2430,7 +2430,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         Certificates entity = (Certificates) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -2561,7 +2561,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field).hashCode();
+              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
           }
           return hash;
@@ -2578,7 +2578,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           Status entity = (Status) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -2730,7 +2730,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -2747,7 +2747,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Events entity = (Events) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2865,7 +2865,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -2882,7 +2882,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ExtendedData entity = (ExtendedData) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3046,7 +3046,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field).hashCode();
+            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
           }
         }
         return hash;
@@ -3063,7 +3063,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         HangoutsExtendedData entity = (HangoutsExtendedData) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -3214,7 +3214,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -3231,7 +3231,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ExternalIds entity = (ExternalIds) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3365,7 +3365,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -3382,7 +3382,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Genders entity = (Genders) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3542,7 +3542,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -3559,7 +3559,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Images entity = (Images) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3741,7 +3741,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -3758,7 +3758,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       InstantMessaging entity = (InstantMessaging) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3874,7 +3874,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -3891,7 +3891,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Interests entity = (Interests) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4007,7 +4007,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -4024,7 +4024,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Languages entity = (Languages) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4113,7 +4113,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -4130,7 +4130,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       LegacyFields entity = (LegacyFields) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4280,7 +4280,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -4297,7 +4297,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Memberships entity = (Memberships) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4717,7 +4717,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -4734,7 +4734,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Metadata entity = (Metadata) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4851,7 +4851,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field).hashCode();
+            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
           }
         }
         return hash;
@@ -4868,7 +4868,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         IdentityInfo entity = (IdentityInfo) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -5058,7 +5058,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field).hashCode();
+              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
           }
           return hash;
@@ -5075,7 +5075,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           SourceIds entity = (SourceIds) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -5182,7 +5182,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field).hashCode();
+            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
           }
         }
         return hash;
@@ -5199,7 +5199,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         ProfileOwnerStats entity = (ProfileOwnerStats) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -5497,7 +5497,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -5514,7 +5514,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Names entity = (Names) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -5647,7 +5647,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -5664,7 +5664,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Nicknames entity = (Nicknames) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -5780,7 +5780,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -5797,7 +5797,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Occupations entity = (Occupations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6102,7 +6102,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6119,7 +6119,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Organizations entity = (Organizations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6252,7 +6252,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6269,7 +6269,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       OtherKeywords entity = (OtherKeywords) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6435,7 +6435,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6452,7 +6452,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       PhoneNumbers entity = (PhoneNumbers) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6595,7 +6595,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6612,7 +6612,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       PlacesLived entity = (PlacesLived) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6762,7 +6762,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6779,7 +6779,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Relations entity = (Relations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6912,7 +6912,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -6929,7 +6929,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       SipAddress entity = (SipAddress) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7045,7 +7045,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -7062,7 +7062,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Skills entity = (Skills) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7228,7 +7228,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -7245,7 +7245,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       SortKeys entity = (SortKeys) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7306,7 +7306,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -7323,7 +7323,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Taglines entity = (Taglines) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7384,7 +7384,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -7401,7 +7401,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Urls entity = (Urls) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
