@@ -140,7 +140,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field).hashCode();
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -157,7 +157,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
     PlusContactGroupsRequest entity = (PlusContactGroupsRequest) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -245,7 +245,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field).hashCode();
+          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
       }
       return hash;
@@ -262,7 +262,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
       Name entity = (Name) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
