@@ -389,7 +389,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
         for (Field field : internalFields.values()) {
             if (isFieldSet(field)) {
                 hash += field.getSafeParcelableFieldId();
-                hash += getFieldValue(field).hashCode();
+                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
             }
         }
 
@@ -414,7 +414,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
         for (Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
                 if (entity.isFieldSet(field)) {
-                    if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                         return false;
                     }
                 } else {
@@ -541,7 +541,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field).hashCode();
+                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                 }
             }
 
@@ -564,7 +564,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {
@@ -716,7 +716,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
                 for (Field field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         hash += field.getSafeParcelableFieldId();
-                        hash += getFieldValue(field).hashCode();
+                        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                     }
                 }
 
@@ -739,7 +739,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
                 for (Field<?, ?> field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         if (entity.isFieldSet(field)) {
-                            if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                            if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                                 return false;
                             }
                         } else {
@@ -877,7 +877,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field).hashCode();
+                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
                 }
             }
 
@@ -900,7 +900,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (!getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {
