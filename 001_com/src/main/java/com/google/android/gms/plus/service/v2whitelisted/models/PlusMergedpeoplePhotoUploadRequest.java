@@ -96,7 +96,7 @@ public final class PlusMergedpeoplePhotoUploadRequest extends FastSafeParcelable
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field).hashCode();
+        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
       }
     }
     return hash;
@@ -113,7 +113,7 @@ public final class PlusMergedpeoplePhotoUploadRequest extends FastSafeParcelable
     PlusMergedpeoplePhotoUploadRequest entity = (PlusMergedpeoplePhotoUploadRequest) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || !getFieldValue(field).equals(entity.getFieldValue(field))) {
+        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
