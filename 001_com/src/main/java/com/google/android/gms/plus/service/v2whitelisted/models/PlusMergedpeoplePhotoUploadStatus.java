@@ -160,7 +160,7 @@ public final class PlusMergedpeoplePhotoUploadStatus extends FastSafeParcelableJ
 
   /**
    * Sums the id and value hash of each set field; for example a set message "a" adds 2 plus
-   * "a".hashCode(). A field marked set with a null value throws here.
+   * "a".hashCode(). A field marked set with a null value adds only its id.
    */
   @Override
   public int hashCode() {
@@ -168,7 +168,7 @@ public final class PlusMergedpeoplePhotoUploadStatus extends FastSafeParcelableJ
     for (Field field : internalFields.values()) {
       if (isFieldSet(field)) {
           hashCode += field.getSafeParcelableFieldId();
-          hashCode += getFieldValue(field).hashCode();
+          hashCode += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
     }
     return hashCode;
@@ -192,7 +192,7 @@ public final class PlusMergedpeoplePhotoUploadStatus extends FastSafeParcelableJ
     for (Field<?, ?> field : internalFields.values()) {
       if(isFieldSet(field)) {
         if (other.isFieldSet(field)) {
-          if (!getFieldValue(field).equals(other.getFieldValue(field))) {
+          if (getFieldValue(field) == null ? other.getFieldValue(field) != null : !getFieldValue(field).equals(other.getFieldValue(field))) {
             return false;
           }
         } else {
