@@ -88,7 +88,7 @@ public final class PlusMergedpeopleRemove extends FastSafeParcelableJsonResponse
     for (Field field : internalFields.values()) {
       if (isFieldSet(field)) {
           hashCode += field.getSafeParcelableFieldId();
-          hashCode += getFieldValue(field).hashCode();
+          hashCode += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
     }
     return hashCode;
@@ -111,7 +111,7 @@ public final class PlusMergedpeopleRemove extends FastSafeParcelableJsonResponse
     for (Field<?, ?> field : internalFields.values()) {
       if(isFieldSet(field)) {
         if (other.isFieldSet(field)) {
-          if (!getFieldValue(field).equals(other.getFieldValue(field))) {
+          if (getFieldValue(field) == null ? other.getFieldValue(field) != null : !getFieldValue(field).equals(other.getFieldValue(field))) {
             return false;
           }
         } else {
