@@ -91,7 +91,7 @@ public final class Videostream extends FastSafeParcelableJsonResponse {
     for (Field field : internalFields.values()) {
       if (isFieldSet(field)) {
           hashCode += field.getSafeParcelableFieldId();
-          hashCode += getFieldValue(field).hashCode();
+          hashCode += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
         }
     }
     return hashCode;
@@ -114,7 +114,7 @@ public final class Videostream extends FastSafeParcelableJsonResponse {
     for (Field<?, ?> field : internalFields.values()) {
       if(isFieldSet(field)) {
         if (other.isFieldSet(field)) {
-          if (!getFieldValue(field).equals(other.getFieldValue(field))) {
+          if (getFieldValue(field) == null ? other.getFieldValue(field) != null : !getFieldValue(field).equals(other.getFieldValue(field))) {
             return false;
           }
         } else {
