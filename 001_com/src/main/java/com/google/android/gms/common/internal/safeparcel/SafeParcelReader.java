@@ -330,10 +330,10 @@ public final class SafeParcelReader {
     }
 
     private static <T> T readTypedItem(Parcel p, Parcelable.Creator<T> creator) {
-        if (p.readInt() == 0) {
+        int size = p.readInt();
+        if (size == 0) {
             return null;
         }
-        int size = p.readInt();
         int start = p.dataPosition();
         T item = creator.createFromParcel(p);
         p.setDataPosition(start + size);
