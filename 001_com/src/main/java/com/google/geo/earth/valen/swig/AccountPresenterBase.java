@@ -91,6 +91,7 @@ public class AccountPresenterBase {
   }
 
   protected AccountPresenterBase(long cPtr, boolean cMemoryOwn) {
+    this.swigCMemOwn = cMemoryOwn;
     this.swigCPtr = cPtr;
   }
 }
