@@ -40,6 +40,7 @@ public class AppInfoPresenterBase {
   }
 
   protected AppInfoPresenterBase(long cPtr, boolean cMemoryOwn) {
+    this.swigCMemOwn = cMemoryOwn;
     this.swigCPtr = cPtr;
   }
 }
