@@ -44,6 +44,7 @@ public class AppThemePresenterBase {
   }
 
   protected AppThemePresenterBase(long cPtr, boolean cMemoryOwn) {
+    this.swigCMemOwn = cMemoryOwn;
     this.swigCPtr = cPtr;
   }
 }
