@@ -25,6 +25,7 @@ public class ConfigPresenterBase {
   }
 
   protected ConfigPresenterBase(long nativePtr, boolean this_own) {
+    this.owned = this_own;
     this.nativePtr = nativePtr;
   }
 
