@@ -24,6 +24,7 @@ public class DocumentPickerPresenterBase {
   }
 
   protected DocumentPickerPresenterBase(long nativePtr, boolean this_own) {
+    this.owned = this_own;
     this.nativePtr = nativePtr;
   }
 
