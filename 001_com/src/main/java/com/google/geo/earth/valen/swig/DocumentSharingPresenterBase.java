@@ -22,6 +22,7 @@ public class DocumentSharingPresenterBase {
   }
 
   protected DocumentSharingPresenterBase(long nativePtr, boolean this_own) {
+    this.owned = this_own;
     this.nativePtr = nativePtr;
   }
 
