@@ -12,8 +12,8 @@ public class DocumentViewPresenterBase {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn = true;
   
-  // Ownership of the native object is always taken; cMemoryOwn is not consulted.
   protected DocumentViewPresenterBase(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
   
