@@ -77,10 +77,8 @@ public class DroppedPinPresenterBase {
     DroppedPinPresenterJNI.DroppedPinPresenterBase_onShowDroppedPinCard(nativePointer, this, request == null ? null : request.toByteArray());
   }
 
-  /**
-   * The cMemoryOwn argument is not read here; ownership comes from the ownsNativePeer default.
-   */
   protected DroppedPinPresenterBase(long nativePointer, boolean cMemoryOwn) {
+    this.ownsNativePeer = cMemoryOwn;
     this.nativePointer = nativePointer;
   }
 
