@@ -19,11 +19,8 @@ public class EarthCoreBase {
      */
     protected transient boolean nativeOwned;
 
-    /**
-     * cMemoryOwn is ignored: every wrapper built here starts out owning its native object.
-     */
     protected EarthCoreBase(long nativePtr, boolean cMemoryOwn) {
-        this.nativeOwned = true;
+        this.nativeOwned = cMemoryOwn;
         this.nativePtr = nativePtr;
 
     }
