@@ -12,11 +12,8 @@ public class ExperimentsPresenterBase {
     private transient long nativePtr;
     protected transient boolean nativeOwned;
 
-    /**
-     * cMemoryOwn is ignored; a new wrapper always owns its native object.
-     */
     protected ExperimentsPresenterBase(long nativePtr, boolean cMemoryOwn) {
-        this.nativeOwned = true;
+        this.nativeOwned = cMemoryOwn;
         this.nativePtr = nativePtr;
 
     }
