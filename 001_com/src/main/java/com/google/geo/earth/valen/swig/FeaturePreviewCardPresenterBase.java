@@ -9,11 +9,8 @@ public class FeaturePreviewCardPresenterBase {
     private transient long nativePtr;
     protected transient boolean nativeOwned;
 
-    /**
-     * cMemoryOwn is ignored; the wrapper always starts out owning its native object.
-     */
     protected FeaturePreviewCardPresenterBase(long nativePtr, boolean cMemoryOwn) {
-        this.nativeOwned = true;
+        this.nativeOwned = cMemoryOwn;
         this.nativePtr = nativePtr;
 
     }
