@@ -13,11 +13,8 @@ public class FeedbackPresenterBase {
     private transient long nativePtr;
     protected transient boolean nativeOwned;
 
-    /**
-     * cMemoryOwn is ignored; ownership always starts true.
-     */
     protected FeedbackPresenterBase(long nativePtr, boolean cMemoryOwn) {
-        this.nativeOwned = true;
+        this.nativeOwned = cMemoryOwn;
         this.nativePtr = nativePtr;
 
     }
