@@ -10,11 +10,8 @@ public class FeelingLuckyPresenterBase {
     private transient long nativePtr;
     protected transient boolean nativeOwned;
 
-    /**
-     * cMemoryOwn is ignored; ownership always starts true.
-     */
     protected FeelingLuckyPresenterBase(long nativePtr, boolean cMemoryOwn) {
-        this.nativeOwned = true;
+        this.nativeOwned = cMemoryOwn;
         this.nativePtr = nativePtr;
 
     }
