@@ -27,11 +27,8 @@ public class HoverButtonPresenterBase {
         this, this.nativeHandle, true, true);
   }
 
-  /**
-   * The ownership flag always starts true. The cMemoryOwn argument is not read.
-   */
   protected HoverButtonPresenterBase(long nativeHandle, boolean cMemoryOwn) {
-    this.ownsNativeHandle = true;
+    this.ownsNativeHandle = cMemoryOwn;
     this.nativeHandle = nativeHandle;
   }
 
