@@ -22,7 +22,7 @@ public class LightboxPresenterBase {
   }
 
   protected LightboxPresenterBase(long nativeHandle, boolean cMemoryOwn) {
-    this.ownsNativeHandle = true;
+    this.ownsNativeHandle = cMemoryOwn;
     this.nativeHandle = nativeHandle;
   }
 
