@@ -25,7 +25,7 @@ public class LocalFileSystemPresenterBase {
   }
 
   protected LocalFileSystemPresenterBase(long nativeHandle, boolean cMemoryOwn) {
-    this.ownsNativeHandle = true;
+    this.ownsNativeHandle = cMemoryOwn;
     this.nativeHandle = nativeHandle;
   }
 
