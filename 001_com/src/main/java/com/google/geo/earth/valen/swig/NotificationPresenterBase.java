@@ -11,10 +11,8 @@ public class NotificationPresenterBase {
    */
   protected transient boolean ownsNativePeer = true;
 
-  /**
-   * memoryOwn is ignored here; ownership always starts as true through the field initializer.
-   */
   protected NotificationPresenterBase(long nativePointer, boolean memoryOwn) {
+    this.ownsNativePeer = memoryOwn;
     this.nativePointer = nativePointer;
   }
 
