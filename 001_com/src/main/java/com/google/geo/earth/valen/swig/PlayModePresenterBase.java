@@ -20,8 +20,7 @@ public class PlayModePresenterBase {
   }
 
   protected PlayModePresenterBase(long cPtr, boolean cMemoryOwn) {
-    // Ownership is always taken here, regardless of cMemoryOwn.
-    owned = true;
+    owned = cMemoryOwn;
     this.cPtr = cPtr;
   }
   
