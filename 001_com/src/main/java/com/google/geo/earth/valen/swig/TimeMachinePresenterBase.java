@@ -15,10 +15,8 @@ public class TimeMachinePresenterBase {
     TimeMachinePresenterJNI.TimeMachinePresenterBase_director_connect(this, nativePtr, true, true);
   }
 
-  /**
-   * mem_own is ignored here; ownsNative keeps its initial value true.
-   */
   protected TimeMachinePresenterBase(long ptr, boolean mem_own) {
+    this.ownsNative = mem_own;
     this.nativePtr = ptr;
   }
 
