@@ -11,11 +11,8 @@ public class TopToolbarPresenterBase {
   protected transient boolean nativeOwned = true;
   private transient long nativePeer;
 
-  /**
-   * The boolean argument is ignored. Ownership is governed only by nativeOwned, which starts out
-   * true.
-   */
   protected TopToolbarPresenterBase(long cPtr, boolean b) {
+    nativeOwned = b;
     nativePeer = cPtr;
   }
 
