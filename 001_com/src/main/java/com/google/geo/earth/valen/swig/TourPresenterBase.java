@@ -9,6 +9,7 @@ public class TourPresenterBase {
   private transient long nativePeer;
 
   protected TourPresenterBase(long cPtr, boolean b) {
+    nativeOwned = b;
     nativePeer = cPtr;
   }
 
