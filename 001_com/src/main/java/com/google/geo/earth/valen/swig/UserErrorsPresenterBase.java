@@ -12,6 +12,7 @@ public class UserErrorsPresenterBase {
   private transient long nativePeer;
 
   protected UserErrorsPresenterBase(long cPtr, boolean b) {
+    nativeOwned = b;
     nativePeer = cPtr;
   }
 
