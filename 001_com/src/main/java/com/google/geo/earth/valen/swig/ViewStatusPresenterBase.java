@@ -20,13 +20,9 @@ public class ViewStatusPresenterBase
     ViewStatusPresenterJNI.ViewStatusPresenterBase_director_connect(this, nativePtr, swigCMemOwn, true);
   }
 
-  /**
-   * Whatever is passed as cMemoryOwn, this object ends up marked as owning cPtr.
-   */
   protected ViewStatusPresenterBase(long cPtr, boolean cMemoryOwn)
   {
-    // The native object is always treated as owned, whatever the flag says.
-    this.swigCMemOwn = true;
+    this.swigCMemOwn = cMemoryOwn;
     this.nativePtr = cPtr;
   }
 
