@@ -17,13 +17,9 @@ public class VoyagerPresenterBase
     VoyagerPresenterJNI.VoyagerPresenterBase_director_connect(this, nativePtr, swigCMemOwn, true);
   }
 
-  /**
-   * Ownership is always set to true here; the cMemoryOwn argument has no effect.
-   */
   protected VoyagerPresenterBase(long cPtr, boolean cMemoryOwn)
   {
-    // The native object is always treated as owned, whatever the flag says.
-    this.swigCMemOwn = true;
+    this.swigCMemOwn = cMemoryOwn;
     this.nativePtr = cPtr;
   }
 
