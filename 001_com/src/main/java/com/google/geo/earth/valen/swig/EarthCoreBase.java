@@ -26,10 +26,7 @@ public class EarthCoreBase {
     }
 
     public EarthCoreBase(String appName, String appVersion, String platform, String locale, String language, String countryCode, String deviceId, String deviceName, List<String> zippyFeatures, int androidApiLevel, double pixelRatio, boolean is24HourFormat, String phenotypeServerToken, int formFactor) {
-        // Only appName, appVersion, locale, language, countryCode, deviceId, zippyFeatures,
-        // androidApiLevel, pixelRatio and is24HourFormat are forwarded; platform, deviceName,
-        // phenotypeServerToken and formFactor are replaced by the fixed values shown.
-        this(EarthCoreJNI.new_EarthCoreBase__SWIG_0(appName, appVersion, "Android", locale, language, countryCode, deviceId, "", zippyFeatures, androidApiLevel, pixelRatio, is24HourFormat, "", 1), true);
+        this(EarthCoreJNI.new_EarthCoreBase__SWIG_0(appName, appVersion, platform, locale, language, countryCode, deviceId, deviceName, zippyFeatures, androidApiLevel, pixelRatio, is24HourFormat, phenotypeServerToken, formFactor), true);
         // Must run after this() has stored nativePtr, so that native callbacks reach this Java
         // object through the SwigDirector_ methods.
         EarthCoreJNI.EarthCoreBase_director_connect(this, nativePtr, true, true);
@@ -78,9 +75,7 @@ public class EarthCoreBase {
     }
 
     public void init(int width, int height, String keyboardLayout, String clientProjectId, boolean isAppStoreBuild, int screenOrientation, String authToken) {
-        // Only width, height and screenOrientation are forwarded; the other arguments are replaced
-        // by the fixed values shown.
-        EarthCoreJNI.EarthCoreBase_init(nativePtr, this, width, height, "", "", true, screenOrientation, "");
+        EarthCoreJNI.EarthCoreBase_init(nativePtr, this, width, height, keyboardLayout, clientProjectId, isAppStoreBuild, screenOrientation, authToken);
     }
 
     public void notifyPresentersInitialized() {
