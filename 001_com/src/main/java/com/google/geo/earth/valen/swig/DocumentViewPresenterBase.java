@@ -55,10 +55,8 @@ public class DocumentViewPresenterBase {
     DocumentViewPresenterJNI.DocumentViewPresenterBase_prepareForDragOperation(swigCPtr, this, draggedFeatureId);
   }
   
-  // The native call always receives 0 as the insertion index.
   public void moveSelectedFeatures(String targetId, String parentId, int insertBefore) {
-    // insertBefore is ignored.
-    DocumentViewPresenterJNI.DocumentViewPresenterBase_moveSelectedFeatures(swigCPtr, this, targetId, parentId, 0);
+    DocumentViewPresenterJNI.DocumentViewPresenterBase_moveSelectedFeatures(swigCPtr, this, targetId, parentId, insertBefore);
   }
   
   public void toggleVisibility(String clickedFeatureId) {
