@@ -62,10 +62,9 @@ public class LocalFileSystemPresenterBase {
         this.nativeHandle, this, filename, contents);
   }
 
-  // The error text is not passed on; native code receives an empty message.
   public void readFileError(String filename, String error) {
     LocalFileSystemPresenterJNI.LocalFileSystemPresenterBase_readFileError(
-        this.nativeHandle, this, filename, "");
+        this.nativeHandle, this, filename, error);
   }
 
   public void addFileSuccess(String filename) {
@@ -73,12 +72,9 @@ public class LocalFileSystemPresenterBase {
         this.nativeHandle, this, filename);
   }
 
-  /**
-   * As with readFileError, the native side always receives an empty error string.
-   */
   public void addFileError(String filename, String error) {
     LocalFileSystemPresenterJNI.LocalFileSystemPresenterBase_addFileError(
-        this.nativeHandle, this, filename, "");
+        this.nativeHandle, this, filename, error);
   }
 
   public void modifyFileSuccess(String filename) {
@@ -86,12 +82,9 @@ public class LocalFileSystemPresenterBase {
         this.nativeHandle, this, filename);
   }
 
-  /**
-   * Native code receives an empty error message, whatever is passed in.
-   */
   public void modifyFileError(String filename, String error) {
     LocalFileSystemPresenterJNI.LocalFileSystemPresenterBase_modifyFileError(
-        this.nativeHandle, this, filename, "");
+        this.nativeHandle, this, filename, error);
   }
 
   public void removeFileSuccess(String filename) {
@@ -99,12 +92,9 @@ public class LocalFileSystemPresenterBase {
         this.nativeHandle, this, filename);
   }
 
-  /**
-   * The error argument is dropped, and native code receives an empty string.
-   */
   public void removeFileError(String filename, String error) {
     LocalFileSystemPresenterJNI.LocalFileSystemPresenterBase_removeFileError(
-        this.nativeHandle, this, filename, "");
+        this.nativeHandle, this, filename, error);
   }
 
   /**

@@ -23,7 +23,7 @@ public class LocalFileSystemPresenterJNI {
       byte[] jarg3);
 
   /**
-   * The last string is the error text. The Java wrapper always passes an empty string here.
+   * The last string is the error text.
    */
   public static final native void LocalFileSystemPresenterBase_readFileError(
       long jarg1,
