@@ -81,8 +81,8 @@ static {
   StartupStateLog jarg1_ = null ;
   try {
     jarg1_ = startupStateLog == null
-        ? StartupStateLog.DEFAULT_INSTANCE
-        : StartupStateLog.DEFAULT_INSTANCE.getParserForType().parseFrom(startupStateLog);
+        ? StartupStateLog.defaultInstance
+        : StartupStateLog.defaultInstance.getParserForType().parseFrom(startupStateLog);
   } catch (InvalidProtocolBufferException e) {
     throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.StartupStateLog protocol message.", e);
   }
