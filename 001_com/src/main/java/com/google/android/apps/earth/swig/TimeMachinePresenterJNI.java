@@ -74,10 +74,10 @@ public class TimeMachinePresenterJNI {
   public static void SwigDirector_TimeMachinePresenterBase_onUIStateChanged(TimeMachinePresenterBase self, byte[] uiState) {
     UIState _uiState;
     if (uiState == null) {
-      _uiState = UIState.DEFAULT_INSTANCE;
+      _uiState = UIState.defaultInstance;
     } else {
       try {
-        _uiState = UIState.DEFAULT_INSTANCE.getParserForType().parseFrom(uiState);
+        _uiState = UIState.defaultInstance.getParserForType().parseFrom(uiState);
       } catch(InvalidProtocolBufferException e) {
         throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.UIState protocol message.", e);
       }
