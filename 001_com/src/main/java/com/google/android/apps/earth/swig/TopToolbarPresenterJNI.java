@@ -28,10 +28,10 @@ public class TopToolbarPresenterJNI {
     TopToolbarState toolbarState;
     // Null bytes become the default instance, so the Java callback never receives null.
     if (toolbarStateBytes == null) {
-      toolbarState = TopToolbarState.DEFAULT_INSTANCE;
+      toolbarState = TopToolbarState.defaultInstance;
     } else {
       try {
-        toolbarState = TopToolbarState.DEFAULT_INSTANCE.getParserForType().parseFrom(toolbarStateBytes);
+        toolbarState = TopToolbarState.defaultInstance.getParserForType().parseFrom(toolbarStateBytes);
       } catch (InvalidProtocolBufferException e) {
         // Turns the checked parse failure into an unchecked exception, since the callback
         // signature declares none.
