@@ -72,10 +72,10 @@ public class TimeMachinePresenterJNI {
   public static void SwigDirector_TimeMachinePresenterBase_onUIStateChanged(TimeMachinePresenterBase self, byte[] ui_state) {
       UIState state;
       if (ui_state == null) {
-        state = UIState.DEFAULT_INSTANCE;
+        state = UIState.defaultInstance;
       } else {
         try {
-          state = (UIState) UIState.DEFAULT_INSTANCE.getParserForType().parseFrom(ui_state);
+          state = (UIState) UIState.defaultInstance.getParserForType().parseFrom(ui_state);
         } catch (InvalidProtocolBufferException e) {
           throw new RuntimeException("Unable to parse com.google.android.apps.earth.time.UIState protocol message.", e);
         }
