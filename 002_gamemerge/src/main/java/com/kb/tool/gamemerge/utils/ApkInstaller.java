@@ -115,6 +115,10 @@ public class ApkInstaller {
                     if (session != null) {
                         session.abandon();
                     }
+                    Intent failureIntent = new Intent("action_sai_install_info");
+                    failureIntent.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+                    failureIntent.putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, String.valueOf(e.getMessage()));
+                    context.sendBroadcast(failureIntent);
                 } finally {
                     if (session != null) {
                         // Closing runs on both paths; after commit or abandon it only releases
