@@ -51,14 +51,14 @@ public final class AccountsModelUpdater implements DefaultLifecycleObserver {
 
   public void startUpdates() {
     ownersProvider
-        .addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+        .addOnOwnersChangedListener(
             ownersChangedListener);
     update(false);
   }
 
   public void stopUpdates() {
     ownersProvider
-        .removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+        .removeOnOwnersChangedListener(
             ownersChangedListener);
   }
 

@@ -17,9 +17,9 @@ public interface GoogleOwnersProvider {
   /** The owners, freshly loaded. */
   ListenableFuture<ImmutableList<GoogleOwner>> loadOwners();
 
-  void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  void addOnOwnersChangedListener(
       OnOwnersChangedListener listener);
 
-  void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  void removeOnOwnersChangedListener(
       OnOwnersChangedListener listener);
 }

@@ -32,7 +32,7 @@ public final class LazyGoogleOwnersProvider$$ExternalSyntheticLambda0 implements
             // This relies on googleOwnerProvider already being set, by case 2 or before the fast
             // path in LazyGoogleOwnersProvider.
             case 0:
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.first).googleOwnerProvider.get()).removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((GoogleOwnersProvider.OnOwnersChangedListener) this.second);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.first).googleOwnerProvider.get()).removeOnOwnersChangedListener((GoogleOwnersProvider.OnOwnersChangedListener) this.second);
                 return;
             // The delegate is stored before the wrapped action runs. The action therefore sees a
             // non-null value, and later calls take the caller-thread path.
@@ -43,7 +43,7 @@ public final class LazyGoogleOwnersProvider$$ExternalSyntheticLambda0 implements
                 ((Runnable) this.first).run();
                 return;
             case 3:
-                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.first).googleOwnerProvider.get()).addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging((GoogleOwnersProvider.OnOwnersChangedListener) this.second);
+                ((GoogleOwnersProvider) ((LazyGoogleOwnersProvider) this.first).googleOwnerProvider.get()).addOnOwnersChangedListener((GoogleOwnersProvider.OnOwnersChangedListener) this.second);
                 return;
             default:
                 throw new IllegalStateException("Unknown case " + this.switching_field);

@@ -72,13 +72,13 @@ public final class LazyGoogleOwnersProvider implements GoogleOwnersProvider {
   }
 
   @Override
-  public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  public void addOnOwnersChangedListener(
       OnOwnersChangedListener listener) {
     execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 3));
   }
 
   @Override
-  public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  public void removeOnOwnersChangedListener(
       OnOwnersChangedListener listener) {
     execute(new LazyGoogleOwnersProvider$$ExternalSyntheticLambda0(this, listener, 0));
   }

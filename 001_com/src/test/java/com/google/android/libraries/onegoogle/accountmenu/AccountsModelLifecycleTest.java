@@ -41,13 +41,13 @@ public class AccountsModelLifecycleTest {
     }
 
     @Override
-    public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void addOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.add(listener);
     }
 
     @Override
-    public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void removeOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.remove(listener);
     }

@@ -57,13 +57,13 @@ public class LazyGoogleOwnersProviderTest {
     }
 
     @Override
-    public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void addOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.add(listener);
     }
 
     @Override
-    public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void removeOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.remove(listener);
     }
@@ -105,12 +105,12 @@ public class LazyGoogleOwnersProviderTest {
   @Test
   public void listenerAddedBeforeTheDelegate_reachesItOnceItIsMade() throws Exception {
     GoogleOwnersProvider.OnOwnersChangedListener listener = () -> {};
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         listener);
     background.submit(() -> {}).get(5, TimeUnit.SECONDS);
     assertEquals(1, delegate.listeners.size());
 
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.removeOnOwnersChangedListener(
         listener);
     assertEquals(0, delegate.listeners.size());
     assertEquals(1, supplierThreads.size());

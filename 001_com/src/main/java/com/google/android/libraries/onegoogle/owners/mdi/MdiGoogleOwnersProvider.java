@@ -55,7 +55,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void addOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         synchronized (this.ownersChangedListeners) {
             // Only the empty-to-non-empty transition registers the notifier and starts an initial
             // accounts fetch.
@@ -113,7 +113,7 @@ public final class MdiGoogleOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void removeOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         synchronized (this.ownersChangedListeners) {
             // Removing from an empty list does nothing, so unregister is never called twice in a
             // row.

@@ -40,14 +40,14 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void addOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
         // The outer list and the delegate are updated under one lock, so the list always matches
         // what the delegate has registered.
         synchronized (safeMdiOwnersProvider.ownersChangedListeners) {
             safeMdiOwnersProvider.ownersChangedListeners.add(ownersChangedListener);
             GoogleOwnersProvider delegate = this.delegate;
-            delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+            delegate.addOnOwnersChangedListener(ownersChangedListener);
         }
     }
 
@@ -67,13 +67,13 @@ public final class SafeMdiOwnersProvider$SafeDelegate implements GoogleOwnersPro
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void removeOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         SafeMdiOwnersProvider safeMdiOwnersProvider = this.this$0;
         synchronized (safeMdiOwnersProvider.ownersChangedListeners) {
             // Mirrors the add: the listener is dropped from both places under the same lock.
             safeMdiOwnersProvider.ownersChangedListeners.remove(ownersChangedListener);
             GoogleOwnersProvider delegate = this.delegate;
-            delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+            delegate.removeOnOwnersChangedListener(ownersChangedListener);
         }
     }
 }

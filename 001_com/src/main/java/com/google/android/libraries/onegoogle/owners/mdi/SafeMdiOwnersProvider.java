@@ -26,9 +26,9 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void addOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         GoogleOwnersProvider googleOwnersProvider = this.safeDelegate;
-        googleOwnersProvider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+        googleOwnersProvider.addOnOwnersChangedListener(ownersChangedListener);
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class SafeMdiOwnersProvider implements GoogleOwnersProvider {
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener ownersChangedListener) {
+    public final void removeOnOwnersChangedListener(OnOwnersChangedListener ownersChangedListener) {
         GoogleOwnersProvider googleOwnersProvider = this.safeDelegate;
-        googleOwnersProvider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(ownersChangedListener);
+        googleOwnersProvider.removeOnOwnersChangedListener(ownersChangedListener);
     }
 }

@@ -92,7 +92,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
+    public final void addOnOwnersChangedListener(OnOwnersChangedListener listener) {
         // Only the first listener registers with the notifications client; later listeners just
         // join the list.
         if (this.ownersChangedListeners.isEmpty()) {
@@ -166,7 +166,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
+    public final void removeOnOwnersChangedListener(OnOwnersChangedListener listener) {
         this.ownersChangedListeners.remove(listener);
         // Unregisters whenever the list ends up empty, even if the removed listener was not in it.
         if (this.ownersChangedListeners.isEmpty()) {

@@ -83,16 +83,16 @@ public final class StreamzLoggerOwnerProvider implements GoogleOwnersProvider {
   }
 
   @Override
-  public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  public void addOnOwnersChangedListener(
       OnOwnersChangedListener listener) {
-    delegate.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    delegate.addOnOwnersChangedListener(
         listener);
   }
 
   @Override
-  public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+  public void removeOnOwnersChangedListener(
       OnOwnersChangedListener listener) {
-    delegate.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    delegate.removeOnOwnersChangedListener(
         listener);
   }
 }

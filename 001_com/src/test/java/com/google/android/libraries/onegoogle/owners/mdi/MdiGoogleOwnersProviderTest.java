@@ -165,12 +165,12 @@ public class MdiGoogleOwnersProviderTest {
   public void listeners_hearOfProfileSyncs_untilTheLastIsRemoved() throws Exception {
     AtomicInteger changes = new AtomicInteger();
     GoogleOwnersProvider.OnOwnersChangedListener listener = changes::incrementAndGet;
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         listener);
     syncProfile(first);
     assertEquals(1, changes.get());
 
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.removeOnOwnersChangedListener(
         listener);
     shadowOf(AccountManager.get(context)).addAccount(new Account("c@gmail.com", "com.google"));
     shadowOf(Looper.getMainLooper()).idle();
@@ -181,23 +181,23 @@ public class MdiGoogleOwnersProviderTest {
   public void listenerAddedTwice_isToldTwice_andKeepsTheNotifierUntilRemovedTwice() {
     AtomicInteger changes = new AtomicInteger();
     GoogleOwnersProvider.OnOwnersChangedListener listener = changes::incrementAndGet;
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         listener);
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         listener);
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.removeOnOwnersChangedListener(
         () -> {});
     shadowOf(AccountManager.get(context)).addAccount(new Account("c@gmail.com", "com.google"));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, changes.get());
 
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.removeOnOwnersChangedListener(
         listener);
     shadowOf(AccountManager.get(context)).addAccount(new Account("d@gmail.com", "com.google"));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(3, changes.get());
 
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.removeOnOwnersChangedListener(
         listener);
     shadowOf(AccountManager.get(context)).addAccount(new Account("e@gmail.com", "com.google"));
     shadowOf(Looper.getMainLooper()).idle();
@@ -207,7 +207,7 @@ public class MdiGoogleOwnersProviderTest {
   @Test
   public void newAccount_tellsTheListeners_andItsProfileIsWatched() throws Exception {
     AtomicInteger changes = new AtomicInteger();
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         changes::incrementAndGet);
     Account third = new Account("c@gmail.com", "com.google");
     shadowOf(AccountManager.get(context)).addAccount(third);

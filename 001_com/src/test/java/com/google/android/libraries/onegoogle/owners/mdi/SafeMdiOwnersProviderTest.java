@@ -37,13 +37,13 @@ public class SafeMdiOwnersProviderTest {
     }
 
     @Override
-    public void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void addOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.add(listener);
     }
 
     @Override
-    public void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    public void removeOnOwnersChangedListener(
         OnOwnersChangedListener listener) {
       listeners.remove(listener);
     }
@@ -62,7 +62,7 @@ public class SafeMdiOwnersProviderTest {
     assertSame(BACKUP_OWNERS, provider.loadCachedOwners().get());
 
     GoogleOwnersProvider.OnOwnersChangedListener listener = () -> {};
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(
+    provider.addOnOwnersChangedListener(
         listener);
     assertEquals(1, mdi.listeners.size());
     assertEquals(0, backup.listeners.size());

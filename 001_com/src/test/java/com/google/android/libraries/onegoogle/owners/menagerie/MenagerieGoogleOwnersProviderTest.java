@@ -45,16 +45,16 @@ public class MenagerieGoogleOwnersProviderTest {
     int[] calls = new int[2];
     GoogleOwnersProvider.OnOwnersChangedListener first = () -> calls[0]++;
     GoogleOwnersProvider.OnOwnersChangedListener second = () -> calls[1]++;
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(first);
-    provider.addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(second);
+    provider.addOnOwnersChangedListener(first);
+    provider.addOnOwnersChangedListener(second);
     shadowOf(Looper.getMainLooper()).idle();
 
     new OwnersChangedNotifier(provider).onDataChanged$ar$ds();
     assertEquals(1, calls[0]);
     assertEquals(1, calls[1]);
 
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(first);
-    provider.removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(second);
+    provider.removeOnOwnersChangedListener(first);
+    provider.removeOnOwnersChangedListener(second);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, provider.ownersChangedListeners.size());
   }
