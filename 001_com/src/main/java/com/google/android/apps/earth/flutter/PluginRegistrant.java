@@ -38,33 +38,33 @@ public final class PluginRegistrant {
   /**
    * Each field is assigned exactly once, in the constructor below, and none is checked for null.
    */
-  public final AppInfoPluginHiltRegistrant appInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final ContentReaderPluginHiltRegistrant contentReaderPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final DriveSharePluginHiltRegistrant driveSharePluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final EarthPluginHiltRegistrant earthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final ClearcutListenerHiltRegistrant clearcutListenerHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final CrashInfoListenerHiltRegistrant crashInfoListenerHiltRegistrant$ar$class_merging;
-  public final DrivePickerPluginHiltRegistrant drivePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final FeedbackListenerHiltRegistrant feedbackListenerHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final FilePickerPluginHiltRegistrant filePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final HatsListenerHiltRegistrant hatsListenerHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final PhenotypeListenerHiltRegistrant phenotypeListenerHiltRegistrant$ar$class_merging;
-  public final HiltPrimesPluginHiltRegistrant hiltPrimesPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final SSOAuthPluginHiltRegistrant sSOAuthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
-  public final ConnectivityPluginHiltRegistrant connectivityPluginHiltRegistrant$ar$class_merging;
-  public final DeviceInfoPlusPluginHiltRegistrant deviceInfoPlusPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final FileSelectorAndroidPluginHiltRegistrant fileSelectorAndroidPluginHiltRegistrant$ar$class_merging;
-  public final FlutterFirebaseAnalyticsPluginHiltRegistrant flutterFirebaseAnalyticsPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final FlutterFirebaseCorePluginHiltRegistrant flutterFirebaseCorePluginHiltRegistrant$ar$class_merging;
-  public final GeolocatorPluginHiltRegistrant geolocatorPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final ImagePickerPluginHiltRegistrant imagePickerPluginHiltRegistrant$ar$class_merging;
-  public final PackageInfoPluginHiltRegistrant packageInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final PathProviderPluginHiltRegistrant pathProviderPluginHiltRegistrant$ar$class_merging;
-  public final PermissionHandlerPluginHiltRegistrant permissionHandlerPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final SharePlusPluginHiltRegistrant sharePlusPluginHiltRegistrant$ar$class_merging;
-  public final UrlLauncherPluginHiltRegistrant urlLauncherPluginHiltRegistrant$ar$class_merging$ar$class_merging;
-  public final VideoPlayerPluginHiltRegistrant videoPlayerPluginHiltRegistrant$ar$class_merging;
-  public final WebViewFlutterPluginHiltRegistrant webViewFlutterPluginHiltRegistrant$ar$class_merging;
+  public final AppInfoPluginHiltRegistrant appInfoPluginHiltRegistrant;
+  public final ContentReaderPluginHiltRegistrant contentReaderPluginHiltRegistrant;
+  public final DriveSharePluginHiltRegistrant driveSharePluginHiltRegistrant;
+  public final EarthPluginHiltRegistrant earthPluginHiltRegistrant;
+  public final ClearcutListenerHiltRegistrant clearcutListenerHiltRegistrant;
+  public final CrashInfoListenerHiltRegistrant crashInfoListenerHiltRegistrant;
+  public final DrivePickerPluginHiltRegistrant drivePickerPluginHiltRegistrant;
+  public final FeedbackListenerHiltRegistrant feedbackListenerHiltRegistrant;
+  public final FilePickerPluginHiltRegistrant filePickerPluginHiltRegistrant;
+  public final HatsListenerHiltRegistrant hatsListenerHiltRegistrant;
+  public final PhenotypeListenerHiltRegistrant phenotypeListenerHiltRegistrant;
+  public final HiltPrimesPluginHiltRegistrant hiltPrimesPluginHiltRegistrant;
+  public final SSOAuthPluginHiltRegistrant sSOAuthPluginHiltRegistrant;
+  public final ConnectivityPluginHiltRegistrant connectivityPluginHiltRegistrant;
+  public final DeviceInfoPlusPluginHiltRegistrant deviceInfoPlusPluginHiltRegistrant;
+  public final FileSelectorAndroidPluginHiltRegistrant fileSelectorAndroidPluginHiltRegistrant;
+  public final FlutterFirebaseAnalyticsPluginHiltRegistrant flutterFirebaseAnalyticsPluginHiltRegistrant;
+  public final FlutterFirebaseCorePluginHiltRegistrant flutterFirebaseCorePluginHiltRegistrant;
+  public final GeolocatorPluginHiltRegistrant geolocatorPluginHiltRegistrant;
+  public final ImagePickerPluginHiltRegistrant imagePickerPluginHiltRegistrant;
+  public final PackageInfoPluginHiltRegistrant packageInfoPluginHiltRegistrant;
+  public final PathProviderPluginHiltRegistrant pathProviderPluginHiltRegistrant;
+  public final PermissionHandlerPluginHiltRegistrant permissionHandlerPluginHiltRegistrant;
+  public final SharePlusPluginHiltRegistrant sharePlusPluginHiltRegistrant;
+  public final UrlLauncherPluginHiltRegistrant urlLauncherPluginHiltRegistrant;
+  public final VideoPlayerPluginHiltRegistrant videoPlayerPluginHiltRegistrant;
+  public final WebViewFlutterPluginHiltRegistrant webViewFlutterPluginHiltRegistrant;
 
   /**
    * Each parameter has its registrant's own type. A null argument is stored as is and surfaces
@@ -86,32 +86,32 @@ public final class PluginRegistrant {
       WebViewFlutterPluginHiltRegistrant webViewFlutterPluginHiltRegistrant) {
     // Each parameter goes into the field with the same base name. The references themselves are
     // stored, not copied, and nothing is wrapped or defaulted.
-    this.appInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging = appInfoPluginHiltRegistrant;
-    this.contentReaderPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = contentReaderPluginHiltRegistrant;
-    this.driveSharePluginHiltRegistrant$ar$class_merging$ar$class_merging = driveSharePluginHiltRegistrant;
-    this.earthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging = earthPluginHiltRegistrant;
-    this.clearcutListenerHiltRegistrant$ar$class_merging$ar$class_merging = clearcutListenerHiltRegistrant;
-    this.crashInfoListenerHiltRegistrant$ar$class_merging = crashInfoListenerHiltRegistrant;
-    this.drivePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging = drivePickerPluginHiltRegistrant;
-    this.feedbackListenerHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging = feedbackListenerHiltRegistrant;
-    this.filePickerPluginHiltRegistrant$ar$class_merging$ar$class_merging = filePickerPluginHiltRegistrant;
-    this.hatsListenerHiltRegistrant$ar$class_merging$ar$class_merging = hatsListenerHiltRegistrant;
-    this.phenotypeListenerHiltRegistrant$ar$class_merging = phenotypeListenerHiltRegistrant;
-    this.hiltPrimesPluginHiltRegistrant$ar$class_merging$ar$class_merging = hiltPrimesPluginHiltRegistrant;
-    this.sSOAuthPluginHiltRegistrant$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = sSOAuthPluginHiltRegistrant;
-    this.connectivityPluginHiltRegistrant$ar$class_merging = connectivityPluginHiltRegistrant;
-    this.deviceInfoPlusPluginHiltRegistrant$ar$class_merging$ar$class_merging = deviceInfoPlusPluginHiltRegistrant;
-    this.fileSelectorAndroidPluginHiltRegistrant$ar$class_merging = fileSelectorAndroidPluginHiltRegistrant;
-    this.flutterFirebaseAnalyticsPluginHiltRegistrant$ar$class_merging$ar$class_merging = flutterFirebaseAnalyticsPluginHiltRegistrant;
-    this.flutterFirebaseCorePluginHiltRegistrant$ar$class_merging = flutterFirebaseCorePluginHiltRegistrant;
-    this.geolocatorPluginHiltRegistrant$ar$class_merging$ar$class_merging = geolocatorPluginHiltRegistrant;
-    this.imagePickerPluginHiltRegistrant$ar$class_merging = imagePickerPluginHiltRegistrant;
-    this.packageInfoPluginHiltRegistrant$ar$class_merging$ar$class_merging = packageInfoPluginHiltRegistrant;
-    this.pathProviderPluginHiltRegistrant$ar$class_merging = pathProviderPluginHiltRegistrant;
-    this.permissionHandlerPluginHiltRegistrant$ar$class_merging$ar$class_merging = permissionHandlerPluginHiltRegistrant;
-    this.sharePlusPluginHiltRegistrant$ar$class_merging = sharePlusPluginHiltRegistrant;
-    this.urlLauncherPluginHiltRegistrant$ar$class_merging$ar$class_merging = urlLauncherPluginHiltRegistrant;
-    this.videoPlayerPluginHiltRegistrant$ar$class_merging = videoPlayerPluginHiltRegistrant;
-    this.webViewFlutterPluginHiltRegistrant$ar$class_merging = webViewFlutterPluginHiltRegistrant;
+    this.appInfoPluginHiltRegistrant = appInfoPluginHiltRegistrant;
+    this.contentReaderPluginHiltRegistrant = contentReaderPluginHiltRegistrant;
+    this.driveSharePluginHiltRegistrant = driveSharePluginHiltRegistrant;
+    this.earthPluginHiltRegistrant = earthPluginHiltRegistrant;
+    this.clearcutListenerHiltRegistrant = clearcutListenerHiltRegistrant;
+    this.crashInfoListenerHiltRegistrant = crashInfoListenerHiltRegistrant;
+    this.drivePickerPluginHiltRegistrant = drivePickerPluginHiltRegistrant;
+    this.feedbackListenerHiltRegistrant = feedbackListenerHiltRegistrant;
+    this.filePickerPluginHiltRegistrant = filePickerPluginHiltRegistrant;
+    this.hatsListenerHiltRegistrant = hatsListenerHiltRegistrant;
+    this.phenotypeListenerHiltRegistrant = phenotypeListenerHiltRegistrant;
+    this.hiltPrimesPluginHiltRegistrant = hiltPrimesPluginHiltRegistrant;
+    this.sSOAuthPluginHiltRegistrant = sSOAuthPluginHiltRegistrant;
+    this.connectivityPluginHiltRegistrant = connectivityPluginHiltRegistrant;
+    this.deviceInfoPlusPluginHiltRegistrant = deviceInfoPlusPluginHiltRegistrant;
+    this.fileSelectorAndroidPluginHiltRegistrant = fileSelectorAndroidPluginHiltRegistrant;
+    this.flutterFirebaseAnalyticsPluginHiltRegistrant = flutterFirebaseAnalyticsPluginHiltRegistrant;
+    this.flutterFirebaseCorePluginHiltRegistrant = flutterFirebaseCorePluginHiltRegistrant;
+    this.geolocatorPluginHiltRegistrant = geolocatorPluginHiltRegistrant;
+    this.imagePickerPluginHiltRegistrant = imagePickerPluginHiltRegistrant;
+    this.packageInfoPluginHiltRegistrant = packageInfoPluginHiltRegistrant;
+    this.pathProviderPluginHiltRegistrant = pathProviderPluginHiltRegistrant;
+    this.permissionHandlerPluginHiltRegistrant = permissionHandlerPluginHiltRegistrant;
+    this.sharePlusPluginHiltRegistrant = sharePlusPluginHiltRegistrant;
+    this.urlLauncherPluginHiltRegistrant = urlLauncherPluginHiltRegistrant;
+    this.videoPlayerPluginHiltRegistrant = videoPlayerPluginHiltRegistrant;
+    this.webViewFlutterPluginHiltRegistrant = webViewFlutterPluginHiltRegistrant;
   }
 }
