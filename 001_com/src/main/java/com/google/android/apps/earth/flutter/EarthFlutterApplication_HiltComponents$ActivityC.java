@@ -44,7 +44,7 @@ import third_party.flutter_plugins.webview_flutter.android.WebViewFlutterPluginH
  * Activity-level component that holds a link to the application singleton component.
  */
 public final class EarthFlutterApplication_HiltComponents$ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, EarthFlutterActivity_GeneratedInjector, GeneratedComponent {
-    public final EarthFlutterApplication_HiltComponents$SingletonC singletonCImpl$ar$class_merging;
+    public final EarthFlutterApplication_HiltComponents$SingletonC singletonCImpl;
 
     /**
      * Always throws, so usable instances come only from the one-argument constructor.
@@ -61,7 +61,7 @@ public final class EarthFlutterApplication_HiltComponents$ActivityC implements A
     }
 
     public EarthFlutterApplication_HiltComponents$ActivityC(EarthFlutterApplication_HiltComponents$SingletonC earthFlutterApplication_HiltComponents$SingletonC) {
-        this.singletonCImpl$ar$class_merging = earthFlutterApplication_HiltComponents$SingletonC;
+        this.singletonCImpl = earthFlutterApplication_HiltComponents$SingletonC;
     }
 
     @Override // EarthFlutterActivity_GeneratedInjector
@@ -71,7 +71,7 @@ public final class EarthFlutterApplication_HiltComponents$ActivityC implements A
 
     /** A new holder of every registrant; the Primes plugin is built from the application's Primes bindings. */
     private PluginRegistrant pluginRegistrant() {
-        EarthFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl$ar$class_merging;
+        EarthFlutterApplication_HiltComponents$SingletonC singletonC = this.singletonCImpl;
         HiltPrimesPluginHiltRegistrant hiltPrimesPluginHiltRegistrant = new HiltPrimesPluginHiltRegistrant(() -> new HiltPrimesPlugin(
                 (PrimesAccountProvider) singletonC.primesAccountProvider.get(),
                 new FlutterJankMetricService(singletonC.setOfMetricTransmitterProvider), ImmutableSet.of(),
