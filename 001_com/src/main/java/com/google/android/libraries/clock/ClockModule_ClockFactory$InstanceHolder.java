@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 /** Holds the factory of the app's clock, the device's clocks. */
 public final class ClockModule_ClockFactory$InstanceHolder {
-  public static final Factory INSTANCE$ar$class_merging$b417509_0 = SystemClockImpl::new;
+  public static final Factory INSTANCE = SystemClockImpl::new;
 
   private ClockModule_ClockFactory$InstanceHolder() {}
 }

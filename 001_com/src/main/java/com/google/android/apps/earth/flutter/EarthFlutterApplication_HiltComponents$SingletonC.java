@@ -374,7 +374,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // The stamper is memoized, so every recorder factory below shares one stamper.
         metricStamperProvider = DoubleCheck.provider(new MetricStamper_Factory(provideContextProvider1,
                 provideGlobalConfigurationsProvider, provideVersionNameProvider, readCorrectProcStatusProvider, 0));
-        shutdownProvider = DoubleCheck.provider(Shutdown_Factory$InstanceHolder.INSTANCE$ar$class_merging$37c8c827_0);
+        shutdownProvider = DoubleCheck.provider(Shutdown_Factory$InstanceHolder.INSTANCE);
         // Another alias of the shared absent provider, since
         // optionalOfProviderOfGlobalConfigurationsProvider was assigned it above. The chain
         // continues through optionalOfInternalExecutorDecoratorProvider,
@@ -419,7 +419,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // clockProvider is used in two forms. It is wrapped as a present optional for
         // provideClockProvider, and passed bare to the uncaught-exception initializer near the
         // end.
-        clockProvider = SingleCheck.provider(ClockModule_ClockFactory$InstanceHolder.INSTANCE$ar$class_merging$b417509_0);
+        clockProvider = SingleCheck.provider(ClockModule_ClockFactory$InstanceHolder.INSTANCE);
         optionalOfClockProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(clockProvider,
                 1, null);
         this.provideClockProvider = SingleCheck.provider(new PrimesPluginModule_ProvideStartupConfigurationsFactory(optionalOfClockProvider,
@@ -447,7 +447,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         disableSamplingForDebugOptionalOfObjectProvider = randomForApproximateHistogramOptionalOfRandomProvider;
         Provider provideContextProvider2 = this.provideContextProvider;
         Provider provideDeferrableExecutorProvider = this.provideDeferrableExecutorProvider;
-        PrimesAccountProvider_Factory enableSamplingFactory = ProdSamplingModule_EnableSamplingFactory$InstanceHolder.INSTANCE$ar$class_merging$20409b9b_0;
+        PrimesAccountProvider_Factory enableSamplingFactory = ProdSamplingModule_EnableSamplingFactory$InstanceHolder.INSTANCE;
         // Unscoped, so each get() builds a new sampler factory. Its context, executor and strategy
         // inputs are shared. The enable-sampling input is a fixed factory instance, and the debug
         // disable optional is absent.
@@ -507,7 +507,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // above.
         applicationExitMetricServiceProvider = new PhenotypeFlagsModule_TimerSamplingParametersFactory(applicationExitMetricServiceImplProvider,
                 11);
-        PrimesAccountProvider_Factory batteryConfigurationsFactory = CommonModule_ProvideBatteryConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$7018406e_0;
+        PrimesAccountProvider_Factory batteryConfigurationsFactory = CommonModule_ProvideBatteryConfigurationsFactory$InstanceHolder.INSTANCE;
         // Battery configurations are present. The CUI, jank, CPU profiling and trace
         // configurations use the absent provider instead.
         this.optionalOfProviderOfBatteryConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(batteryConfigurationsFactory,
@@ -627,7 +627,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 this.frameMetricServiceImplProvider, 10);
         // Public and memoized, so code outside the component reaches the same extension store that
         // feeds the crash configurations.
-        crashMetricExtensionStoreProvider = DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE$ar$class_merging$d3fcbb5d_0);
+        crashMetricExtensionStoreProvider = DoubleCheck.provider(CrashMetricExtensionStore_Factory$InstanceHolder.INSTANCE);
         provideCrashConfigurationsProvider = new PrimesPluginModule_ProvideStartupConfigurationsFactory(crashMetricExtensionStoreProvider, 1);
         // A present optional around the crash configurations. The crash set contribution reads
         // this optional, and provideCrashConfigurationsProvider2 is derived from it.
@@ -694,7 +694,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // memoized service.
         crashServiceProvider = new LegacyPrimesApiModule_ProvidePrimesFactory(optionalOfProviderOfCrashConfigurationsProvider,
                 crashMetricServiceImplProvider, 8);
-        PrimesAccountProvider_Factory networkConfigurationsFactory = CommonModule_ProvideNetworkConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$6412e612_0;
+        PrimesAccountProvider_Factory networkConfigurationsFactory = CommonModule_ProvideNetworkConfigurationsFactory$InstanceHolder.INSTANCE;
         optionalOfProviderOfNetworkConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(networkConfigurationsFactory,
                 0);
         provideNetworkConfigurationsProvider = new ConfigurationsModule_ProvideNetworkConfigurationsFactory(optionalOfProviderOfNetworkConfigurationsProvider);
@@ -730,7 +730,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 null));
         cpuProfilingServiceProvider2 = new LegacyPrimesApiModule_ProvidePrimesFactory(optionalOfProviderOfCpuProfilingConfigurationsProvider,
                 cpuProfilingServiceProvider, 6);
-        PrimesAccountProvider_Factory storageConfigurationsFactory = CommonModule_ProvideStorageConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$30b18497_0;
+        PrimesAccountProvider_Factory storageConfigurationsFactory = CommonModule_ProvideStorageConfigurationsFactory$InstanceHolder.INSTANCE;
         optionalOfProviderOfStorageConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(storageConfigurationsFactory,
                 0);
         provideStorageConfigurationsProvider = new PrimesPluginModule_ProvideStartupConfigurationsFactory(optionalOfProviderOfStorageConfigurationsProvider,
@@ -748,7 +748,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 0));
         storageMetricServiceProvider = new PhenotypeFlagsModule_TimerSamplingParametersFactory(storageMetricServiceImplProvider,
                 15);
-        PrimesAccountProvider_Factory timerConfigurationsFactory = ProductionConfigurationsModule_ProvideTimerConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$edb3429a_0;
+        PrimesAccountProvider_Factory timerConfigurationsFactory = ProductionConfigurationsModule_ProvideTimerConfigurationsFactory$InstanceHolder.INSTANCE;
         this.optionalOfProviderOfTimerConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(timerConfigurationsFactory,
                 0);
         // The trace configuration optional is absent, and the TikTok trace optional aliases it.
@@ -798,7 +798,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         traceServiceProvider = new ForegroundTracker_Factory((javax.inject.Provider) optionalOfProviderOfTraceConfigurationsProvider,
                 (javax.inject.Provider) optionalOfProviderOfTikTokTraceConfigurationsProvider,
                 (javax.inject.Provider) traceMetricServiceImplProvider, 5, (char[]) null);
-        PrimesAccountProvider_Factory memoryConfigurationsFactory = ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE$ar$class_merging$44db4c2e_0;
+        PrimesAccountProvider_Factory memoryConfigurationsFactory = ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE;
         optionalOfProviderOfMemoryConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(memoryConfigurationsFactory,
                 0);
         this.provideMemoryConfigurationsProvider = new PrimesPluginModule_ProvideStartupConfigurationsFactory(optionalOfProviderOfMemoryConfigurationsProvider,
@@ -822,7 +822,7 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 processStatsCaptureProvider, foregroundStateCaptureProvider, 0));
         memorySamplingParametersProvider = SingleCheck.provider(new PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(provideContextProvider8,
                 15));
-        PrimesAccountProvider_Factory enableUnifiedInitFactory = EnableUnifiedInitDaggerModule_EnableUnifiedInitFactory$InstanceHolder.INSTANCE$ar$class_merging$ac36ac8a_0;
+        PrimesAccountProvider_Factory enableUnifiedInitFactory = EnableUnifiedInitDaggerModule_EnableUnifiedInitFactory$InstanceHolder.INSTANCE;
         // This present enable-unified-init optional is read by the memory service, the startup
         // listener and PrimesApiImpl.
         enableUnifiedInitOptionalOfBooleanProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(enableUnifiedInitFactory,

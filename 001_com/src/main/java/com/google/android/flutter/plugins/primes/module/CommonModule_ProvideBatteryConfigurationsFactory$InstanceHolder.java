@@ -3,7 +3,7 @@ package com.google.android.flutter.plugins.primes.module;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory;
 
 public final class CommonModule_ProvideBatteryConfigurationsFactory$InstanceHolder {
-  public static final PrimesAccountProvider_Factory INSTANCE$ar$class_merging$7018406e_0 = new PrimesAccountProvider_Factory(3);
+  public static final PrimesAccountProvider_Factory INSTANCE = new PrimesAccountProvider_Factory(3);
 
   private CommonModule_ProvideBatteryConfigurationsFactory$InstanceHolder() {}
 }

@@ -3,7 +3,7 @@ package com.google.android.flutter.plugins.primes.module;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory;
 
 public final class CommonModule_ProvideNetworkConfigurationsFactory$InstanceHolder {
-  public static final PrimesAccountProvider_Factory INSTANCE$ar$class_merging$6412e612_0 = new PrimesAccountProvider_Factory(4);
+  public static final PrimesAccountProvider_Factory INSTANCE = new PrimesAccountProvider_Factory(4);
 
   private CommonModule_ProvideNetworkConfigurationsFactory$InstanceHolder() {}
 }

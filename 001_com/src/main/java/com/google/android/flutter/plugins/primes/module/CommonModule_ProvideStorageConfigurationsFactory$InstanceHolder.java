@@ -3,7 +3,7 @@ package com.google.android.flutter.plugins.primes.module;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory;
 
 public final class CommonModule_ProvideStorageConfigurationsFactory$InstanceHolder {
-  public static final PrimesAccountProvider_Factory INSTANCE$ar$class_merging$30b18497_0 = new PrimesAccountProvider_Factory(5);
+  public static final PrimesAccountProvider_Factory INSTANCE = new PrimesAccountProvider_Factory(5);
 
   private CommonModule_ProvideStorageConfigurationsFactory$InstanceHolder() {}
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.sampling;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory;
 
 public final class ProdSamplingModule_EnableSamplingFactory$InstanceHolder {
-  public static final PrimesAccountProvider_Factory INSTANCE$ar$class_merging$20409b9b_0 = new PrimesAccountProvider_Factory(2);
+  public static final PrimesAccountProvider_Factory INSTANCE = new PrimesAccountProvider_Factory(2);
 
   private ProdSamplingModule_EnableSamplingFactory$InstanceHolder() {}
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.performance.primes.metrics.core;
 import com.google.android.flutter.plugins.primes.impl.PrimesAccountProvider_Factory;
 
 public final class EnableUnifiedInitDaggerModule_EnableUnifiedInitFactory$InstanceHolder {
-  public static final PrimesAccountProvider_Factory INSTANCE$ar$class_merging$ac36ac8a_0 = new PrimesAccountProvider_Factory(1);
+  public static final PrimesAccountProvider_Factory INSTANCE = new PrimesAccountProvider_Factory(1);
 
   private EnableUnifiedInitDaggerModule_EnableUnifiedInitFactory$InstanceHolder() {}
 }
