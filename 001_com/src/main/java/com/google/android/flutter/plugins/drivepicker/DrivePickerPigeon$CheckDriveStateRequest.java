@@ -5,5 +5,5 @@ public final class DrivePickerPigeon$CheckDriveStateRequest {
     /**
      * 0 means unset; other values go on the wire minus one.
      */
-    public int selectMode$ar$edu;
+    public int selectMode;
 }

@@ -5,5 +5,5 @@ public final class DrivePickerPigeon$CheckDriveStateResponse {
     /**
      * 0 means unset; other values go on the wire minus one.
      */
-    public int driveState$ar$edu;
+    public int driveState;
 }

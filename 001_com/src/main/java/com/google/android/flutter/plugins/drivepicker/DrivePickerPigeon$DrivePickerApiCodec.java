@@ -41,7 +41,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
                 DrivePickerPigeon$CheckDriveStateRequest request = new DrivePickerPigeon$CheckDriveStateRequest();
                 // A null wire value becomes 0 (unset); an index outside the values table throws.
                 Object selectMode = list.get(0);
-                request.selectMode$ar$edu = selectMode != null
+                request.selectMode = selectMode != null
                         ? SharedElementCallback.values$ar$edu$148f4ae3_0()[((Integer) selectMode).intValue()] : 0;
                 return request;
             }
@@ -51,7 +51,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
                 Object driveState = list.get(0);
                 // The wire index maps through {1, 2, 3, 4}, so 0 becomes 1 and 3 becomes 4; index
                 // 4 or more throws.
-                response.driveState$ar$edu = driveState != null
+                response.driveState = driveState != null
                         ? (new int[] {1, 2, 3, 4})[((Integer) driveState).intValue()] : 0;
                 return response;
             }
@@ -64,7 +64,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
                 request.email = (String) list.get(1);
                 request.pickerTitle = (String) list.get(2);
                 Object selectMode = list.get(3);
-                request.selectMode$ar$edu = selectMode != null
+                request.selectMode = selectMode != null
                         ? SharedElementCallback.values$ar$edu$148f4ae3_0()[((Integer) selectMode).intValue()] : 0;
                 request.mimeTypes = (List) list.get(4);
                 request.hasReadWriteAccess = (Boolean) list.get(5);
@@ -75,7 +75,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
                 DrivePickerPigeon$PickFileResponse response = new DrivePickerPigeon$PickFileResponse();
                 Object resultCode = list.get(0);
                 // Wire values 0 and 1 become 1 and 2; any larger index throws.
-                response.resultCode$ar$edu = resultCode != null
+                response.resultCode = resultCode != null
                         ? (new int[] {1, 2})[((Integer) resultCode).intValue()] : 0;
                 response.resourceID = (String) list.get(1);
                 response.resourceKey = (String) list.get(2);
@@ -101,14 +101,14 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
             stream.write(CHECK_DRIVE_STATE_REQUEST);
             DrivePickerPigeon$CheckDriveStateRequest request = (DrivePickerPigeon$CheckDriveStateRequest) value;
             ArrayList list = new ArrayList<>(1);
-            int selectMode = request.selectMode$ar$edu;
+            int selectMode = request.selectMode;
             list.add(selectMode != 0 ? Integer.valueOf(selectMode - 1) : null);
             this.writeValue(stream, list);
         } else if (value instanceof DrivePickerPigeon$CheckDriveStateResponse) {
             stream.write(CHECK_DRIVE_STATE_RESPONSE);
             DrivePickerPigeon$CheckDriveStateResponse response = (DrivePickerPigeon$CheckDriveStateResponse) value;
             ArrayList list = new ArrayList<>(1);
-            int driveState = response.driveState$ar$edu;
+            int driveState = response.driveState;
             // Stores the value minus one, or null for 0, so 3 goes out as 2 and reads back through
             // {1, 2, 3, 4} as 3.
             list.add(driveState != 0 ? Integer.valueOf(driveState - 1) : null);
@@ -121,7 +121,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
             list.add(request.gaiaID);
             list.add(request.email);
             list.add(request.pickerTitle);
-            int selectMode = request.selectMode$ar$edu;
+            int selectMode = request.selectMode;
             list.add(selectMode != 0 ? Integer.valueOf(selectMode - 1) : null);
             list.add(request.mimeTypes);
             list.add(request.hasReadWriteAccess);
@@ -130,7 +130,7 @@ public final class DrivePickerPigeon$DrivePickerApiCodec extends StandardMessage
             stream.write(PICK_FILE_RESPONSE);
             DrivePickerPigeon$PickFileResponse response = (DrivePickerPigeon$PickFileResponse) value;
             ArrayList list = new ArrayList<>(8);
-            int resultCode = response.resultCode$ar$edu;
+            int resultCode = response.resultCode;
             list.add(resultCode != 0 ? Integer.valueOf(resultCode - 1) : null);
             list.add(response.resourceID);
             list.add(response.resourceKey);

@@ -13,7 +13,7 @@ public final class DrivePickerPigeon$PickFileRequest {
     /**
      * 0 means unset; other values go on the wire minus one.
      */
-    public int selectMode$ar$edu;
+    public int selectMode;
 
     public List mimeTypes;
 

@@ -5,7 +5,7 @@ public final class DrivePickerPigeon$PickFileResponse {
     /**
      * 0 means unset; the codec reads wire values 0 and 1 back as 1 and 2.
      */
-    public int resultCode$ar$edu;
+    public int resultCode;
 
     public String resourceID;
 
