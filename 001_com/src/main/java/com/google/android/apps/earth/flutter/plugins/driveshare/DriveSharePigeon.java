@@ -40,18 +40,18 @@ public class DriveSharePigeon {
   /** The outcome of the sharing dialog. */
   public static final class ShareResponse {
     /** 1 = OK, 2 = ERROR, 3 = CANCELLED; 0 means unset. On the wire: the enum index, or null. */
-    public int result$ar$edu;
+    public int result;
 
     ArrayList<Object> toList() {
       ArrayList<Object> list = new ArrayList<>(1);
-      list.add(result$ar$edu != 0 ? Integer.valueOf(result$ar$edu - 1) : null);
+      list.add(result != 0 ? Integer.valueOf(result - 1) : null);
       return list;
     }
 
     static ShareResponse fromList(ArrayList<Object> list) {
       ShareResponse response = new ShareResponse();
       Object result = list.get(0);
-      response.result$ar$edu = result != null ? ((Integer) result) + 1 : 0;
+      response.result = result != null ? ((Integer) result) + 1 : 0;
       return response;
     }
   }

@@ -111,7 +111,7 @@ public final class DriveSharePlugin
     }
     // The response is prepended to the callback's list, and that list is sent as the reply.
     DriveSharePigeon.ShareResponse response = new DriveSharePigeon.ShareResponse();
-    response.result$ar$edu = result;
+    response.result = result;
     ((ArrayList) pendingResult.getFirst()).add(0, response);
     ((BasicMessageChannel.Reply) pendingResult.getSecond()).reply(pendingResult.getFirst());
     // Cleared after replying, so a new share can start and a stray later result hits the null

@@ -63,7 +63,7 @@ public class DriveSharePluginTest {
         started.intent.getData().toString());
 
     engine.getActivityControlSurface().onActivityResult(2023, Activity.RESULT_CANCELED, null);
-    assertEquals(3, ((DriveSharePigeon.ShareResponse) reply[0].get(0)).result$ar$edu);
+    assertEquals(3, ((DriveSharePigeon.ShareResponse) reply[0].get(0)).result);
   }
 
   @Test
