@@ -15,7 +15,7 @@ public final class PeopleClientImpl$OnDataChangedBinderCallback {
         holder.notifyListener(new ListenerHolder.Notifier<Notifications$OnDataChanged>() {
             @Override
             public void notifyListener(Notifications$OnDataChanged listener) {
-                listener.onDataChanged$ar$ds();
+                listener.onDataChanged();
             }
 
             @Override

@@ -18,7 +18,7 @@ public final class OwnersChangedNotifier implements Notifications$OnDataChanged 
     }
 
     @Override
-    public final void onDataChanged$ar$ds() {
+    public final void onDataChanged() {
         for (OnOwnersChangedListener listener : (CopyOnWriteArrayList<OnOwnersChangedListener>) this.provider.ownersChangedListeners) {
             listener.onOwnersChanged();
         }

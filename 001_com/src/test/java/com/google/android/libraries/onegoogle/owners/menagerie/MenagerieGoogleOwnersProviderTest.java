@@ -49,7 +49,7 @@ public class MenagerieGoogleOwnersProviderTest {
     provider.addOnOwnersChangedListener(second);
     shadowOf(Looper.getMainLooper()).idle();
 
-    new OwnersChangedNotifier(provider).onDataChanged$ar$ds();
+    new OwnersChangedNotifier(provider).onDataChanged();
     assertEquals(1, calls[0]);
     assertEquals(1, calls[1]);
 
