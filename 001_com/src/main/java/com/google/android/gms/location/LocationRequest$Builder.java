@@ -34,15 +34,15 @@ public final class LocationRequest$Builder {
         this.workSource = request.workSource;
     }
 
-    public void setGranularity$ar$ds(int granularity) {
+    public void setGranularity(int granularity) {
         this.granularity = granularity;
     }
 
-    public void setThrottleBehavior$ar$ds(int throttleBehavior) {
+    public void setThrottleBehavior(int throttleBehavior) {
         this.throttleBehavior = throttleBehavior;
     }
 
-    public void setMaxUpdateAgeMillis$ar$ds(long maxUpdateAgeMillis) {
+    public void setMaxUpdateAgeMillis(long maxUpdateAgeMillis) {
         this.maxUpdateAgeMillis = maxUpdateAgeMillis;
     }
 

@@ -76,10 +76,10 @@ public final class LocationRequestInternal extends AbstractSafeParcelable {
          builder.workSource = workSource;
       }
       if (forceCoarseLocation) {
-         builder.setGranularity$ar$ds(1);
+         builder.setGranularity(1);
       }
       if (exemptFromThrottling) {
-         builder.setThrottleBehavior$ar$ds(2);
+         builder.setThrottleBehavior(2);
       }
       if (bypass) {
          builder.bypass = true;
@@ -88,7 +88,7 @@ public final class LocationRequestInternal extends AbstractSafeParcelable {
          builder.waitForAccurateLocation = true;
       }
       if (maxUpdateAgeMillis != Long.MAX_VALUE) {
-         builder.setMaxUpdateAgeMillis$ar$ds(maxUpdateAgeMillis);
+         builder.setMaxUpdateAgeMillis(maxUpdateAgeMillis);
       }
       this.locationRequest = builder.build();
    }
