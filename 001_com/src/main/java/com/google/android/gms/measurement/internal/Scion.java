@@ -10,8 +10,8 @@ public class Scion {
   final Context context;
   final Config config = new Config();
   final LogFormatUtils logFormatUtils = new LogFormatUtils();
-  final BaseUtils baseUtils$ar$class_merging;
-  final DefaultClock clock$ar$class_merging$e4e96890_0 = (DefaultClock) DefaultClock.getInstance();
+  final BaseUtils baseUtils;
+  final DefaultClock clock = (DefaultClock) DefaultClock.getInstance();
   private final Monitor monitor = new Monitor();
   private final EnvironmentInfo environmentInfo = new EnvironmentInfo();
   private final PersistedConfig persistedConfig = new PersistedConfig();
@@ -21,7 +21,7 @@ public class Scion {
   public Scion(Context context) {
     Preconditions.checkNotNull(context);
     this.context = context;
-    this.baseUtils$ar$class_merging = new BaseUtils(context);
+    this.baseUtils = new BaseUtils(context);
     this.scheduler = new Scheduler(this);
     scheduler.initialize();
   }

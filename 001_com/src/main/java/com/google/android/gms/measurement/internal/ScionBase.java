@@ -34,12 +34,12 @@ public class ScionBase implements ScionComponents {
     /**
      * This and the next method read a field and discard it. They return nothing.
      */
-    public final void getBaseUtils$ar$ds() {
-        BaseUtils baseUtils = scion.baseUtils$ar$class_merging;
+    public final void getBaseUtils() {
+        BaseUtils baseUtils = scion.baseUtils;
     }
 
-    public final void getClock$ar$class_merging$ar$ds$51f877bc_0() {
-        DefaultClock defaultClock = scion.clock$ar$class_merging$e4e96890_0;
+    public final void getClock() {
+        DefaultClock defaultClock = scion.clock;
     }
 
     public final Config getConfig() {
