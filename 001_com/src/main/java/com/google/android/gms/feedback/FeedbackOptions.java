@@ -22,7 +22,7 @@ public class FeedbackOptions {
     public ThemeSettings themeSettings;
     public LogOptions logOptions;
     public boolean psdHasNoPii;
-    public AsyncFeedbackPsd asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public AsyncFeedbackPsd asyncFeedbackPsd;
     public String sessionId;
     public boolean isSilentSend;
     public long startTickNanos;

@@ -155,7 +155,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
         feedbackOptions.themeSettings = themeSettings;
         feedbackOptions.logOptions = null;
         feedbackOptions.psdHasNoPii = false;
-        feedbackOptions.asyncFeedbackPsd$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = asyncPsd;
+        feedbackOptions.asyncFeedbackPsd = asyncPsd;
         feedbackOptions.sessionId = sessionId;
         feedbackOptions.isSilentSend = false;
         feedbackOptions.startTickNanos = 0L;
