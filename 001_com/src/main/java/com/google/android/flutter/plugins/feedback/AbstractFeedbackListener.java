@@ -41,7 +41,7 @@ import java.util.Set;
 class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, FlutterPlugin, ActivityAware {
     protected Activity activity;
     protected MethodChannel channel;
-    private GoogleApi feedbackClient$ar$class_merging;
+    private GoogleApi feedbackClient;
     private FlutterRenderer renderer;
 
     public AbstractFeedbackListener() {}
@@ -81,7 +81,7 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
         this.channel = null;
         this.activity = null;
         this.renderer = null;
-        this.feedbackClient$ar$class_merging = null;
+        this.feedbackClient = null;
     }
 
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
@@ -139,10 +139,10 @@ class AbstractFeedbackListener implements MethodChannel.MethodCallHandler, Flutt
         }
         // Created on the first call and reused after that, bound to the activity current at that
         // time.
-        if (this.feedbackClient$ar$class_merging == null) {
-            this.feedbackClient$ar$class_merging = new GoogleApi(this.activity, Feedback.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
+        if (this.feedbackClient == null) {
+            this.feedbackClient = new GoogleApi(this.activity, Feedback.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         }
-        GoogleApi googleApi = this.feedbackClient$ar$class_merging;
+        GoogleApi googleApi = this.feedbackClient;
         FeedbackOptions feedbackOptions = new FeedbackOptions(new ApplicationErrorReport());
         feedbackOptions.screenshot = bitmap;
         feedbackOptions.bitmapTeleporter = null;
