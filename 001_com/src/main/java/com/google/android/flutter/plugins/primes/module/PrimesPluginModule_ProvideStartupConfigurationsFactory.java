@@ -83,7 +83,7 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
         CrashConfigurations$Builder builder = CrashConfigurations.newBuilder();
         // Crash metric extensions are produced from the injected holder.
         builder.metricExtensionProvider = new MetricRecorder$$ExternalSyntheticLambda2(holder, 1);
-        builder.setEnabled$ar$ds$45faa6c0_0(true);
+        builder.setEnabled(true);
         return builder.build();
       }
       case 2: {

@@ -5,7 +5,7 @@ public final class CrashConfigurations$Builder {
   public CrashMetricExtensionProvider metricExtensionProvider;
   private boolean enabled;
 
-  public void setEnabled$ar$ds$45faa6c0_0(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     this.enabled = enabled;
   }
 
