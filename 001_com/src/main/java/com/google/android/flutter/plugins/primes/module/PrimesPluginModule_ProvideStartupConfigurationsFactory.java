@@ -68,12 +68,12 @@ public final class PrimesPluginModule_ProvideStartupConfigurationsFactory implem
     switch (switchingField) {
       case 0: {
         Optional timestampProvider = (Optional) dependencyProvider.get();
-        StartupConfigurations$Builder builder = StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0();
+        StartupConfigurations$Builder builder = StartupConfigurations.newBuilder();
         builder.size = 3;
         // A custom timestamp provider is set only when one was bound; otherwise the builder keeps
         // its own value.
         if (timestampProvider.isPresent()) {
-          builder.ImmutableMap$Builder$ar$duplicateKey =
+          builder.customTimestampProvider =
               Optional.of((StartupMetricCustomTimestampProvider) timestampProvider.get());
         }
         return builder.build();

@@ -91,7 +91,7 @@ public final class PhenotypeFlagsModule_TimerSamplingParametersFactory implement
         return provider;
       case 14:
         return ((DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) provider)
-            .get_2().or(StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0().build());
+            .get_2().or(StartupConfigurations.newBuilder().build());
       case 15:
         return ImmutableSet.of(provider.get());
       default:

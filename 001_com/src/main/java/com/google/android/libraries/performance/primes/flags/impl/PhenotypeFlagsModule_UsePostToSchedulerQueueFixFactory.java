@@ -168,7 +168,7 @@ public final class PhenotypeFlagsModule_UsePostToSchedulerQueueFixFactory implem
       return new NetworkMetricCollector(contextProvider);
       case 14: {
       DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider optionalProvider = (DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider) contextProvider;
-      StartupConfigurations defaultConfigurations = StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0().build();
+      StartupConfigurations defaultConfigurations = StartupConfigurations.newBuilder().build();
       // An absent optional falls back to a freshly built default configuration, so this binding
       // never gives null.
       StartupConfigurations configurations = (StartupConfigurations) optionalProvider.get_2().or(defaultConfigurations);

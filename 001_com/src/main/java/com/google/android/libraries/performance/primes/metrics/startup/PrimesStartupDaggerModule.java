@@ -18,7 +18,7 @@ public abstract class PrimesStartupDaggerModule {
   @Provides
   static StartupConfigurations provideStartupConfigurations(
       Optional<StartupConfigurations> configs) {
-    return configs.or(StartupConfigurations.newBuilder$ar$class_merging$dc1da4b0_0().build());
+    return configs.or(StartupConfigurations.newBuilder().build());
   }
 
   private PrimesStartupDaggerModule() {}

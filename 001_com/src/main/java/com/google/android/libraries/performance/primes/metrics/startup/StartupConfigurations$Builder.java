@@ -7,9 +7,9 @@ public final class StartupConfigurations$Builder {
   /** Startup recording state, see {@link StartupConfigurations}. */
   public int size;
   /** Optional custom timestamp provider. */
-  public Optional ImmutableMap$Builder$ar$duplicateKey = Optional.absent();
+  public Optional customTimestampProvider = Optional.absent();
 
   public StartupConfigurations build() {
-    return new StartupConfigurations(size, ImmutableMap$Builder$ar$duplicateKey);
+    return new StartupConfigurations(size, customTimestampProvider);
   }
 }

@@ -18,7 +18,7 @@ public final class StartupConfigurations extends MetricConfigurations {
     this.customTimestampProvider = customTimestampProvider;
   }
 
-  public static StartupConfigurations$Builder newBuilder$ar$class_merging$dc1da4b0_0() {
+  public static StartupConfigurations$Builder newBuilder() {
     return new StartupConfigurations$Builder();
   }
 }
