@@ -6,5 +6,5 @@ import com.google.firebase.installations.local.PersistedInstallation;
 public interface CronetEngineProvider {
 
   /** Returns the Cronet engine initializer. */
-  PersistedInstallation getCronetEngineInitializer$ar$class_merging$ar$class_merging();
+  PersistedInstallation getCronetEngineInitializer();
 }

@@ -22,7 +22,7 @@ public final class HatsListener extends AbstractHatsListener implements FlutterP
   @Override
   public final ListenableFuture getCronetEngineFuture(Context context) {
     if (context instanceof CronetEngineProvider) {
-      return ((CronetEngineProvider) context).getCronetEngineInitializer$ar$class_merging$ar$class_merging()
+      return ((CronetEngineProvider) context).getCronetEngineInitializer()
           .getCronetEngineFuture();
     }
     // Nothing is cached here; every call without a provider context wraps a fresh supplier.
