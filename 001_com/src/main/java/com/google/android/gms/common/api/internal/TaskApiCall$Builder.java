@@ -30,7 +30,7 @@ public final class TaskApiCall$Builder<A extends Api.AnyClient, ResultT> {
         return this;
     }
 
-    public void setAutoResolveMissingFeatures$ar$ds() {
+    public void setAutoResolveMissingFeatures() {
         this.autoResolveMissingFeatures = false;
     }
 

@@ -80,7 +80,7 @@ public final class OwnersCallableMergedCases implements Callable {
             TaskApiCall$Builder builder = new TaskApiCall$Builder();
             builder.execute = new InternalGoogleAuthServiceClient$$ExternalSyntheticLambda6(renameRequest, 6);
             builder.features = new Feature[]{Features.MOBSTORE_RENAME};
-            builder.setAutoResolveMissingFeatures$ar$ds();
+            builder.setAutoResolveMissingFeatures();
             builder.methodKey = 7803;
             // Blocks the calling thread until the rename call finishes.
             return (Void) FastCollectionBasisVerifierDecider.await(googleApi.doRead(builder.build()));
