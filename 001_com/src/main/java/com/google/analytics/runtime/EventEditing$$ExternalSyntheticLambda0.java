@@ -112,11 +112,11 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
          case 4:
             return ((SSOAuthPlugin)source).delegate.getAccounts();
          case 5:
-            return GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("hgp")});
+            return GoogleAuthUtilLight.getAccounts(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("hgp")});
          case 6:
-            return GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("googleone")});
+            return GoogleAuthUtilLight.getAccounts(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("googleone")});
          case 7:
-            return GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("uca")});
+            return GoogleAuthUtilLight.getAccounts(((SSOAuthPlugin)source).delegate.context, new String[]{GoogleLoginServiceConstants.featureForService("uca")});
          case 8:
             return new Log(((RemoteConfigController)source).loggerBridge$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging);
          case 9:
@@ -162,9 +162,9 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
             return (Boolean)GoogleAuthUtilLight.connectAndExecute$ar$ds(authContext, GoogleAuthUtilLight.GET_TOKEN_SERVICE_COMPONENT_NAME, fallback);
          case 10:
             String[] features = GoogleAuthImpl.FEATURES_GOOGLE_ONE;
-            return Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((GoogleAuthImpl)source).context, features));
+            return Arrays.asList(GoogleAuthUtilLight.getAccounts(((GoogleAuthImpl)source).context, features));
          case 11:
-            return Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds(((GoogleAuthImpl)source).context));
+            return Arrays.asList(GoogleAuthUtilLight.getAccounts(((GoogleAuthImpl)source).context));
          case 12:
             return (GoogleOwnersProvider)((Supplier)source).get();
          case 13:

@@ -15,12 +15,12 @@ public final class GoogleAuthUtilLight {
     private GoogleAuthUtilLight() {}
 
     /** The device's Google accounts. */
-    public static Account[] getAccounts$ar$ds(Context context) {
+    public static Account[] getAccounts(Context context) {
         return AccountManager.get(context).getAccountsByType(GOOGLE_ACCOUNT_TYPE);
     }
 
     /** The device's Google accounts that have all the given features; blocks until known. */
-    public static Account[] getAccounts$ar$ds$4386f9ce_0(Context context, String[] features)
+    public static Account[] getAccounts(Context context, String[] features)
             throws OperationCanceledException, AuthenticatorException, IOException {
         return AccountManager.get(context)
                 .getAccountsByTypeAndFeatures(GOOGLE_ACCOUNT_TYPE, features, null, null)

@@ -30,6 +30,6 @@ public final class GoogleAuthImpl implements GoogleAuth {
   @Override
   public ListenableFuture<List<Account>> getAccounts() {
     return Futures.submit(
-        () -> Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds(context)), listeningExecutorService);
+        () -> Arrays.asList(GoogleAuthUtilLight.getAccounts(context)), listeningExecutorService);
   }
 }

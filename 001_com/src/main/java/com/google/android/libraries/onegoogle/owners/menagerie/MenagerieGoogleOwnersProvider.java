@@ -127,7 +127,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
         ListenableFuture graphOwners = getGraphOwners(googleApiAvailability.isGooglePlayServicesAvailable(context, 10000000));
         GoogleAuth googleAuth = this.googleAuth;
         // googleAuth must be a GoogleAuthImpl, or this cast throws.
-        ListenableFuture g1Accounts = Futures.submit(() -> Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((GoogleAuthImpl) googleAuth).context, GoogleAuthImpl.FEATURES_GOOGLE_ONE)), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
+        ListenableFuture g1Accounts = Futures.submit(() -> Arrays.asList(GoogleAuthUtilLight.getAccounts(((GoogleAuthImpl) googleAuth).context, GoogleAuthImpl.FEATURES_GOOGLE_ONE)), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
         // Waits for all three inputs whether they succeed or fail, so one failing source does not
         // stop the others being merged.
         Futures.FutureCombiner allComplete = Futures.whenAllComplete(accounts, graphOwners, g1Accounts);
