@@ -105,7 +105,7 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
 
             return null;
          case 2:
-            Object eventContext = ((EventEditing)source).EventEditing$ar$eventContext;
+            Object eventContext = ((EventEditing)source).eventContext;
             return new EventLogger((EventContext)eventContext);
          case 3:
             return ((Supplier)source).get();

@@ -20,26 +20,26 @@ import java.util.concurrent.Callable;
  * fields are typed Object and cast on use.
  */
 public final class EventEditing {
-   public Object EventEditing$ar$programScope;
-   public final Object EventEditing$ar$runtime;
+   public Object programScope;
+   public final Object runtime;
    public final Object EventEditing$ar$callbackHandler;
-   public final Object EventEditing$ar$eventContext;
+   public final Object eventContext;
 
    /**
     * Script-runtime state: the runtime field is a Runtime, programScope is its run scope and
     * eventContext is an EventContext.
     */
    public EventEditing() {
-      this.EventEditing$ar$runtime = new Runtime();
+      this.runtime = new Runtime();
       // Must come after the Runtime assignment, since the scope is read from it.
-      this.EventEditing$ar$programScope = ((Runtime)this.EventEditing$ar$runtime).getRunScope();
-      this.EventEditing$ar$eventContext = new EventContext();
+      this.programScope = ((Runtime)this.runtime).getRunScope();
+      this.eventContext = new EventContext();
       this.EventEditing$ar$callbackHandler = new CallbackHandler();
       // The lambdas read the callback handler and event context when they are called, not here, so
       // they see the fields assigned above.
       Callable registerCallback = () -> new RegisterCallbackNativeFunctionValue((CallbackHandler)this.EventEditing$ar$callbackHandler);
       this.registerApi("internal.registerCallback", registerCallback);
-      Callable eventLogger = () -> new EventLogger((EventContext)this.EventEditing$ar$eventContext);
+      Callable eventLogger = () -> new EventLogger((EventContext)this.eventContext);
       this.registerApi("internal.eventLogger", eventLogger);
    }
 
@@ -47,22 +47,22 @@ public final class EventEditing {
     * Precondition: outputEvent is non-null, or equals throws NullPointerException.
     */
    public final boolean hasEdits() {
-      return !((EventContext)this.EventEditing$ar$eventContext).outputEvent.equals(((EventContext)this.EventEditing$ar$eventContext).inputEvent);
+      return !((EventContext)this.eventContext).outputEvent.equals(((EventContext)this.eventContext).inputEvent);
    }
 
    public final boolean hasCreatedEvents() {
-      return !((EventContext)this.EventEditing$ar$eventContext).loggedEvents.isEmpty();
+      return !((EventContext)this.eventContext).loggedEvents.isEmpty();
    }
 
    /**
     * Valid only on instances built by the no-argument constructor.
     */
    public final void registerApi(String name, Callable callable) {
-      ((Runtime)this.EventEditing$ar$runtime).registerApi(name, callable);
+      ((Runtime)this.runtime).registerApi(name, callable);
    }
 
    public final EventContext getEventContext() {
-      return (EventContext)this.EventEditing$ar$eventContext;
+      return (EventContext)this.eventContext;
    }
 
    /**
@@ -71,14 +71,14 @@ public final class EventEditing {
     * event context.
     */
    public final boolean handleEvent(Event event) throws PixieRuntimeException {
-      EventContext context = (EventContext)this.EventEditing$ar$eventContext;
+      EventContext context = (EventContext)this.eventContext;
       context.reset(event);
       FunctionValue callback = ((CallbackHandler)this.EventEditing$ar$callbackHandler).get(event.getName());
       if (callback == null) {
          return false;
       }
       try {
-         callback.invoke((Scope)this.EventEditing$ar$programScope, Collections.singletonList(eventValue(context.outputEvent)));
+         callback.invoke((Scope)this.programScope, Collections.singletonList(eventValue(context.outputEvent)));
       } catch (RuntimeException e) {
          throw new PixieRuntimeException(e);
       }

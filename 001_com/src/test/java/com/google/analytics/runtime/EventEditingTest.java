@@ -41,7 +41,7 @@ public class EventEditingTest {
   @Before
   public void setUp() {
     eventEditing = new EventEditing();
-    program = (Scope) eventEditing.EventEditing$ar$programScope;
+    program = (Scope) eventEditing.programScope;
     // var register = require("internal.registerCallback"); var log = require("internal.eventLogger");
     program.evaluate(s("VAR", str("register"), s("CALL", get("require"), str("internal.registerCallback"))));
     program.evaluate(s("VAR", str("log"), s("CALL", get("require"), str("internal.eventLogger"))));
