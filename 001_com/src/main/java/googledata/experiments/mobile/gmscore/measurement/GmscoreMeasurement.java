@@ -5,7 +5,7 @@ import com.google.android.libraries.phenotype.client.stable.ProcessStablePhenoty
 
 /** Makes the flags of the measurement config package. */
 public final class GmscoreMeasurement {
-  public static final FilePhenotypeFlag.Factory flagFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging =
+  public static final FilePhenotypeFlag.Factory flagFactory =
       new FilePhenotypeFlag.Factory(new ProcessStablePhenotypeFlagFactory("com.google.android.gms.measurement"));
 
   private GmscoreMeasurement() {}

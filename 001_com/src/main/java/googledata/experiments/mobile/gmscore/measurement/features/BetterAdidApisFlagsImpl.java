@@ -10,7 +10,7 @@ public final class BetterAdidApisFlagsImpl implements BetterAdidApisFlags {
 
   static {
     // Defaults to true when no override for "measurement.better_adid_apis" is present.
-    enable = GmscoreMeasurement.flagFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted("measurement.better_adid_apis", true);
+    enable = GmscoreMeasurement.flagFactory.createFlagRestricted("measurement.better_adid_apis", true);
   }
 
   @Override

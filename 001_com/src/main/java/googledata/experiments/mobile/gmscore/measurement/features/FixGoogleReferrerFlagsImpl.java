@@ -6,7 +6,7 @@ import googledata.experiments.mobile.gmscore.measurement.GmscoreMeasurement;
 
 public final class FixGoogleReferrerFlagsImpl implements FixGoogleReferrerFlags {
     @Deprecated
-    public static final FilePhenotypeFlag enable = GmscoreMeasurement.flagFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted("45748713", true);
+    public static final FilePhenotypeFlag enable = GmscoreMeasurement.flagFactory.createFlagRestricted("45748713", true);
 
     @Override // googledata.experiments.mobile.gmscore.measurement.features.FixGoogleReferrerFlags
     public final boolean enable() {

@@ -10,7 +10,7 @@ public final class SchedulerNoFatalFlagsImpl implements SchedulerNoFatalFlags {
     static {
         // Built once at class load and shared by every instance. The false passed here is the
         // default used when no other value is set.
-        enable = GmscoreMeasurement.flagFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.createFlagRestricted("45810621", false);
+        enable = GmscoreMeasurement.flagFactory.createFlagRestricted("45810621", false);
     }
 
     @Override  // googledata.experiments.mobile.gmscore.measurement.features.SchedulerNoFatalFlags
