@@ -13,44 +13,44 @@ abstract class AutoConverter_MenagerieOwnerConverter implements Function<DataBuf
   @Override
   public GoogleOwner apply(DataBufferRef ref) {
     GoogleOwner.Builder builder = GoogleOwner.newBuilder().setAccountName(ref.getAccountName());
-    apply_displayName$ar$class_merging$ar$class_merging(ref, builder);
-    apply_givenName$ar$class_merging$ar$class_merging(ref, builder);
-    apply_familyName$ar$class_merging$ar$class_merging(ref, builder);
-    apply_obfuscatedGaiaId$ar$class_merging$ar$class_merging(ref, builder);
-    apply_avatarUrl$ar$class_merging$ar$class_merging(ref, builder);
-    apply_isDasherUser$ar$class_merging$ar$class_merging(ref, builder);
+    apply_displayName(ref, builder);
+    apply_givenName(ref, builder);
+    apply_familyName(ref, builder);
+    apply_obfuscatedGaiaId(ref, builder);
+    apply_avatarUrl(ref, builder);
+    apply_isDasherUser(ref, builder);
     return builder.build();
   }
 
-  public void apply_displayName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+  public void apply_displayName(DataBufferRef ref, GoogleOwner.Builder builder) {
     if (ref.hasDisplayName()) {
       builder.setDisplayName(ref.getDisplayName());
     }
   }
 
-  public void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+  public void apply_givenName(DataBufferRef ref, GoogleOwner.Builder builder) {
     if (ref.hasGivenName()) {
       builder.setGivenName(ref.getGivenName());
     }
   }
 
-  public void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+  public void apply_familyName(DataBufferRef ref, GoogleOwner.Builder builder) {
     if (ref.hasFamilyName()) {
       builder.setFamilyName(ref.getFamilyName());
     }
   }
 
-  public void apply_obfuscatedGaiaId$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+  public void apply_obfuscatedGaiaId(DataBufferRef ref, GoogleOwner.Builder builder) {
     if (ref.hasObfuscatedGaiaId()) {
       builder.setObfuscatedGaiaId(ref.getObfuscatedGaiaId());
     }
   }
 
-  public void apply_avatarUrl$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+  public void apply_avatarUrl(DataBufferRef ref, GoogleOwner.Builder builder) {
     if (ref.hasAvatarUrl()) {
       builder.setAvatarUrl(ref.getAvatarUrl());
     }
   }
 
-  public abstract void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder);
+  public abstract void apply_isDasherUser(DataBufferRef ref, GoogleOwner.Builder builder);
 }

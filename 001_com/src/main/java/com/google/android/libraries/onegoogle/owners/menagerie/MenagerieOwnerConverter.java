@@ -13,7 +13,7 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
     public static final Function CONVERTER = new MenagerieOwnerConverter();
 
     @Override
-    public final void apply_familyName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    public final void apply_familyName(DataBufferRef ref, GoogleOwner.Builder builder) {
         // The literal string "null" counts as absent, so the builder keeps its previous value.
         if (ref.hasFamilyName() && !"null".equals(ref.getFamilyName())) {
             builder.setFamilyName(ref.getFamilyName());
@@ -21,7 +21,7 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
     }
 
     @Override
-    public final void apply_givenName$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    public final void apply_givenName(DataBufferRef ref, GoogleOwner.Builder builder) {
         // Same rule as for the family name: "null" is treated as absent.
         if (ref.hasGivenName() && !"null".equals(ref.getGivenName())) {
             builder.setGivenName(ref.getGivenName());
@@ -29,7 +29,7 @@ public final class MenagerieOwnerConverter extends AutoConverter_MenagerieOwnerC
     }
 
     @Override
-    public final void apply_isDasherUser$ar$class_merging$ar$class_merging(DataBufferRef ref, GoogleOwner.Builder builder) {
+    public final void apply_isDasherUser(DataBufferRef ref, GoogleOwner.Builder builder) {
         DataHolder dataHolder = ref.mDataHolder;
         int row = ref.mDataRow;
         int windowIndex = ref.windowIndex;
