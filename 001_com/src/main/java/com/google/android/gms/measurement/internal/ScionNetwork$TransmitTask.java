@@ -15,7 +15,7 @@ import org.chromium.net.NetworkChangeNotifier$1;
  * Makes one HTTP request on the network thread and hands the outcome to the worker thread.
  */
 final class ScionNetwork$TransmitTask implements Runnable {
-    public final NetworkChangeNotifier$1 onCompletion$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
+    public final NetworkChangeNotifier$1 onCompletion;
     final ScionNetwork network;
     private final URL url;
 
@@ -24,7 +24,7 @@ final class ScionNetwork$TransmitTask implements Runnable {
         // Must be non-empty, though it is not stored.
         Preconditions.checkNotEmpty(str);
         this.url = url;
-        this.onCompletion$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging = onCompletion;
+        this.onCompletion = onCompletion;
     }
 
     private final void handleResponse(int responseCode, Exception exception, byte[] response) {
