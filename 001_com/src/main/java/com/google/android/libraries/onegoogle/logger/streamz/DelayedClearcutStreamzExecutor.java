@@ -40,7 +40,7 @@ public final class DelayedClearcutStreamzExecutor {
         ((CheckedTextView) this.DelayedClearcutStreamzExecutor$ar$scheduledExecutorService).getCheckMarkDrawable();
     }
 
-    public final void loadFromAttributes$ar$ds(AttributeSet attributeSet) {
+    public final void loadFromAttributes(AttributeSet attributeSet) {
         CheckedTextView checkedTextView = (CheckedTextView) this.DelayedClearcutStreamzExecutor$ar$scheduledExecutorService;
         int[] iArr = R$styleable.CheckedTextView;
         int defStyleAttr = R.attr.checkedTextViewStyle;
@@ -93,7 +93,7 @@ public final class DelayedClearcutStreamzExecutor {
         return new FlagSet((SparseBooleanArray) this.DelayedClearcutStreamzExecutor$ar$scheduledExecutorService);
     }
 
-    public final void add$ar$ds$e06856b3_0(int i) {
+    public final void add(int i) {
         EdgeEffectCompat$Api21Impl.checkState(!this.shouldDelay);
         ((SparseBooleanArray) this.DelayedClearcutStreamzExecutor$ar$scheduledExecutorService).append(i, true);
     }
