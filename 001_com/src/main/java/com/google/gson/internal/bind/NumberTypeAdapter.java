@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class NumberTypeAdapter extends TypeAdapter {
-    public static final TypeAdapterFactory LAZILY_PARSED_NUMBER_FACTORY = NumberTypeAdapter.newFactory$ar$class_merging$ar$edu(2);
+    public static final TypeAdapterFactory LAZILY_PARSED_NUMBER_FACTORY = NumberTypeAdapter.newFactory(2);
 
     private final int toNumberStrategy;
 
@@ -18,7 +18,7 @@ public final class NumberTypeAdapter extends TypeAdapter {
         this.toNumberStrategy = strategy;
     }
 
-    public static TypeAdapterFactory newFactory$ar$class_merging$ar$edu(int strategy) {
+    public static TypeAdapterFactory newFactory(int strategy) {
         NumberTypeAdapter numberTypeAdapter = new NumberTypeAdapter(strategy);
         return new NumberTypeAdapter$1(numberTypeAdapter);
     }
