@@ -92,7 +92,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     }
 
     @Override
-    public final void addOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
+    public final void addOnOwnersChangedListener(OnOwnersChangedListener listener) {
         // Only the first listener registers with the notifications client; later listeners just
         // join the list.
         if (this.ownersChangedListeners.isEmpty()) {
@@ -127,7 +127,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
         ListenableFuture graphOwners = getGraphOwners(googleApiAvailability.isGooglePlayServicesAvailable(context, 10000000));
         GoogleAuth googleAuth = this.googleAuth;
         // googleAuth must be a GoogleAuthImpl, or this cast throws.
-        ListenableFuture g1Accounts = Futures.submit(() -> Arrays.asList(GoogleAuthUtilLight.getAccounts$ar$ds$4386f9ce_0(((GoogleAuthImpl) googleAuth).context, GoogleAuthImpl.FEATURES_GOOGLE_ONE)), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
+        ListenableFuture g1Accounts = Futures.submit(() -> Arrays.asList(GoogleAuthUtilLight.getAccounts(((GoogleAuthImpl) googleAuth).context, GoogleAuthImpl.FEATURES_GOOGLE_ONE)), ((GoogleAuthImpl) googleAuth).listeningExecutorService);
         // Waits for all three inputs whether they succeed or fail, so one failing source does not
         // stop the others being merged.
         Futures.FutureCombiner allComplete = Futures.whenAllComplete(accounts, graphOwners, g1Accounts);
@@ -166,7 +166,7 @@ public final class MenagerieGoogleOwnersProvider implements GoogleOwnersProvider
     }
 
     @Override
-    public final void removeOnOwnersChangedListener$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging(OnOwnersChangedListener listener) {
+    public final void removeOnOwnersChangedListener(OnOwnersChangedListener listener) {
         this.ownersChangedListeners.remove(listener);
         // Unregisters whenever the list ends up empty, even if the removed listener was not in it.
         if (this.ownersChangedListeners.isEmpty()) {
