@@ -19,8 +19,8 @@ public final class PriorityGoalRow$1 implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.switching_field) {
             case 7:
-                boolean fallback1 = ((CronetProvider$ProviderInfo) o1).logSource$ar$edu == 4;
-                boolean fallback2 = ((CronetProvider$ProviderInfo) o2).logSource$ar$edu == 4;
+                boolean fallback1 = ((CronetProvider$ProviderInfo) o1).logSource == 4;
+                boolean fallback2 = ((CronetProvider$ProviderInfo) o2).logSource == 4;
                 return Boolean.compare(fallback1, fallback2);
             default:
                 throw new IllegalStateException("Unknown comparator " + this.switching_field);

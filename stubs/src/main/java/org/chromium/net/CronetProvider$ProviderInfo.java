@@ -5,10 +5,10 @@ package org.chromium.net;
 /** A loaded provider and the log source it reports under. */
 public final class CronetProvider$ProviderInfo {
   public final CronetProvider provider;
-  public final int logSource$ar$edu;
+  public final int logSource;
 
   public CronetProvider$ProviderInfo(CronetProvider provider, int logSource) {
     this.provider = provider;
-    this.logSource$ar$edu = logSource;
+    this.logSource = logSource;
   }
 }

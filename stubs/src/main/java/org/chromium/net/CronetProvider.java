@@ -17,13 +17,13 @@ public abstract class CronetProvider {
 
   public abstract CronetEngine$Builder createBuilder();
 
-  public abstract boolean isEnabled$ar$ds();
+  public abstract boolean isEnabled();
 
   /**
    * Instantiates the provider class of that name and adds it with its log source; false when the
    * class can't be loaded or instantiated.
    */
-  public static boolean addCronetProviderImplByClassName$ar$edu(
+  public static boolean addCronetProviderImplByClassName(
       Context context, String className, int logSource, Set<CronetProvider$ProviderInfo> providers, boolean logError) {
     try {
       Class<? extends CronetProvider> providerClass =

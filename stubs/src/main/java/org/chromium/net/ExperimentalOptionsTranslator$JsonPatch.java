@@ -4,5 +4,5 @@ package org.chromium.net;
 
 /** One change to the engine's experimental options. */
 public interface ExperimentalOptionsTranslator$JsonPatch {
-  void applyTo$ar$ds();
+  void applyTo();
 }

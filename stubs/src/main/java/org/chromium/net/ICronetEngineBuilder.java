@@ -6,7 +6,7 @@ package org.chromium.net;
 public abstract class ICronetEngineBuilder {
   public abstract long getLogCronetInitializationRef();
 
-  public abstract void setExperimentalOptions$ar$ds(String options);
+  public abstract void setExperimentalOptions(String options);
 
   public abstract CronetEngine build();
 }

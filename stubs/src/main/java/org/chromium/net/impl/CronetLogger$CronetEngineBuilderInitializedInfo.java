@@ -5,8 +5,8 @@ package org.chromium.net.impl;
 /** What is logged when an engine builder was created. */
 public final class CronetLogger$CronetEngineBuilderInitializedInfo {
   public boolean creationSuccessful;
-  public int author$ar$edu;
-  public int source$ar$edu;
+  public int author;
+  public int source;
   public int uid;
   public CronetLogger$CronetVersion apiVersion;
   public CronetLogger$CronetVersion implVersion;

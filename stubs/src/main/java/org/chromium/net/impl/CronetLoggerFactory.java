@@ -8,7 +8,7 @@ import android.content.Context;
 public final class CronetLoggerFactory {
   private CronetLoggerFactory() {}
 
-  public static CronetLogger createLogger$ar$edu(Context context, int logSource) {
+  public static CronetLogger createLogger(Context context, int logSource) {
     return new CronetLogger() {
       @Override
       public void logCronetEngineBuilderInitializedInfo(CronetLogger$CronetEngineBuilderInitializedInfo info) {}

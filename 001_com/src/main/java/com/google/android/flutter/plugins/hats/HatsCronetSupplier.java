@@ -58,7 +58,7 @@ public final class HatsCronetSupplier implements Supplier {
           && !providerClassName.equals("com.google.android.gms.net.GmsCoreCronetProvider")
           && !providerClassName.equals("org.chromium.net.impl.JavaCronetProvider")
           && !providerClassName.equals("org.chromium.net.impl.NativeCronetProvider")) {
-        if (!CronetProvider.addCronetProviderImplByClassName$ar$edu(context,
+        if (!CronetProvider.addCronetProviderImplByClassName(context,
             providerClassName,
             1,
             providers,
@@ -73,22 +73,22 @@ public final class HatsCronetSupplier implements Supplier {
 
     // Built-in providers are always tried, and a missing class is ignored silently, unlike the
     // app-declared one.
-    CronetProvider.addCronetProviderImplByClassName$ar$edu(context,
+    CronetProvider.addCronetProviderImplByClassName(context,
         "com.google.android.gms.net.PlayServicesCronetProvider",
         3,
         providers,
         false);
-    CronetProvider.addCronetProviderImplByClassName$ar$edu(context,
+    CronetProvider.addCronetProviderImplByClassName(context,
         "com.google.android.gms.net.GmsCoreCronetProvider",
         3,
         providers,
         false);
-    CronetProvider.addCronetProviderImplByClassName$ar$edu(context,
+    CronetProvider.addCronetProviderImplByClassName(context,
         "org.chromium.net.impl.NativeCronetProvider",
         2,
         providers,
         false);
-    CronetProvider.addCronetProviderImplByClassName$ar$edu(context,
+    CronetProvider.addCronetProviderImplByClassName(context,
         "org.chromium.net.impl.JavaCronetProvider",
         4,
         providers,
@@ -103,7 +103,7 @@ public final class HatsCronetSupplier implements Supplier {
     }
 
     for (Iterator<CronetProvider$ProviderInfo> it = filteredProviders.iterator(); it.hasNext(); ) {
-      if (!it.next().provider.isEnabled$ar$ds()) {
+      if (!it.next().provider.isEnabled()) {
         it.remove();
       }
     }
@@ -117,7 +117,7 @@ public final class HatsCronetSupplier implements Supplier {
     Collections.sort(filteredProviders, new PriorityGoalRow$1(7));
 
     CronetProvider$ProviderInfo providerInfo = filteredProviders.get(0);
-    CronetLogger logger = CronetLoggerFactory.createLogger$ar$edu(context, providerInfo.logSource$ar$edu);
+    CronetLogger logger = CronetLoggerFactory.createLogger(context, providerInfo.logSource);
     ICronetEngineBuilder builderDelegate;
     CronetLogger$CronetEngineBuilderInitializedInfo initInfo =
         new CronetLogger$CronetEngineBuilderInitializedInfo();
@@ -129,8 +129,8 @@ public final class HatsCronetSupplier implements Supplier {
       // initialization ref, since any of these could fail and stop a Cronet Engine from being
       // created.
       initInfo.creationSuccessful = false;
-      initInfo.author$ar$edu = 1;
-      initInfo.source$ar$edu = providerInfo.logSource$ar$edu;
+      initInfo.author = 1;
+      initInfo.source = providerInfo.logSource;
       initInfo.uid = android.os.Process.myUid();
       initInfo.apiVersion = new CronetLogger$CronetVersion("131.0.6724.0");
       builderDelegate = providerInfo.provider.createBuilder().mBuilderDelegate;
@@ -171,7 +171,7 @@ public final class HatsCronetSupplier implements Supplier {
       for (ExperimentalOptionsTranslator$JsonPatch patch
           : (List<ExperimentalOptionsTranslator$JsonPatch>) patches) {
         try {
-          patch.applyTo$ar$ds();
+          patch.applyTo();
         } catch (Exception e) {
           // A JSON error from a patch surfaces as an illegal state; anything else passes through.
           if (e instanceof JSONException) {
@@ -182,7 +182,7 @@ public final class HatsCronetSupplier implements Supplier {
       }
     }
     if (experimentalOptions != null) {
-      builder.mBuilderDelegate.setExperimentalOptions$ar$ds(experimentalOptions.toString());
+      builder.mBuilderDelegate.setExperimentalOptions(experimentalOptions.toString());
     }
     return builder.mBuilderDelegate.build();
   }
