@@ -405,16 +405,16 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         Provider provideListeningScheduledExecutorServiceProvider = this.provideListeningScheduledExecutorServiceProvider;
         // The deferrable executor is built on the scheduled executor and the app lifecycle
         // monitor, so both must be assigned before this line.
-        deferrableExecutorProvider = DoubleCheck.provider(new ForegroundTracker_Factory((javax.inject.Provider) provideListeningScheduledExecutorServiceProvider,
-                (javax.inject.Provider) this.appLifecycleMonitorProvider,
-                (javax.inject.Provider) deferAfterMainLooperIdleOptionalOfBooleanProvider, 1, (byte[]) null));
+        deferrableExecutorProvider = DoubleCheck.provider(new ForegroundTracker_Factory(provideListeningScheduledExecutorServiceProvider,
+                this.appLifecycleMonitorProvider,
+                deferAfterMainLooperIdleOptionalOfBooleanProvider, 1, (byte[]) null));
         disableDeferredInitializationForDebugOptionalOfObjectProvider = optionalOfInternalExecutorDecoratorProvider;
         // Wraps both the deferrable executor and the raw scheduled executor. Many services below
         // take this provider, several of them alongside the scheduled executor.
-        this.provideDeferrableExecutorProvider = DoubleCheck.provider(new MetricStamper_Factory((javax.inject.Provider) deferrableExecutorProvider,
-                (javax.inject.Provider) provideListeningScheduledExecutorServiceProvider,
-                (javax.inject.Provider) provideThreadConfigurationsProvider,
-                (javax.inject.Provider) disableDeferredInitializationForDebugOptionalOfObjectProvider, 1, (byte[]) null));
+        this.provideDeferrableExecutorProvider = DoubleCheck.provider(new MetricStamper_Factory(deferrableExecutorProvider,
+                provideListeningScheduledExecutorServiceProvider,
+                provideThreadConfigurationsProvider,
+                disableDeferredInitializationForDebugOptionalOfObjectProvider, 1, (byte[]) null));
         randomForSamplingOptionalOfRandomProvider = disableDeferredInitializationForDebugOptionalOfObjectProvider;
         // clockProvider is used in two forms. It is wrapped as a present optional for
         // provideClockProvider, and passed bare to the uncaught-exception initializer near the
@@ -437,9 +437,9 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 16));
         // The sampling strategy factory is memoized and combines the absent random optional, the
         // shared random, the histogram and the time source.
-        provideSamplingStrategyFactoryProvider = DoubleCheck.provider(new MetricStamper_Factory((javax.inject.Provider) randomForSamplingOptionalOfRandomProvider,
-                (javax.inject.Provider) randomProvider, (javax.inject.Provider) provideHistogramProvider,
-                (javax.inject.Provider) provideTimeSourceProvider, 2, (char[]) null));
+        provideSamplingStrategyFactoryProvider = DoubleCheck.provider(new MetricStamper_Factory(randomForSamplingOptionalOfRandomProvider,
+                randomProvider, provideHistogramProvider,
+                provideTimeSourceProvider, 2, (char[]) null));
         // Aliases the absent provider assigned a few lines above. The chain runs on through the
         // recent-logs, interaction-context, active-trace, flight-record-reader,
         // application-exit-configurations and flight-recorder-internal optionals, so every one of
@@ -451,10 +451,10 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // Unscoped, so each get() builds a new sampler factory. Its context, executor and strategy
         // inputs are shared. The enable-sampling input is a fixed factory instance, and the debug
         // disable optional is absent.
-        samplerFactoryProvider = new StartupMetricRecordingService_Factory((javax.inject.Provider) provideContextProvider2,
-                (javax.inject.Provider) provideDeferrableExecutorProvider,
-                (javax.inject.Provider) provideSamplingStrategyFactoryProvider, (javax.inject.Provider) enableSamplingFactory,
-                (javax.inject.Provider) disableSamplingForDebugOptionalOfObjectProvider, 3, (short[]) null);
+        samplerFactoryProvider = new StartupMetricRecordingService_Factory(provideContextProvider2,
+                provideDeferrableExecutorProvider,
+                provideSamplingStrategyFactoryProvider, enableSamplingFactory,
+                disableSamplingForDebugOptionalOfObjectProvider, 3, (short[]) null);
         optionalOfRecentLogsProvider = disableSamplingForDebugOptionalOfObjectProvider;
         optionalOfInteractionContextProvider = optionalOfRecentLogsProvider;
         optionalOfPrimesActiveTraceProvider = optionalOfInteractionContextProvider;
@@ -532,10 +532,10 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         systemHealthCaptureProvider = new SystemHealthCapture_Factory(provideContextProvider3);
         Provider provideClockProvider = this.provideClockProvider;
         Provider provideBatteryConfigurationsProvider = this.provideBatteryConfigurationsProvider;
-        batteryCaptureProvider = DoubleCheck.provider(new StartupMetricRecordingService_Factory((javax.inject.Provider) provideVersionNameProvider,
-                (javax.inject.Provider) systemHealthCaptureProvider, (javax.inject.Provider) provideClockProvider,
-                (javax.inject.Provider) provideBatteryConfigurationsProvider,
-                (javax.inject.Provider) provideContextProvider3, 1, (byte[]) null));
+        batteryCaptureProvider = DoubleCheck.provider(new StartupMetricRecordingService_Factory(provideVersionNameProvider,
+                systemHealthCaptureProvider, provideClockProvider,
+                provideBatteryConfigurationsProvider,
+                provideContextProvider3, 1, (byte[]) null));
         batterySamplingParametersProvider = SingleCheck.provider(new PrimesPluginModule_ProvideStartupConfigurationsFactory(provideContextProvider3,
                 20));
         Provider metricRecorderFactoryProvider = this.metricRecorderFactoryProvider;
@@ -557,9 +557,9 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // its set contribution is built from that absent optional.
         provideCuiConfigurationsProvider = new PrimesPluginModule_ProvideStartupConfigurationsFactory(optionalOfProviderOfCuiConfigurationsProvider,
                 5);
-        cuiMetricServiceImplProvider = DoubleCheck.provider(new ForegroundTracker_Factory((javax.inject.Provider) metricRecorderFactoryProvider,
-                (javax.inject.Provider) provideCuiConfigurationsProvider,
-                (javax.inject.Provider) provideDeferrableExecutorProvider1, 3, (short[]) null));
+        cuiMetricServiceImplProvider = DoubleCheck.provider(new ForegroundTracker_Factory(metricRecorderFactoryProvider,
+                provideCuiConfigurationsProvider,
+                provideDeferrableExecutorProvider1, 3, (short[]) null));
         cuiMetricServiceProvider = new LegacyPrimesApiModule_ProvidePrimesFactory(optionalOfProviderOfCuiConfigurationsProvider,
                 cuiMetricServiceImplProvider, 9);
         // Still the shared absent provider, taken from the debounced-foreground optional. Jank
@@ -574,9 +574,9 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         // Takes the delegate, not the real service, because the service does not exist yet. The
         // monitor is memoized, so it must not be asked for a value until the delegate is bound
         // further down.
-        activityLevelJankMonitorProvider = DoubleCheck.provider(new ForegroundTracker_Factory((javax.inject.Provider) this.frameMetricServiceImplProvider,
-                (javax.inject.Provider) monitorAllActivitiesOptionalOfProviderOfBooleanProvider,
-                (javax.inject.Provider) provideDeferrableExecutorProvider1, 4, (byte[]) null));
+        activityLevelJankMonitorProvider = DoubleCheck.provider(new ForegroundTracker_Factory(this.frameMetricServiceImplProvider,
+                monitorAllActivitiesOptionalOfProviderOfBooleanProvider,
+                provideDeferrableExecutorProvider1, 4, (byte[]) null));
         frameTimeHistogramProvider = new FrameTimeHistogram_Factory(provideClockProvider);
         jankSamplingParametersProvider = SingleCheck.provider(new PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(provideContextProvider3,
                 12));
@@ -679,17 +679,17 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         crashMetricFactoryProvider = new CrashMetricFactory_Factory(processStatsCaptureProvider, crashMetricExtensionsFactory);
         // Memoized crash service. The same provider is wrapped later for the initializer, so the
         // set and the initializer share one crash service.
-        crashMetricServiceImplProvider = DoubleCheck.provider(new FrameMetricServiceImpl_Factory((javax.inject.Provider) metricRecorderFactoryProvider1,
-                (javax.inject.Provider) provideDeferrableExecutorProvider2,
-                (javax.inject.Provider) provideCrashConfigurationsProvider2,
-                (javax.inject.Provider) optionalOfProviderOfNativeCrashHandlerProvider,
-                (javax.inject.Provider) this.appLifecycleMonitorProvider,
-                (javax.inject.Provider) foregroundTrackerProvider,
-                (javax.inject.Provider) this.probabilitySamplerFactoryProvider,
-                (javax.inject.Provider) recordingTimeoutsProvider,
-                (javax.inject.Provider) crashedTiktokTraceConfigsProvider,
-                (javax.inject.Provider) crashLoopMonitorFlagsProvider, (javax.inject.Provider) crashLoopMonitorProvider,
-                (javax.inject.Provider) crashMetricFactoryProvider, 1, (byte[]) null));
+        crashMetricServiceImplProvider = DoubleCheck.provider(new FrameMetricServiceImpl_Factory(metricRecorderFactoryProvider1,
+                provideDeferrableExecutorProvider2,
+                provideCrashConfigurationsProvider2,
+                optionalOfProviderOfNativeCrashHandlerProvider,
+                this.appLifecycleMonitorProvider,
+                foregroundTrackerProvider,
+                this.probabilitySamplerFactoryProvider,
+                recordingTimeoutsProvider,
+                crashedTiktokTraceConfigsProvider,
+                crashLoopMonitorFlagsProvider, crashLoopMonitorProvider,
+                crashMetricFactoryProvider, 1, (byte[]) null));
         // Collection contribution built from the present crash configuration optional and the
         // memoized service.
         crashServiceProvider = new LegacyPrimesApiModule_ProvidePrimesFactory(optionalOfProviderOfCrashConfigurationsProvider,
@@ -764,12 +764,12 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 2));
         Provider metricRecorderFactoryProvider3 = this.metricRecorderFactoryProvider;
         Provider probabilitySamplerFactoryProvider = this.probabilitySamplerFactoryProvider;
-        traceMetricServiceImplProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory((javax.inject.Provider) metricRecorderFactoryProvider3,
-                (javax.inject.Provider) this.provideListeningScheduledExecutorServiceProvider,
-                (javax.inject.Provider) provideTikTokTraceConfigurationsProvider,
-                (javax.inject.Provider) provideTraceConfigurationsProvider,
-                (javax.inject.Provider) traceSamplingParametersProvider,
-                (javax.inject.Provider) probabilitySamplerFactoryProvider, 3,
+        traceMetricServiceImplProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory(metricRecorderFactoryProvider3,
+                this.provideListeningScheduledExecutorServiceProvider,
+                provideTikTokTraceConfigurationsProvider,
+                provideTraceConfigurationsProvider,
+                traceSamplingParametersProvider,
+                probabilitySamplerFactoryProvider, 3,
                 (short[]) null));
         // Unscoped support built from the two absent trace optionals and the memoized trace
         // service. The timer wiring below reads it.
@@ -780,12 +780,12 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 10);
         timerSamplingParametersProvider = SingleCheck.provider(new PhenotypeFlagsModule_TimerSamplingParametersFactory(provideContextProvider7,
                 0));
-        this.timerMetricServiceImplProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory((javax.inject.Provider) metricRecorderFactoryProvider3,
-                (javax.inject.Provider) this.provideDeferrableExecutorProvider,
-                (javax.inject.Provider) provideTimerConfigurationsProvider,
-                (javax.inject.Provider) provideGlobalConfigurationsProvider,
-                (javax.inject.Provider) timerSamplingParametersProvider,
-                (javax.inject.Provider) probabilitySamplerFactoryProvider, 2, (char[]) null));
+        this.timerMetricServiceImplProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory(metricRecorderFactoryProvider3,
+                this.provideDeferrableExecutorProvider,
+                provideTimerConfigurationsProvider,
+                provideGlobalConfigurationsProvider,
+                timerSamplingParametersProvider,
+                probabilitySamplerFactoryProvider, 2, (char[]) null));
         Provider timerMetricServiceSupportProvider = this.timerMetricServiceSupportProvider;
         // Combines the memoized timer service with the support object. The timer set contribution,
         // metricServiceProvider4 and the custom duration provider all take the same timer,
@@ -795,9 +795,9 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         timerServiceProvider = new StartupMetricRecordingService_Factory(optionalOfProviderOfTimerConfigurationsProvider,
                 optionalOfProviderOfTraceConfigurationsProvider, timerMetricServiceSupportProvider,
                 this.timerMetricServiceImplProvider, this.timerMetricServiceWithTracingImplProvider, 2);
-        traceServiceProvider = new ForegroundTracker_Factory((javax.inject.Provider) optionalOfProviderOfTraceConfigurationsProvider,
-                (javax.inject.Provider) optionalOfProviderOfTikTokTraceConfigurationsProvider,
-                (javax.inject.Provider) traceMetricServiceImplProvider, 5, (char[]) null);
+        traceServiceProvider = new ForegroundTracker_Factory(optionalOfProviderOfTraceConfigurationsProvider,
+                optionalOfProviderOfTikTokTraceConfigurationsProvider,
+                traceMetricServiceImplProvider, 5, (char[]) null);
         PrimesAccountProvider_Factory memoryConfigurationsFactory = ProductionConfigurationsModule_ProvideMemoryConfigurationsFactory$InstanceHolder.INSTANCE;
         optionalOfProviderOfMemoryConfigurationsProvider = new DaggerEarthFlutterApplication_HiltComponents_SingletonC$PresentGuavaOptionalProviderProvider(memoryConfigurationsFactory,
                 0);
@@ -807,12 +807,12 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
         periodicMemoryCollectionPeriodMsProvider = SingleCheck.provider(new PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(provideContextProvider8,
                 17));
         Provider provideMemoryConfigurationsProvider = this.provideMemoryConfigurationsProvider;
-        memoryMetricMonitorProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory((javax.inject.Provider) this.foregroundTrackerProvider,
-                (javax.inject.Provider) this.provideListeningScheduledExecutorServiceProvider,
-                (javax.inject.Provider) this.provideDeferrableExecutorProvider,
-                (javax.inject.Provider) provideMemoryConfigurationsProvider,
-                (javax.inject.Provider) periodicMemoryCollectionPeriodMsProvider,
-                (javax.inject.Provider) this.randomProvider, 1, (byte[]) null));
+        memoryMetricMonitorProvider = DoubleCheck.provider(new MemoryUsageCapture_Factory(this.foregroundTrackerProvider,
+                this.provideListeningScheduledExecutorServiceProvider,
+                this.provideDeferrableExecutorProvider,
+                provideMemoryConfigurationsProvider,
+                periodicMemoryCollectionPeriodMsProvider,
+                this.randomProvider, 1, (byte[]) null));
         memoizeConfigsProvider = SingleCheck.provider(new PhenotypeFlagsModule_ConfiguredPostsToConsiderWarmFactory(provideContextProvider8,
                 14));
         // Memory usage capture is memoized and shares process stats and foreground state capture
@@ -829,16 +829,16 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 1, null);
         // Memoized memory service. It is added to the set, wrapped for the initializer and passed
         // to PrimesApiImpl, and all three see this one instance.
-        memoryMetricServiceImplProvider = DoubleCheck.provider(new FrameMetricServiceImpl_Factory((javax.inject.Provider) this.metricRecorderFactoryProvider,
-                (javax.inject.Provider) this.provideClockProvider, (javax.inject.Provider) this.provideContextProvider,
-                (javax.inject.Provider) memoryMetricMonitorProvider,
-                (javax.inject.Provider) this.provideListeningScheduledExecutorServiceProvider,
-                (javax.inject.Provider) this.provideMemoryConfigurationsProvider,
-                (javax.inject.Provider) memoryUsageCaptureProvider, (javax.inject.Provider) shutdownProvider,
-                (javax.inject.Provider) memorySamplingParametersProvider,
-                (javax.inject.Provider) this.provideDeferrableExecutorProvider,
-                (javax.inject.Provider) enableUnifiedInitOptionalOfBooleanProvider,
-                (javax.inject.Provider) foregroundStateCaptureProvider, 2, (char[]) null));
+        memoryMetricServiceImplProvider = DoubleCheck.provider(new FrameMetricServiceImpl_Factory(this.metricRecorderFactoryProvider,
+                this.provideClockProvider, this.provideContextProvider,
+                memoryMetricMonitorProvider,
+                this.provideListeningScheduledExecutorServiceProvider,
+                this.provideMemoryConfigurationsProvider,
+                memoryUsageCaptureProvider, shutdownProvider,
+                memorySamplingParametersProvider,
+                this.provideDeferrableExecutorProvider,
+                enableUnifiedInitOptionalOfBooleanProvider,
+                foregroundStateCaptureProvider, 2, (char[]) null));
         optionalOfCustomTimestampLoggerProvider = DaggerEarthFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
         provideStartupConfigurationsProvider = new PrimesPluginModule_ProvideStartupConfigurationsFactory(optionalOfCustomTimestampLoggerProvider,
                 0);
@@ -908,17 +908,17 @@ public final class EarthFlutterApplication_HiltComponents$SingletonC implements 
                 optionalOfDisableAutomaticCrashInitProvider, optionalOfProviderOfMemoryMetricServiceProvider);
         // Receives the whole metric service set. Since the set is unscoped, it is rebuilt on each
         // get().
-        startupListenerProvider = new ForegroundTracker_Factory((javax.inject.Provider) setOfMetricServiceProvider,
-                (javax.inject.Provider) primesInitializerImplProvider,
-                (javax.inject.Provider) enableUnifiedInitOptionalOfBooleanProvider, 2, (char[]) null);
+        startupListenerProvider = new ForegroundTracker_Factory(setOfMetricServiceProvider,
+                primesInitializerImplProvider,
+                enableUnifiedInitOptionalOfBooleanProvider, 2, (char[]) null);
         activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider = DaggerEarthFlutterApplication_HiltComponents_SingletonC.ABSENT_GUAVA_OPTIONAL_PROVIDER;
         forceEnableActivityLifecycleCallbacksInProcessOptionalOfBooleanProvider = activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider;
         Factory activityLifecycleCallbacksSetFactory = SetFactory.empty();
-        provideActivityLifecycleCallbacksProvider = new StartupMetricRecordingService_Factory((javax.inject.Provider) this.provideContextProvider,
-                (javax.inject.Provider) activityLifecycleCallbacksSetFactory,
-                (javax.inject.Provider) activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider,
-                (javax.inject.Provider) mainProcessProvider,
-                (javax.inject.Provider) forceEnableActivityLifecycleCallbacksInProcessOptionalOfBooleanProvider, 4,
+        provideActivityLifecycleCallbacksProvider = new StartupMetricRecordingService_Factory(this.provideContextProvider,
+                activityLifecycleCallbacksSetFactory,
+                activityLifecycleWrapperOptionalOfFunctionOfActivityLifecycleCallbacksAndActivityLifecycleCallbacksProvider,
+                mainProcessProvider,
+                forceEnableActivityLifecycleCallbacksInProcessOptionalOfBooleanProvider, 4,
                 (int[]) null);
         // The two startup listeners are keyed by name. MapProviderFactory hands out providers, not
         // values, so neither listener is built until its map entry is called.
