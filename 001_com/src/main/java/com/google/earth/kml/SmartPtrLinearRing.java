@@ -16,27 +16,27 @@ public class SmartPtrLinearRing {
    * Wraps an existing native pointer as is; passing true hands ownership to this object, so the
    * same pointer must not be wrapped as owned twice.
    */
-  public SmartPtrLinearRing(long paramLong, boolean paramBoolean)
+  public SmartPtrLinearRing(long natPtr, boolean ownsNative)
   {
-    this.ownsNative = paramBoolean;
-    this.nativePtr = paramLong;
+    this.ownsNative = ownsNative;
+    this.nativePtr = natPtr;
   }
   
   /**
    * Creates a new owned native smart pointer that refers to the given ring's native object.
    */
-  public SmartPtrLinearRing(LinearRing paramLinearRing)
+  public SmartPtrLinearRing(LinearRing source)
   {
-    this(kmlJNI.new_SmartPtrLinearRing__SWIG_1(LinearRing.getCPtr(paramLinearRing), paramLinearRing), true);
+    this(kmlJNI.new_SmartPtrLinearRing__SWIG_1(LinearRing.getCPtr(source), source), true);
   }
   
   /**
    * Creates a second owned native smart pointer to the same target as the argument; each wrapper
    * must be deleted on its own.
    */
-  public SmartPtrLinearRing(SmartPtrLinearRing paramSmartPtrLinearRing)
+  public SmartPtrLinearRing(SmartPtrLinearRing source)
   {
-    this(kmlJNI.new_SmartPtrLinearRing__SWIG_2(getCPtr(paramSmartPtrLinearRing), paramSmartPtrLinearRing), true);
+    this(kmlJNI.new_SmartPtrLinearRing__SWIG_2(getCPtr(source), source), true);
   }
   
   public SmartPtrLinearRing()
@@ -48,12 +48,12 @@ public class SmartPtrLinearRing {
    * A null wrapper maps to 0L, so native calls receive a null pointer instead of a Java
    * NullPointerException.
    */
-  public static long getCPtr(SmartPtrLinearRing paramSmartPtrLinearRing)
+  public static long getCPtr(SmartPtrLinearRing obj)
   {
-    if (paramSmartPtrLinearRing == null) {
+    if (obj == null) {
       return 0L;
     }
-    return paramSmartPtrLinearRing.nativePtr;
+    return obj.nativePtr;
   }
   
   public void AddRef()
@@ -65,18 +65,18 @@ public class SmartPtrLinearRing {
    * A zero result from the native cast becomes null; a nonzero one is wrapped without ownership
    * and must not outlive its source.
    */
-  public SWIGTYPE_p_void Cast(int paramInt)
+  public SWIGTYPE_p_void Cast(int newClass)
   {
-    long l = kmlJNI.SmartPtrLinearRing_Cast(this.nativePtr, this, paramInt);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLinearRing_Cast(this.nativePtr, this, newClass);
+    if (cPtr == 0L) {
       return null;
     }
-    return new SWIGTYPE_p_void(l, false);
+    return new SWIGTYPE_p_void(cPtr, false);
   }
   
-  public SmartPtrKmlObject Clone(String paramString, ObjectCloneMode paramObjectCloneMode)
+  public SmartPtrKmlObject Clone(String id, ObjectCloneMode cloneMode)
   {
-    return new SmartPtrKmlObject(kmlJNI.SmartPtrLinearRing_Clone(this.nativePtr, this, paramString, paramObjectCloneMode.swigValue()), true);
+    return new SmartPtrKmlObject(kmlJNI.SmartPtrLinearRing_Clone(this.nativePtr, this, id, cloneMode.swigValue()), true);
   }
   
   /**
@@ -85,11 +85,11 @@ public class SmartPtrLinearRing {
    */
   public LinearRing Get()
   {
-    long l = kmlJNI.SmartPtrLinearRing_Get(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLinearRing_Get(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new LinearRing(l, false);
+    return new LinearRing(cPtr, false);
   }
   
   public AltitudeMode GetAltitudeMode()
@@ -166,43 +166,43 @@ public class SmartPtrLinearRing {
     kmlJNI.SmartPtrLinearRing_Reset(this.nativePtr, this);
   }
   
-  public void SetAltitudeMode(AltitudeMode paramAltitudeMode)
+  public void SetAltitudeMode(AltitudeMode value)
   {
-    kmlJNI.SmartPtrLinearRing_SetAltitudeMode(this.nativePtr, this, paramAltitudeMode.swigValue());
+    kmlJNI.SmartPtrLinearRing_SetAltitudeMode(this.nativePtr, this, value.swigValue());
   }
   
-  public void SetDrawOrder(int paramInt)
+  public void SetDrawOrder(int value)
   {
-    kmlJNI.SmartPtrLinearRing_SetDrawOrder(this.nativePtr, this, paramInt);
+    kmlJNI.SmartPtrLinearRing_SetDrawOrder(this.nativePtr, this, value);
   }
   
-  public void SetExtrude(boolean paramBoolean)
+  public void SetExtrude(boolean value)
   {
-    kmlJNI.SmartPtrLinearRing_SetExtrude(this.nativePtr, this, paramBoolean);
+    kmlJNI.SmartPtrLinearRing_SetExtrude(this.nativePtr, this, value);
   }
   
-  public void SetExtrudeWidth(float paramFloat)
+  public void SetExtrudeWidth(float value)
   {
-    kmlJNI.SmartPtrLinearRing_SetExtrudeWidth(this.nativePtr, this, paramFloat);
+    kmlJNI.SmartPtrLinearRing_SetExtrudeWidth(this.nativePtr, this, value);
   }
   
-  public void SetTessellate(boolean paramBoolean)
+  public void SetTessellate(boolean value)
   {
-    kmlJNI.SmartPtrLinearRing_SetTessellate(this.nativePtr, this, paramBoolean);
+    kmlJNI.SmartPtrLinearRing_SetTessellate(this.nativePtr, this, value);
   }
   
-  public void Swap(SmartPtrLinearRing paramSmartPtrLinearRing)
+  public void Swap(SmartPtrLinearRing rhs)
   {
-    kmlJNI.SmartPtrLinearRing_Swap(this.nativePtr, this, getCPtr(paramSmartPtrLinearRing), paramSmartPtrLinearRing);
+    kmlJNI.SmartPtrLinearRing_Swap(this.nativePtr, this, getCPtr(rhs), rhs);
   }
   
   public LinearRing __deref__()
   {
-    long l = kmlJNI.SmartPtrLinearRing___deref__(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLinearRing___deref__(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new LinearRing(l, false);
+    return new LinearRing(cPtr, false);
   }
   
   /**
