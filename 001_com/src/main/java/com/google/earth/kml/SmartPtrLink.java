@@ -14,27 +14,27 @@ public class SmartPtrLink {
   /**
    * Takes the raw pointer as is; wrapping one pointer as owned in two objects would free it twice.
    */
-  public SmartPtrLink(long paramLong, boolean paramBoolean)
+  public SmartPtrLink(long natPtr, boolean ownsNative)
   {
-    this.ownsNative = paramBoolean;
-    this.nativePtr = paramLong;
+    this.ownsNative = ownsNative;
+    this.nativePtr = natPtr;
   }
   
   /**
    * Allocates a new owned native smart pointer that refers to the given Link's native object.
    */
-  public SmartPtrLink(Link paramLink)
+  public SmartPtrLink(Link source)
   {
-    this(kmlJNI.new_SmartPtrLink__SWIG_1(Link.getCPtr(paramLink), paramLink), true);
+    this(kmlJNI.new_SmartPtrLink__SWIG_1(Link.getCPtr(source), source), true);
   }
   
   /**
    * Allocates an owned copy of the argument's smart pointer, so both wrappers refer to one target
    * and each needs its own delete.
    */
-  public SmartPtrLink(SmartPtrLink paramSmartPtrLink)
+  public SmartPtrLink(SmartPtrLink source)
   {
-    this(kmlJNI.new_SmartPtrLink__SWIG_2(getCPtr(paramSmartPtrLink), paramSmartPtrLink), true);
+    this(kmlJNI.new_SmartPtrLink__SWIG_2(getCPtr(source), source), true);
   }
   
   public SmartPtrLink()
@@ -45,12 +45,12 @@ public class SmartPtrLink {
   /**
    * Null maps to 0L, the native null pointer.
    */
-  public static long getCPtr(SmartPtrLink paramSmartPtrLink)
+  public static long getCPtr(SmartPtrLink obj)
   {
-    if (paramSmartPtrLink == null) {
+    if (obj == null) {
       return 0L;
     }
-    return paramSmartPtrLink.nativePtr;
+    return obj.nativePtr;
   }
   
   public void AddRef()
@@ -62,18 +62,18 @@ public class SmartPtrLink {
    * Zero becomes null; otherwise the result is a non-owning view tied to the lifetime of this
    * wrapper's target.
    */
-  public SWIGTYPE_p_void Cast(int paramInt)
+  public SWIGTYPE_p_void Cast(int newClass)
   {
-    long l = kmlJNI.SmartPtrLink_Cast(this.nativePtr, this, paramInt);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLink_Cast(this.nativePtr, this, newClass);
+    if (cPtr == 0L) {
       return null;
     }
-    return new SWIGTYPE_p_void(l, false);
+    return new SWIGTYPE_p_void(cPtr, false);
   }
   
-  public SmartPtrKmlObject Clone(String paramString, ObjectCloneMode paramObjectCloneMode)
+  public SmartPtrKmlObject Clone(String id, ObjectCloneMode cloneMode)
   {
-    return new SmartPtrKmlObject(kmlJNI.SmartPtrLink_Clone(this.nativePtr, this, paramString, paramObjectCloneMode.swigValue()), true);
+    return new SmartPtrKmlObject(kmlJNI.SmartPtrLink_Clone(this.nativePtr, this, id, cloneMode.swigValue()), true);
   }
   
   /**
@@ -82,11 +82,11 @@ public class SmartPtrLink {
    */
   public Link Get()
   {
-    long l = kmlJNI.SmartPtrLink_Get(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLink_Get(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Link(l, false);
+    return new Link(cPtr, false);
   }
   
   public int GetClass()
@@ -167,53 +167,53 @@ public class SmartPtrLink {
     kmlJNI.SmartPtrLink_Reset(this.nativePtr, this);
   }
   
-  public void SetHref(String paramString)
+  public void SetHref(String value)
   {
-    kmlJNI.SmartPtrLink_SetHref(this.nativePtr, this, paramString);
+    kmlJNI.SmartPtrLink_SetHref(this.nativePtr, this, value);
   }
   
-  public void SetRefreshInterval(float paramFloat)
+  public void SetRefreshInterval(float value)
   {
-    kmlJNI.SmartPtrLink_SetRefreshInterval(this.nativePtr, this, paramFloat);
+    kmlJNI.SmartPtrLink_SetRefreshInterval(this.nativePtr, this, value);
   }
   
-  public void SetRefreshMode(RefreshMode paramRefreshMode)
+  public void SetRefreshMode(RefreshMode value)
   {
-    kmlJNI.SmartPtrLink_SetRefreshMode(this.nativePtr, this, paramRefreshMode.swigValue());
+    kmlJNI.SmartPtrLink_SetRefreshMode(this.nativePtr, this, value.swigValue());
   }
   
-  public void SetViewBoundScale(float paramFloat)
+  public void SetViewBoundScale(float value)
   {
-    kmlJNI.SmartPtrLink_SetViewBoundScale(this.nativePtr, this, paramFloat);
+    kmlJNI.SmartPtrLink_SetViewBoundScale(this.nativePtr, this, value);
   }
   
-  public void SetViewFormat(String paramString)
+  public void SetViewFormat(String value)
   {
-    kmlJNI.SmartPtrLink_SetViewFormat(this.nativePtr, this, paramString);
+    kmlJNI.SmartPtrLink_SetViewFormat(this.nativePtr, this, value);
   }
   
-  public void SetViewRefreshMode(ViewRefreshMode paramViewRefreshMode)
+  public void SetViewRefreshMode(ViewRefreshMode value)
   {
-    kmlJNI.SmartPtrLink_SetViewRefreshMode(this.nativePtr, this, paramViewRefreshMode.swigValue());
+    kmlJNI.SmartPtrLink_SetViewRefreshMode(this.nativePtr, this, value.swigValue());
   }
   
-  public void SetViewRefreshTime(float paramFloat)
+  public void SetViewRefreshTime(float value)
   {
-    kmlJNI.SmartPtrLink_SetViewRefreshTime(this.nativePtr, this, paramFloat);
+    kmlJNI.SmartPtrLink_SetViewRefreshTime(this.nativePtr, this, value);
   }
   
-  public void Swap(SmartPtrLink paramSmartPtrLink)
+  public void Swap(SmartPtrLink rhs)
   {
-    kmlJNI.SmartPtrLink_Swap(this.nativePtr, this, getCPtr(paramSmartPtrLink), paramSmartPtrLink);
+    kmlJNI.SmartPtrLink_Swap(this.nativePtr, this, getCPtr(rhs), rhs);
   }
   
   public Link __deref__()
   {
-    long l = kmlJNI.SmartPtrLink___deref__(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLink___deref__(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Link(l, false);
+    return new Link(cPtr, false);
   }
   
   /**
