@@ -14,26 +14,26 @@ public class SmartPtrListStyle {
   /**
    * Wrapping one pointer as owned in two objects leads to a double free.
    */
-  public SmartPtrListStyle(long paramLong, boolean paramBoolean)
+  public SmartPtrListStyle(long natPtr, boolean ownsNative)
   {
-    this.ownsNative = paramBoolean;
-    this.nativePtr = paramLong;
+    this.ownsNative = ownsNative;
+    this.nativePtr = natPtr;
   }
   
   /**
    * Allocates a new owned native smart pointer to the given style.
    */
-  public SmartPtrListStyle(ListStyle paramListStyle)
+  public SmartPtrListStyle(ListStyle source)
   {
-    this(kmlJNI.new_SmartPtrListStyle__SWIG_1(ListStyle.getCPtr(paramListStyle), paramListStyle), true);
+    this(kmlJNI.new_SmartPtrListStyle__SWIG_1(ListStyle.getCPtr(source), source), true);
   }
   
   /**
    * Allocates an owned copy sharing the argument's target; each copy is deleted separately.
    */
-  public SmartPtrListStyle(SmartPtrListStyle paramSmartPtrListStyle)
+  public SmartPtrListStyle(SmartPtrListStyle source)
   {
-    this(kmlJNI.new_SmartPtrListStyle__SWIG_2(getCPtr(paramSmartPtrListStyle), paramSmartPtrListStyle), true);
+    this(kmlJNI.new_SmartPtrListStyle__SWIG_2(getCPtr(source), source), true);
   }
   
   public SmartPtrListStyle()
@@ -44,12 +44,12 @@ public class SmartPtrListStyle {
   /**
    * Null maps to 0L so native code sees a null pointer.
    */
-  public static long getCPtr(SmartPtrListStyle paramSmartPtrListStyle)
+  public static long getCPtr(SmartPtrListStyle obj)
   {
-    if (paramSmartPtrListStyle == null) {
+    if (obj == null) {
       return 0L;
     }
-    return paramSmartPtrListStyle.nativePtr;
+    return obj.nativePtr;
   }
   
   public void AddRef()
@@ -60,18 +60,18 @@ public class SmartPtrListStyle {
   /**
    * Zero becomes null; a nonzero result is a non-owning view.
    */
-  public SWIGTYPE_p_void Cast(int paramInt)
+  public SWIGTYPE_p_void Cast(int newClass)
   {
-    long l = kmlJNI.SmartPtrListStyle_Cast(this.nativePtr, this, paramInt);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrListStyle_Cast(this.nativePtr, this, newClass);
+    if (cPtr == 0L) {
       return null;
     }
-    return new SWIGTYPE_p_void(l, false);
+    return new SWIGTYPE_p_void(cPtr, false);
   }
   
-  public SmartPtrKmlObject Clone(String paramString, ObjectCloneMode paramObjectCloneMode)
+  public SmartPtrKmlObject Clone(String id, ObjectCloneMode cloneMode)
   {
-    return new SmartPtrKmlObject(kmlJNI.SmartPtrListStyle_Clone(this.nativePtr, this, paramString, paramObjectCloneMode.swigValue()), true);
+    return new SmartPtrKmlObject(kmlJNI.SmartPtrListStyle_Clone(this.nativePtr, this, id, cloneMode.swigValue()), true);
   }
   
   /**
@@ -79,20 +79,20 @@ public class SmartPtrListStyle {
    */
   public ListStyle Get()
   {
-    long l = kmlJNI.SmartPtrListStyle_Get(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrListStyle_Get(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new ListStyle(l, false);
+    return new ListStyle(cPtr, false);
   }
   
   /**
    * Writes into the caller's color object rather than returning one; the caller supplies and owns
    * it.
    */
-  public void GetBgColor(SWIGTYPE_p_mirth__api__IColor paramSWIGTYPE_p_mirth__api__IColor)
+  public void GetBgColor(SWIGTYPE_p_mirth__api__IColor outColor)
   {
-    kmlJNI.SmartPtrListStyle_GetBgColor(this.nativePtr, this, SWIGTYPE_p_mirth__api__IColor.getCPtr(paramSWIGTYPE_p_mirth__api__IColor));
+    kmlJNI.SmartPtrListStyle_GetBgColor(this.nativePtr, this, SWIGTYPE_p_mirth__api__IColor.getCPtr(outColor));
   }
   
   public int GetClass()
@@ -143,28 +143,28 @@ public class SmartPtrListStyle {
     kmlJNI.SmartPtrListStyle_Reset(this.nativePtr, this);
   }
   
-  public void SetBgColor(SWIGTYPE_p_mirth__api__IColor paramSWIGTYPE_p_mirth__api__IColor)
+  public void SetBgColor(SWIGTYPE_p_mirth__api__IColor color)
   {
-    kmlJNI.SmartPtrListStyle_SetBgColor(this.nativePtr, this, SWIGTYPE_p_mirth__api__IColor.getCPtr(paramSWIGTYPE_p_mirth__api__IColor));
+    kmlJNI.SmartPtrListStyle_SetBgColor(this.nativePtr, this, SWIGTYPE_p_mirth__api__IColor.getCPtr(color));
   }
   
-  public void SetMaxSnippetLines(long paramLong)
+  public void SetMaxSnippetLines(long value)
   {
-    kmlJNI.SmartPtrListStyle_SetMaxSnippetLines(this.nativePtr, this, paramLong);
+    kmlJNI.SmartPtrListStyle_SetMaxSnippetLines(this.nativePtr, this, value);
   }
   
-  public void Swap(SmartPtrListStyle paramSmartPtrListStyle)
+  public void Swap(SmartPtrListStyle rhs)
   {
-    kmlJNI.SmartPtrListStyle_Swap(this.nativePtr, this, getCPtr(paramSmartPtrListStyle), paramSmartPtrListStyle);
+    kmlJNI.SmartPtrListStyle_Swap(this.nativePtr, this, getCPtr(rhs), rhs);
   }
   
   public ListStyle __deref__()
   {
-    long l = kmlJNI.SmartPtrListStyle___deref__(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrListStyle___deref__(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new ListStyle(l, false);
+    return new ListStyle(cPtr, false);
   }
   
   /**
