@@ -14,26 +14,26 @@ public class SmartPtrLocation {
   /**
    * Ownership passes as given; owning one pointer from two wrappers frees it twice.
    */
-  public SmartPtrLocation(long paramLong, boolean paramBoolean)
+  public SmartPtrLocation(long natPtr, boolean ownsNative)
   {
-    this.ownsNative = paramBoolean;
-    this.nativePtr = paramLong;
+    this.ownsNative = ownsNative;
+    this.nativePtr = natPtr;
   }
   
   /**
    * Allocates a new owned native smart pointer to the given location.
    */
-  public SmartPtrLocation(Location paramLocation)
+  public SmartPtrLocation(Location source)
   {
-    this(kmlJNI.new_SmartPtrLocation__SWIG_1(Location.getCPtr(paramLocation), paramLocation), true);
+    this(kmlJNI.new_SmartPtrLocation__SWIG_1(Location.getCPtr(source), source), true);
   }
   
   /**
    * Allocates an owned copy that shares the argument's target and needs its own delete.
    */
-  public SmartPtrLocation(SmartPtrLocation paramSmartPtrLocation)
+  public SmartPtrLocation(SmartPtrLocation source)
   {
-    this(kmlJNI.new_SmartPtrLocation__SWIG_2(getCPtr(paramSmartPtrLocation), paramSmartPtrLocation), true);
+    this(kmlJNI.new_SmartPtrLocation__SWIG_2(getCPtr(source), source), true);
   }
   
   public SmartPtrLocation()
@@ -44,12 +44,12 @@ public class SmartPtrLocation {
   /**
    * Null maps to 0L, the native null pointer.
    */
-  public static long getCPtr(SmartPtrLocation paramSmartPtrLocation)
+  public static long getCPtr(SmartPtrLocation obj)
   {
-    if (paramSmartPtrLocation == null) {
+    if (obj == null) {
       return 0L;
     }
-    return paramSmartPtrLocation.nativePtr;
+    return obj.nativePtr;
   }
   
   public void AddRef()
@@ -60,18 +60,18 @@ public class SmartPtrLocation {
   /**
    * Zero becomes null; a nonzero result is a non-owning view.
    */
-  public SWIGTYPE_p_void Cast(int paramInt)
+  public SWIGTYPE_p_void Cast(int newClass)
   {
-    long l = kmlJNI.SmartPtrLocation_Cast(this.nativePtr, this, paramInt);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLocation_Cast(this.nativePtr, this, newClass);
+    if (cPtr == 0L) {
       return null;
     }
-    return new SWIGTYPE_p_void(l, false);
+    return new SWIGTYPE_p_void(cPtr, false);
   }
   
-  public SmartPtrKmlObject Clone(String paramString, ObjectCloneMode paramObjectCloneMode)
+  public SmartPtrKmlObject Clone(String id, ObjectCloneMode cloneMode)
   {
-    return new SmartPtrKmlObject(kmlJNI.SmartPtrLocation_Clone(this.nativePtr, this, paramString, paramObjectCloneMode.swigValue()), true);
+    return new SmartPtrKmlObject(kmlJNI.SmartPtrLocation_Clone(this.nativePtr, this, id, cloneMode.swigValue()), true);
   }
   
   /**
@@ -79,11 +79,11 @@ public class SmartPtrLocation {
    */
   public Location Get()
   {
-    long l = kmlJNI.SmartPtrLocation_Get(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLocation_Get(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Location(l, false);
+    return new Location(cPtr, false);
   }
   
   public double GetAltitude()
@@ -141,42 +141,42 @@ public class SmartPtrLocation {
     kmlJNI.SmartPtrLocation_Reset(this.nativePtr, this);
   }
   
-  public void SetAltitude(double paramDouble)
+  public void SetAltitude(double value)
   {
-    kmlJNI.SmartPtrLocation_SetAltitude(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLocation_SetAltitude(this.nativePtr, this, value);
   }
   
   /**
    * Argument order is latitude, longitude, altitude, matching the setter names below; swapping the
    * first two moves the point.
    */
-  public void SetLatLngAlt(double paramDouble1, double paramDouble2, double paramDouble3)
+  public void SetLatLngAlt(double lat, double lon, double alt)
   {
-    kmlJNI.SmartPtrLocation_SetLatLngAlt(this.nativePtr, this, paramDouble1, paramDouble2, paramDouble3);
+    kmlJNI.SmartPtrLocation_SetLatLngAlt(this.nativePtr, this, lat, lon, alt);
   }
   
-  public void SetLatitude(double paramDouble)
+  public void SetLatitude(double value)
   {
-    kmlJNI.SmartPtrLocation_SetLatitude(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLocation_SetLatitude(this.nativePtr, this, value);
   }
   
-  public void SetLongitude(double paramDouble)
+  public void SetLongitude(double value)
   {
-    kmlJNI.SmartPtrLocation_SetLongitude(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLocation_SetLongitude(this.nativePtr, this, value);
   }
   
-  public void Swap(SmartPtrLocation paramSmartPtrLocation)
+  public void Swap(SmartPtrLocation rhs)
   {
-    kmlJNI.SmartPtrLocation_Swap(this.nativePtr, this, getCPtr(paramSmartPtrLocation), paramSmartPtrLocation);
+    kmlJNI.SmartPtrLocation_Swap(this.nativePtr, this, getCPtr(rhs), rhs);
   }
   
   public Location __deref__()
   {
-    long l = kmlJNI.SmartPtrLocation___deref__(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLocation___deref__(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Location(l, false);
+    return new Location(cPtr, false);
   }
   
   /**
