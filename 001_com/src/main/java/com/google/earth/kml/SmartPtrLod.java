@@ -14,26 +14,26 @@ public class SmartPtrLod {
   /**
    * Wrapping the same pointer as owned twice would free it twice.
    */
-  public SmartPtrLod(long paramLong, boolean paramBoolean)
+  public SmartPtrLod(long natPtr, boolean ownsNative)
   {
-    this.ownsNative = paramBoolean;
-    this.nativePtr = paramLong;
+    this.ownsNative = ownsNative;
+    this.nativePtr = natPtr;
   }
   
   /**
    * Allocates a new owned native smart pointer to the given Lod.
    */
-  public SmartPtrLod(Lod paramLod)
+  public SmartPtrLod(Lod source)
   {
-    this(kmlJNI.new_SmartPtrLod__SWIG_1(Lod.getCPtr(paramLod), paramLod), true);
+    this(kmlJNI.new_SmartPtrLod__SWIG_1(Lod.getCPtr(source), source), true);
   }
   
   /**
    * Allocates an owned copy sharing the argument's target; delete each copy separately.
    */
-  public SmartPtrLod(SmartPtrLod paramSmartPtrLod)
+  public SmartPtrLod(SmartPtrLod source)
   {
-    this(kmlJNI.new_SmartPtrLod__SWIG_2(getCPtr(paramSmartPtrLod), paramSmartPtrLod), true);
+    this(kmlJNI.new_SmartPtrLod__SWIG_2(getCPtr(source), source), true);
   }
   
   public SmartPtrLod()
@@ -44,12 +44,12 @@ public class SmartPtrLod {
   /**
    * Null maps to 0L so native code receives a null pointer.
    */
-  public static long getCPtr(SmartPtrLod paramSmartPtrLod)
+  public static long getCPtr(SmartPtrLod obj)
   {
-    if (paramSmartPtrLod == null) {
+    if (obj == null) {
       return 0L;
     }
-    return paramSmartPtrLod.nativePtr;
+    return obj.nativePtr;
   }
   
   public void AddRef()
@@ -60,18 +60,18 @@ public class SmartPtrLod {
   /**
    * Zero becomes null; nonzero is wrapped without ownership.
    */
-  public SWIGTYPE_p_void Cast(int paramInt)
+  public SWIGTYPE_p_void Cast(int newClass)
   {
-    long l = kmlJNI.SmartPtrLod_Cast(this.nativePtr, this, paramInt);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLod_Cast(this.nativePtr, this, newClass);
+    if (cPtr == 0L) {
       return null;
     }
-    return new SWIGTYPE_p_void(l, false);
+    return new SWIGTYPE_p_void(cPtr, false);
   }
   
-  public SmartPtrKmlObject Clone(String paramString, ObjectCloneMode paramObjectCloneMode)
+  public SmartPtrKmlObject Clone(String id, ObjectCloneMode cloneMode)
   {
-    return new SmartPtrKmlObject(kmlJNI.SmartPtrLod_Clone(this.nativePtr, this, paramString, paramObjectCloneMode.swigValue()), true);
+    return new SmartPtrKmlObject(kmlJNI.SmartPtrLod_Clone(this.nativePtr, this, id, cloneMode.swigValue()), true);
   }
   
   /**
@@ -79,11 +79,11 @@ public class SmartPtrLod {
    */
   public Lod Get()
   {
-    long l = kmlJNI.SmartPtrLod_Get(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLod_Get(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Lod(l, false);
+    return new Lod(cPtr, false);
   }
   
   public int GetClass()
@@ -150,43 +150,43 @@ public class SmartPtrLod {
    * Sets all four values in one native call; the argument order is defined by the native Set, and
    * the Java names do not say which value is which.
    */
-  public void Set(double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4)
+  public void Set(double value1, double value2, double value3, double value4)
   {
-    kmlJNI.SmartPtrLod_Set(this.nativePtr, this, paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+    kmlJNI.SmartPtrLod_Set(this.nativePtr, this, value1, value2, value3, value4);
   }
   
-  public void SetMaxFadeExtent(double paramDouble)
+  public void SetMaxFadeExtent(double value)
   {
-    kmlJNI.SmartPtrLod_SetMaxFadeExtent(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLod_SetMaxFadeExtent(this.nativePtr, this, value);
   }
   
-  public void SetMaxLodPixels(double paramDouble)
+  public void SetMaxLodPixels(double value)
   {
-    kmlJNI.SmartPtrLod_SetMaxLodPixels(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLod_SetMaxLodPixels(this.nativePtr, this, value);
   }
   
-  public void SetMinFadeExtent(double paramDouble)
+  public void SetMinFadeExtent(double value)
   {
-    kmlJNI.SmartPtrLod_SetMinFadeExtent(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLod_SetMinFadeExtent(this.nativePtr, this, value);
   }
   
-  public void SetMinLodPixels(double paramDouble)
+  public void SetMinLodPixels(double value)
   {
-    kmlJNI.SmartPtrLod_SetMinLodPixels(this.nativePtr, this, paramDouble);
+    kmlJNI.SmartPtrLod_SetMinLodPixels(this.nativePtr, this, value);
   }
   
-  public void Swap(SmartPtrLod paramSmartPtrLod)
+  public void Swap(SmartPtrLod rhs)
   {
-    kmlJNI.SmartPtrLod_Swap(this.nativePtr, this, getCPtr(paramSmartPtrLod), paramSmartPtrLod);
+    kmlJNI.SmartPtrLod_Swap(this.nativePtr, this, getCPtr(rhs), rhs);
   }
   
   public Lod __deref__()
   {
-    long l = kmlJNI.SmartPtrLod___deref__(this.nativePtr, this);
-    if (l == 0L) {
+    long cPtr = kmlJNI.SmartPtrLod___deref__(this.nativePtr, this);
+    if (cPtr == 0L) {
       return null;
     }
-    return new Lod(l, false);
+    return new Lod(cPtr, false);
   }
   
   /**
