@@ -19,11 +19,11 @@ public class ConnectionInfo
   /**
    * Arguments run type, name, count, which is not the order of the fields as declared.
    */
-  public ConnectionInfo(int paramInt1, String paramString, int paramInt2)
+  public ConnectionInfo(int type, String name, int count)
   {
-    this.type = paramInt1;
-    this.name = paramString;
-    this.count = paramInt2;
+    this.type = type;
+    this.name = name;
+    this.count = count;
   }
 
   public int describeContents()
@@ -46,8 +46,8 @@ public class ConnectionInfo
     return this.type;
   }
 
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel parcel, int flags)
   {
-    ConnectionInfoCreator.a(this, paramParcel, paramInt);
+    ConnectionInfoCreator.a(this, parcel, flags);
   }
 }
