@@ -5,11 +5,11 @@ import com.google.android.gms.common.internal.c;
 
 public abstract class GamesDowngradeableSafeParcel extends c
 {
-  public static boolean isValidCode(Integer paramInteger)
+  public static boolean isValidCode(Integer code)
   {
-    if (paramInteger == null)
+    if (code == null)
       return false;
     // Null is rejected here so it never reaches the unboxing call.
-    return h.a(paramInteger.intValue());
+    return h.a(code.intValue());
   }
 }
