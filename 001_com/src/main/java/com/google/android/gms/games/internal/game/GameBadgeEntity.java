@@ -16,54 +16,54 @@ public final class GameBadgeEntity extends GamesDowngradeableSafeParcel
   private String description;
   private Uri iconImageUri;
 
-  GameBadgeEntity(int paramInt1, int paramInt2, String paramString1, String paramString2, Uri paramUri)
+  GameBadgeEntity(int version, int type, String title, String description, Uri iconImageUri)
   {
-    this.version = paramInt1;
-    this.type = paramInt2;
-    this.title = paramString1;
-    this.description = paramString2;
-    this.iconImageUri = paramUri;
+    this.version = version;
+    this.type = type;
+    this.title = title;
+    this.description = description;
+    this.iconImageUri = iconImageUri;
   }
 
-  public GameBadgeEntity(GameBadge paramGameBadge)
+  public GameBadgeEntity(GameBadge badge)
   {
     // Copies are always stamped version 1, whatever the source badge carried.
     this.version = 1;
-    this.type = paramGameBadge.getType();
-    this.title = paramGameBadge.getTitle();
-    this.description = paramGameBadge.getDescription();
-    this.iconImageUri = paramGameBadge.getIconImageUri();
+    this.type = badge.getType();
+    this.title = badge.getTitle();
+    this.description = badge.getDescription();
+    this.iconImageUri = badge.getIconImageUri();
   }
 
   /**
    * Hashes the same four fields isEqual compares, keeping equals and hashCode consistent across
    * implementations.
    */
-  static int hashCodeOf(GameBadge paramGameBadge)
+  static int hashCodeOf(GameBadge badge)
   {
-    return ah.a(new Object[] { Integer.valueOf(paramGameBadge.getType()), paramGameBadge.getTitle(), paramGameBadge.getDescription(), paramGameBadge.getIconImageUri() });
+    return ah.a(new Object[] { Integer.valueOf(badge.getType()), badge.getTitle(), badge.getDescription(), badge.getIconImageUri() });
   }
 
-  static boolean isEqual(GameBadge paramGameBadge, Object paramObject)
+  static boolean isEqual(GameBadge badge, Object obj)
   {
-    boolean bool = true;
+    boolean result = true;
     // Any GameBadge implementation can compare equal to this one, not only GameBadgeEntity, since
     // only interface getters are read.
-    if (!(paramObject instanceof GameBadge))
-      bool = false;
-    else if (paramGameBadge != paramObject)
+    if (!(obj instanceof GameBadge))
+      result = false;
+    else if (badge != obj)
     {
-      GameBadge localGameBadge = (GameBadge)paramObject;
+      GameBadge other = (GameBadge)obj;
       // Type is boxed so the same null-tolerant comparison handles all four fields alike.
-      if ((!ah.a(Integer.valueOf(localGameBadge.getType()), Integer.valueOf(paramGameBadge.getType()))) || (!ah.a(localGameBadge.getTitle(), paramGameBadge.getTitle())) || (!ah.a(localGameBadge.getDescription(), paramGameBadge.getDescription())) || (!ah.a(localGameBadge.getIconImageUri(), paramGameBadge.getIconImageUri())))
-        bool = false;
+      if ((!ah.a(Integer.valueOf(other.getType()), Integer.valueOf(badge.getType()))) || (!ah.a(other.getTitle(), badge.getTitle())) || (!ah.a(other.getDescription(), badge.getDescription())) || (!ah.a(other.getIconImageUri(), badge.getIconImageUri())))
+        result = false;
     }
-    return bool;
+    return result;
   }
 
-  static String toStringOf(GameBadge paramGameBadge)
+  static String toStringOf(GameBadge badge)
   {
-    return ah.a(paramGameBadge).a("Type", Integer.valueOf(paramGameBadge.getType())).a("Title", paramGameBadge.getTitle()).a("Description", paramGameBadge.getDescription()).a("IconImageUri", paramGameBadge.getIconImageUri()).toString();
+    return ah.a(badge).a("Type", Integer.valueOf(badge.getType())).a("Title", badge.getTitle()).a("Description", badge.getDescription()).a("IconImageUri", badge.getIconImageUri()).toString();
   }
 
   public Object a()
@@ -76,9 +76,9 @@ public final class GameBadgeEntity extends GamesDowngradeableSafeParcel
     return 0;
   }
 
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return isEqual(this, paramObject);
+    return isEqual(this, obj);
   }
 
   /**
@@ -124,20 +124,20 @@ public final class GameBadgeEntity extends GamesDowngradeableSafeParcel
     return toStringOf(this);
   }
 
-  public void writeToParcel(Parcel paramParcel, int paramInt)
+  public void writeToParcel(Parcel parcel, int flags)
   {
     // The downgraded branch skips the creator, so a reader of it must take type, title,
     // description and URI in this exact order.
     if (!d())
     {
-      GameBadgeEntityCreator.a(this, paramParcel, paramInt);
+      GameBadgeEntityCreator.a(this, parcel, flags);
       return;
     }
     // Downgraded form: fields are written directly, without the safe-parcel header.
-    paramParcel.writeInt(this.type);
-    paramParcel.writeString(this.title);
-    paramParcel.writeString(this.description);
+    parcel.writeInt(this.type);
+    parcel.writeString(this.title);
+    parcel.writeString(this.description);
     // The URI goes out as its string form, and a null URI as a null string.
-    paramParcel.writeString(this.iconImageUri == null ? null : this.iconImageUri.toString());
+    parcel.writeString(this.iconImageUri == null ? null : this.iconImageUri.toString());
   }
 }
