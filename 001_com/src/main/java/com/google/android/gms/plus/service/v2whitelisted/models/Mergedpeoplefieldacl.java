@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -127,7 +128,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -144,7 +145,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
     Mergedpeoplefieldacl entity = (Mergedpeoplefieldacl) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+        if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -259,7 +260,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -276,7 +277,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
       Entries entity = (Entries) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -425,7 +426,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+            hash += Objects.hashCode(getFieldValue(field));
           }
         }
         return hash;
@@ -442,7 +443,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
         Scope entity = (Scope) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+            if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -531,7 +532,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+              hash += Objects.hashCode(getFieldValue(field));
             }
           }
           return hash;
@@ -548,7 +549,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           Membership entity = (Membership) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+              if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -652,7 +653,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
             for (FastJsonResponse.Field field : internalFields.values()) {
               if (isFieldSet(field)) {
                 hash += field.getSafeParcelableFieldId();
-                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                hash += Objects.hashCode(getFieldValue(field));
               }
             }
             return hash;
@@ -669,7 +670,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
             Circle entity = (Circle) obj;
             for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
               if (isFieldSet(field)) {
-                if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+                if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                   return false;
                 }
               } else if (entity.isFieldSet(field)) {
@@ -759,7 +760,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+              hash += Objects.hashCode(getFieldValue(field));
             }
           }
           return hash;
@@ -776,7 +777,7 @@ public final class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
           Person entity = (Person) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+              if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {

@@ -8,6 +8,7 @@ import com.google.android.gms.common.server.response.FastSafeParcelableJsonRespo
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -66,7 +67,7 @@ public final class Mergedpeoplemetadata extends FastSafeParcelableJsonResponse {
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -83,7 +84,7 @@ public final class Mergedpeoplemetadata extends FastSafeParcelableJsonResponse {
     Mergedpeoplemetadata entity = (Mergedpeoplemetadata) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+        if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {

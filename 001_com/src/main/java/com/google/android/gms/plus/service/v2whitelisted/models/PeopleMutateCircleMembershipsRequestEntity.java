@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -182,7 +183,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                 {
                     if (isFieldSet(field)) {
                         returnValue += field.getSafeParcelableFieldId();
-                        returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                        returnValue += Objects.hashCode(getFieldValue(field));
                     }
                 }
                 return returnValue;
@@ -203,7 +204,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                     if (isFieldSet(field)) {
                         if (!entity.isFieldSet(field)) return false;
 
-                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                        if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) return false;
                     }
                     else {
                         if (entity.isFieldSet(field)) return false;
@@ -355,7 +356,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
             {
                 if (isFieldSet(field)) {
                     returnValue += field.getSafeParcelableFieldId();
-                    returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                    returnValue += Objects.hashCode(getFieldValue(field));
                 }
             }
             return returnValue;
@@ -372,7 +373,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
                 if (isFieldSet(field)) {
                     if (!entity.isFieldSet(field)) return false;
 
-                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                    if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) return false;
                 }
                 else {
                     if (entity.isFieldSet(field)) return false;
@@ -462,7 +463,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
         {
             if (isFieldSet(field)) {
                 returnValue += field.getSafeParcelableFieldId();
-                returnValue += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                returnValue += Objects.hashCode(getFieldValue(field));
             }
         }
         
@@ -480,7 +481,7 @@ public final class PeopleMutateCircleMembershipsRequestEntity
             if (isFieldSet(field)) {
                 if (!entity.isFieldSet(field)) return false;
 
-                if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) return false;
+                if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) return false;
             }
             else {
                 if (entity.isFieldSet(field)) return false;

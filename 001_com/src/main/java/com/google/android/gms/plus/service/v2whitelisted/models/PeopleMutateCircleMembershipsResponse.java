@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -133,7 +134,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 hash += field.getSafeParcelableFieldId();
                 // A field that is marked set but holds null adds only its id here; in equals it
                 // matches only another null.
-                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                hash += Objects.hashCode(getFieldValue(field));
             }
         }
         return hash;
@@ -155,7 +156,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
                 if (entity.isFieldSet(field)) {
-                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                    if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                         return false;
                     }
                 } else {
@@ -316,7 +317,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
             for (FastJsonResponse.Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                    hash += Objects.hashCode(getFieldValue(field));
                 }
             }
             return hash;
@@ -334,7 +335,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
             for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {
@@ -467,7 +468,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 for (FastJsonResponse.Field field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         hash += field.getSafeParcelableFieldId();
-                        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                        hash += Objects.hashCode(getFieldValue(field));
                     }
                 }
                 return hash;
@@ -485,7 +486,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
                 for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         if (entity.isFieldSet(field)) {
-                            if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                            if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                                 return false;
                             }
                         } else {

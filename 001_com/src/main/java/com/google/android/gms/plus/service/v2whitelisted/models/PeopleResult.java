@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -190,7 +191,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
       {
         hash += field.getSafeParcelableFieldId();
         // A set field whose value is null adds only its id here.
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -214,7 +215,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         if (!entity.isFieldSet(field))
           return false;
         // A set field holding null equals only another null, as in hashCode.
-        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
+        if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field)))
           return false;
       }
       else if (entity.isFieldSet(field))
@@ -362,7 +363,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         if (isFieldSet(field))
         {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -381,7 +382,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         {
           if (!entity.isFieldSet(field))
             return false;
-          if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
+          if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field)))
             return false;
         }
         else if (entity.isFieldSet(field))
@@ -512,7 +513,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         if (isFieldSet(field))
         {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -531,7 +532,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse
         {
           if (!entity.isFieldSet(field))
             return false;
-          if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))
+          if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field)))
             return false;
         }
         else if (entity.isFieldSet(field))

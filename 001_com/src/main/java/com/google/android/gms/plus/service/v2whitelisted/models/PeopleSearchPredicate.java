@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -216,7 +217,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -233,7 +234,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
     PeopleSearchPredicate entity = (PeopleSearchPredicate) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+        if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -322,7 +323,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -339,7 +340,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       And entity = (And) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -428,7 +429,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -445,7 +446,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Collection entity = (Collection) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -534,7 +535,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -551,7 +552,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Email entity = (Email) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -640,7 +641,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -657,7 +658,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Location entity = (Location) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -746,7 +747,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -763,7 +764,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Name entity = (Name) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -853,7 +854,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -870,7 +871,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Not entity = (Not) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -931,7 +932,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -948,7 +949,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Or entity = (Or) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1009,7 +1010,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1026,7 +1027,7 @@ public final class PeopleSearchPredicate extends FastSafeParcelableJsonResponse 
       Organization entity = (Organization) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {

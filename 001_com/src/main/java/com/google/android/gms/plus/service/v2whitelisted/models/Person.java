@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -713,7 +714,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -730,7 +731,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
     Person entity = (Person) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+        if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -862,7 +863,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -879,7 +880,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Abouts entity = (Abouts) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1126,7 +1127,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1143,7 +1144,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Addresses entity = (Addresses) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1259,7 +1260,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1276,7 +1277,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Birthdays entity = (Birthdays) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1392,7 +1393,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1409,7 +1410,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       BraggingRights entity = (BraggingRights) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1559,7 +1560,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1576,7 +1577,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Calendars entity = (Calendars) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1726,7 +1727,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1743,7 +1744,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ClientData entity = (ClientData) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -1945,7 +1946,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -1962,7 +1963,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       CoverPhotos entity = (CoverPhotos) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2095,7 +2096,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -2112,7 +2113,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       CustomFields entity = (CustomFields) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2289,7 +2290,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -2306,7 +2307,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Emails entity = (Emails) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2413,7 +2414,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+            hash += Objects.hashCode(getFieldValue(field));
           }
         }
         return hash;
@@ -2430,7 +2431,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         Certificates entity = (Certificates) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+            if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -2561,7 +2562,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+              hash += Objects.hashCode(getFieldValue(field));
             }
           }
           return hash;
@@ -2578,7 +2579,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           Status entity = (Status) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+              if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -2730,7 +2731,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -2747,7 +2748,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Events entity = (Events) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -2865,7 +2866,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -2882,7 +2883,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ExtendedData entity = (ExtendedData) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3046,7 +3047,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+            hash += Objects.hashCode(getFieldValue(field));
           }
         }
         return hash;
@@ -3063,7 +3064,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         HangoutsExtendedData entity = (HangoutsExtendedData) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+            if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -3214,7 +3215,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -3231,7 +3232,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       ExternalIds entity = (ExternalIds) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3365,7 +3366,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -3382,7 +3383,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Genders entity = (Genders) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3542,7 +3543,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -3559,7 +3560,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Images entity = (Images) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3741,7 +3742,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -3758,7 +3759,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       InstantMessaging entity = (InstantMessaging) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -3874,7 +3875,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -3891,7 +3892,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Interests entity = (Interests) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4007,7 +4008,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -4024,7 +4025,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Languages entity = (Languages) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4113,7 +4114,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -4130,7 +4131,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       LegacyFields entity = (LegacyFields) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4280,7 +4281,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -4297,7 +4298,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Memberships entity = (Memberships) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4717,7 +4718,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -4734,7 +4735,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Metadata entity = (Metadata) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -4851,7 +4852,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+            hash += Objects.hashCode(getFieldValue(field));
           }
         }
         return hash;
@@ -4868,7 +4869,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         IdentityInfo entity = (IdentityInfo) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+            if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -5058,7 +5059,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           for (FastJsonResponse.Field field : internalFields.values()) {
             if (isFieldSet(field)) {
               hash += field.getSafeParcelableFieldId();
-              hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+              hash += Objects.hashCode(getFieldValue(field));
             }
           }
           return hash;
@@ -5075,7 +5076,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
           SourceIds entity = (SourceIds) obj;
           for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
-              if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+              if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                 return false;
               }
             } else if (entity.isFieldSet(field)) {
@@ -5182,7 +5183,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         for (FastJsonResponse.Field field : internalFields.values()) {
           if (isFieldSet(field)) {
             hash += field.getSafeParcelableFieldId();
-            hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+            hash += Objects.hashCode(getFieldValue(field));
           }
         }
         return hash;
@@ -5199,7 +5200,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
         ProfileOwnerStats entity = (ProfileOwnerStats) obj;
         for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
           if (isFieldSet(field)) {
-            if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+            if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
               return false;
             }
           } else if (entity.isFieldSet(field)) {
@@ -5497,7 +5498,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -5514,7 +5515,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Names entity = (Names) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -5647,7 +5648,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -5664,7 +5665,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Nicknames entity = (Nicknames) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -5780,7 +5781,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -5797,7 +5798,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Occupations entity = (Occupations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6102,7 +6103,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6119,7 +6120,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Organizations entity = (Organizations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6252,7 +6253,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6269,7 +6270,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       OtherKeywords entity = (OtherKeywords) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6435,7 +6436,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6452,7 +6453,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       PhoneNumbers entity = (PhoneNumbers) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6595,7 +6596,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6612,7 +6613,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       PlacesLived entity = (PlacesLived) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6762,7 +6763,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6779,7 +6780,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Relations entity = (Relations) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -6912,7 +6913,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -6929,7 +6930,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       SipAddress entity = (SipAddress) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7045,7 +7046,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -7062,7 +7063,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Skills entity = (Skills) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7228,7 +7229,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -7245,7 +7246,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       SortKeys entity = (SortKeys) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7306,7 +7307,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -7323,7 +7324,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Taglines entity = (Taglines) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {
@@ -7384,7 +7385,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -7401,7 +7402,7 @@ public final class Person extends FastSafeParcelableJsonResponse {
       Urls entity = (Urls) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {

@@ -8,6 +8,7 @@ import com.google.android.gms.common.server.response.FastSafeParcelableJsonRespo
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -140,7 +141,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
     for (FastJsonResponse.Field field : internalFields.values()) {
       if (isFieldSet(field)) {
         hash += field.getSafeParcelableFieldId();
-        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+        hash += Objects.hashCode(getFieldValue(field));
       }
     }
     return hash;
@@ -157,7 +158,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
     PlusContactGroupsRequest entity = (PlusContactGroupsRequest) obj;
     for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
       if (isFieldSet(field)) {
-        if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+        if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
           return false;
         }
       } else if (entity.isFieldSet(field)) {
@@ -245,7 +246,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
       for (FastJsonResponse.Field field : internalFields.values()) {
         if (isFieldSet(field)) {
           hash += field.getSafeParcelableFieldId();
-          hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hash += Objects.hashCode(getFieldValue(field));
         }
       }
       return hash;
@@ -262,7 +263,7 @@ public final class PlusContactGroupsRequest extends FastSafeParcelableJsonRespon
       Name entity = (Name) obj;
       for (FastJsonResponse.Field<?, ?> field : internalFields.values()) {
         if (isFieldSet(field)) {
-          if (!entity.isFieldSet(field) || (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field)))) {
+          if (!entity.isFieldSet(field) || !Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
             return false;
           }
         } else if (entity.isFieldSet(field)) {

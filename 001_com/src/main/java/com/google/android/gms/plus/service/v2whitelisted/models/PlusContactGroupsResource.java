@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -389,7 +390,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
         for (Field field : internalFields.values()) {
             if (isFieldSet(field)) {
                 hash += field.getSafeParcelableFieldId();
-                hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                hash += Objects.hashCode(getFieldValue(field));
             }
         }
 
@@ -414,7 +415,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
         for (Field<?, ?> field : internalFields.values()) {
             if (isFieldSet(field)) {
                 if (entity.isFieldSet(field)) {
-                    if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                    if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                         return false;
                     }
                 } else {
@@ -541,7 +542,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                    hash += Objects.hashCode(getFieldValue(field));
                 }
             }
 
@@ -564,7 +565,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {
@@ -716,7 +717,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
                 for (Field field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         hash += field.getSafeParcelableFieldId();
-                        hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                        hash += Objects.hashCode(getFieldValue(field));
                     }
                 }
 
@@ -739,7 +740,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
                 for (Field<?, ?> field : internalFields.values()) {
                     if (isFieldSet(field)) {
                         if (entity.isFieldSet(field)) {
-                            if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                            if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                                 return false;
                             }
                         } else {
@@ -877,7 +878,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     hash += field.getSafeParcelableFieldId();
-                    hash += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+                    hash += Objects.hashCode(getFieldValue(field));
                 }
             }
 
@@ -900,7 +901,7 @@ public final class PlusContactGroupsResource extends FastSafeParcelableJsonRespo
             for (Field<?, ?> field : internalFields.values()) {
                 if (isFieldSet(field)) {
                     if (entity.isFieldSet(field)) {
-                        if (getFieldValue(field) == null ? entity.getFieldValue(field) != null : !getFieldValue(field).equals(entity.getFieldValue(field))) {
+                        if (!Objects.equals(getFieldValue(field), entity.getFieldValue(field))) {
                             return false;
                         }
                     } else {

@@ -7,6 +7,7 @@ import com.google.android.gms.common.server.response.FastSafeParcelableJsonRespo
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -88,7 +89,7 @@ public final class PlusMergedpeopleRemove extends FastSafeParcelableJsonResponse
     for (Field field : internalFields.values()) {
       if (isFieldSet(field)) {
           hashCode += field.getSafeParcelableFieldId();
-          hashCode += getFieldValue(field) == null ? 0 : getFieldValue(field).hashCode();
+          hashCode += Objects.hashCode(getFieldValue(field));
         }
     }
     return hashCode;
@@ -111,7 +112,7 @@ public final class PlusMergedpeopleRemove extends FastSafeParcelableJsonResponse
     for (Field<?, ?> field : internalFields.values()) {
       if(isFieldSet(field)) {
         if (other.isFieldSet(field)) {
-          if (getFieldValue(field) == null ? other.getFieldValue(field) != null : !getFieldValue(field).equals(other.getFieldValue(field))) {
+          if (!Objects.equals(getFieldValue(field), other.getFieldValue(field))) {
             return false;
           }
         } else {
