@@ -12,8 +12,8 @@ import android.util.Base64OutputStream;
 import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.internal.Preconditions;
 import androidx.loader.content.ModernAsyncTask;
-import androidx.savedstate.SavedStateRegistryController;
 
+import com.google.analytics.runtime.dynamic.CallbackHandler;
 import com.google.analytics.runtime.dynamic.EventLogger;
 import com.google.analytics.runtime.dynamic.Log;
 import com.google.analytics.runtime.dynamic.RegisterCallbackNativeFunctionValue;
@@ -84,7 +84,7 @@ public final class EventEditing$$ExternalSyntheticLambda0 implements Callable {
          switch(caseId) {
          case 0:
             // Index 0 backs internal.registerCallback and index 2 backs internal.eventLogger.
-            return new RegisterCallbackNativeFunctionValue((SavedStateRegistryController)((EventEditing)source).EventEditing$ar$callbackHandler);
+            return new RegisterCallbackNativeFunctionValue((CallbackHandler)((EventEditing)source).EventEditing$ar$callbackHandler);
          case 1:
             ModernAsyncTask asyncTask = (ModernAsyncTask)source;
             // Marks the task as invoked before its body runs, even if the body then throws.
