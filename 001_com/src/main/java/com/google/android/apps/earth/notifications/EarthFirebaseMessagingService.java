@@ -42,7 +42,8 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
 
     RemoteMessage.Notification notificationData = remoteMessage.getNotification();
 
-    CharSequence contentTitle = notificationData.getTitle();
+    // A data-only push carries no notification part.
+    CharSequence contentTitle = notificationData == null ? null : notificationData.getTitle();
     if (TextUtils.isEmpty(contentTitle)) {
       ApplicationInfo appInfo = getApplicationInfo();
       if (appInfo.labelRes == 0) {
@@ -51,7 +52,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
         contentTitle = getString(appInfo.labelRes);
       }
     }
-    CharSequence contentText = notificationData.getBody();
+    CharSequence contentText = notificationData == null ? null : notificationData.getBody();
 
     PendingIntent pendingIntent =
         PendingIntent.getActivity(

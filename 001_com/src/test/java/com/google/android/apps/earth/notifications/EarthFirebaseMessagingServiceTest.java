@@ -85,6 +85,15 @@ public class EarthFirebaseMessagingServiceTest {
 
     Notification notification = shadowOf(notificationManager).getAllNotifications().get(0);
     assertEquals(app.getString(R.string.app_name), shadowOf(notification).getContentTitle().toString());
+
+    // A data-only push has no notification part at all.
+    notificationManager.cancelAll();
+    deliver(
+        new Intent("com.google.firebase.MESSAGING_EVENT")
+            .setPackage("com.google.android.apps.earth")
+            .putExtra("EarthStateUrl", STATE_URL));
+    notification = shadowOf(notificationManager).getAllNotifications().get(0);
+    assertEquals(app.getString(R.string.app_name), shadowOf(notification).getContentTitle().toString());
   }
 
   @Test
