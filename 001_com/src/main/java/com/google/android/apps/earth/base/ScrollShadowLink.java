@@ -103,6 +103,13 @@ public class ScrollShadowLink extends View {
 			new ViewTreeObserver.OnPreDrawListener() {
 				@Override
 				public boolean onPreDraw() {
+					// Looks up the views named in the attributes once the whole view tree is there.
+					if (shadowViewId != 0) {
+						shadowView = getRootView().findViewById(shadowViewId);
+					}
+					if (scrollViewId != 0) {
+						setScrollView(getRootView().findViewById(scrollViewId));
+					}
 					updateShadow();
 					return true;
 				}

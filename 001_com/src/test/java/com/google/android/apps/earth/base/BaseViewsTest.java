@@ -271,6 +271,29 @@ public class BaseViewsTest {
 
     scrollView.scrollTo(0, 300);
     assertEquals(6f, shadow.getElevation(), 0f);
+
+    // Views named by id in the attributes are looked up once the tree is there.
+    View namedShadow = new View(context);
+    namedShadow.setId(android.R.id.icon);
+    ScrollView namedScrollView = tallScrollView(context);
+    namedScrollView.setId(android.R.id.list);
+    ScrollShadowLink namedLink =
+        new ScrollShadowLink(
+            context,
+            Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.scrolledElevation, "6px")
+                .addAttribute(R.attr.shadowViewId, "@android:id/icon")
+                .addAttribute(R.attr.scrollViewId, "@android:id/list")
+                .build());
+    FrameLayout root = new FrameLayout(context);
+    root.addView(namedShadow);
+    root.addView(namedScrollView);
+    root.addView(namedLink);
+    namedLink.onFinishInflate();
+    draw(root, 100, 100);
+    root.getViewTreeObserver().dispatchOnPreDraw();
+    namedScrollView.scrollTo(0, 300);
+    assertEquals(6f, namedShadow.getElevation(), 0f);
   }
 
   @Test
