@@ -37,7 +37,8 @@ public class KnowledgeCardViewPager extends ViewPager {
         float rightBounds = leftBounds + imagePagerItemView.getWidth();
         float topBounds = imagePagerItemView.getY();
         float bottomBounds = topBounds + imagePagerItemView.getHeight();
-        float xPosit = event.getX();
+        // Pages sit side by side, so the touch is moved by the pager's scroll to match them.
+        float xPosit = event.getX() + getScrollX();
         float yPosit = event.getY();
         if (xPosit < leftBounds || xPosit > rightBounds || yPosit < topBounds || yPosit > bottomBounds) {
           return false; // outside the current page.

@@ -29,7 +29,7 @@ public class KnowledgeCardViewPagerTest {
 
           @Override
           public int getCount() {
-            return 1;
+            return 2;
           }
 
           @Override
@@ -42,6 +42,15 @@ public class KnowledgeCardViewPagerTest {
     card.layout(0, 100, 400, 200);
     adapter.viewsByPosition.put("card0", card);
 
+    assertFalse(pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0)));
+    assertTrue(pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 150, 0)));
+
+    // The second card lies one page to the right, and the pager is scrolled to it.
+    View secondCard = new View(pager.getContext());
+    secondCard.layout(400, 100, 800, 200);
+    adapter.viewsByPosition.put("card1", secondCard);
+    pager.setCurrentItem(1, false);
+    pager.scrollTo(400, 0);
     assertFalse(pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0)));
     assertTrue(pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 150, 0)));
   }
