@@ -30,10 +30,10 @@ public final class SearchSuggestionsListView extends ExpandableListView {
   }
 
   public final void selectCurrentSuggestion() {
-    // Clears any previous single-choice selection.
+    // Reads the checked row, then clears the single-choice selection.
+    int position = getCheckedItemPosition();
     setItemChecked(INVALID_POSITION, true);
     if (suggestionListener_ != null) {
-      int position = getCheckedItemPosition();
       String query = null;
       if (position != INVALID_POSITION) {
         Suggestion revision = suggestionAdapter_.getSuggestion(position);
