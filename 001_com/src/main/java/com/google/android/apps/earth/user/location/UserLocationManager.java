@@ -41,7 +41,7 @@ public class UserLocationManager implements LifecycleListener {
         this.context = context;
         this.activityRef = activityRef;
         this.locationProvider = locationProvider;
-        permissionGranted = isLocationSettingOn() && hasEnabledProvider();
+        servicesEnabled = isLocationSettingOn() && hasEnabledProvider();
         context.lifecycle.addObserver(this);
     }
 
