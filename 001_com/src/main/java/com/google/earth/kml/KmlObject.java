@@ -269,7 +269,7 @@ public class KmlObject extends ObjectBase {
         } else if (TIMESPAN_CLASS == type) {
             return new TimeSpan(ptr);
         } else if (TIMESTAMP_CLASS == type) {
-            return new TimeSpan(ptr);
+            return new TimeStamp(ptr);
         } else if (TOUR_CLASS == type) {
             return new Tour(ptr);
         } else if (TOURCONTROL_CLASS == type) {
