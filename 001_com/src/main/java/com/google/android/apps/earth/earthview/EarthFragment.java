@@ -18,7 +18,6 @@ import unnamed.EarthViewTask;
 import unnamed.EglConfigChooser;
 import unnamed.FrameCallback;
 import unnamed.LayoutIds;
-import unnamed.LogBuilder;
 import unnamed.RefreshRateController;
 import unnamed.ThemeUtils;
 import unnamed.ViewIds;
@@ -34,7 +33,7 @@ public class EarthFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int resourceID = LayoutIds.earth_fragment;
-        View inflatedAssetHandle = inflater.inflate(resourceID, container, true);
+        View inflatedAssetHandle = inflater.inflate(resourceID, container, false);
         return inflatedAssetHandle;
     }
 
@@ -45,8 +44,8 @@ public class EarthFragment extends BaseFragment {
         EarthView v = earthView;
         EarthCore earthCore = EarthCore.instance;
         if (v.instanceCount > 0) {
-            ((LogBuilder) ((LogBuilder) EarthView.logger.atWarning())
-                    .withInjectedLogSite("com/google/android/apps/earth/earthview/EarthView", "init", 93, "EarthView.java"))
+            EarthView.logger.atWarning()
+                    .withInjectedLogSite("com/google/android/apps/earth/earthview/EarthView", "init", 93, "EarthView.java")
                     .log("Only one earth view allowed - EarthView.init should only be called once.");
         } else {
             v.instanceCount += 1;

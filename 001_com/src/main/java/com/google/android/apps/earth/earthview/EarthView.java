@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.apps.earth.TouchPointers;
 import com.google.android.apps.earth.core.EarthCore;
+import com.google.common.flogger.GoogleLogger;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,7 +21,6 @@ import unnamed.FpsListener;
 import unnamed.FrameCallback;
 import unnamed.GeneratedMessageBase;
 import unnamed.GlSurfaceView;
-import java.util.logging.Logger;
 import unnamed.ProtoList;
 import unnamed.RenderThread;
 import unnamed.ScreenCaptureListener;
@@ -43,7 +43,7 @@ public class EarthView extends GlSurfaceView {
 
   public EarthRenderer renderer;
   public static int instanceCount = 0;
-  public static final Logger logger = Logger.getLogger("com/google/android/apps/earth/earthview/EarthView");
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   /**
    * When set, lifecycle calls to the earth core are queued to the render thread instead of being
