@@ -8,5 +8,6 @@ public abstract class EarlyPhenotypeDaggerModule {
   private EarlyPhenotypeDaggerModule() {}
 
   @BindsOptionalOf
+  @AllowPhenotypeDuringInitialization
   abstract boolean readFromPhenotypeInInitializationOptional();
 }
