@@ -45,13 +45,13 @@ import java.util.concurrent.TimeUnit;
  * them back to one kind, so a method only works on an instance built by the matching constructor;
  * any other pairing fails with ClassCastException.
  */
-public final class PhenotypeProcessReaper {
+public final class PhenotypeProcessReaperMergedCases {
     private static boolean scheduled;
     public final Object PhenotypeProcessReaper$ar$executorProvider;
     public final int pollingMinutes;
     public final Object PhenotypeProcessReaper$ar$isKillable;
 
-    public PhenotypeProcessReaper(Supplier supplier) {
+    public PhenotypeProcessReaperMergedCases(Supplier supplier) {
         this.PhenotypeProcessReaper$ar$executorProvider = supplier;
         // This always yields 10, so the reap is first run 10 minutes after scheduling; the 5 only
         // acts as a floor.
@@ -63,7 +63,7 @@ public final class PhenotypeProcessReaper {
      * Only the first prefix element is used, wrapped as "[x] ", so {"Cast"} gives "[Cast] " and
      * any further elements are ignored. An empty array means messages get no prefix.
      */
-    public PhenotypeProcessReaper(String tag, String... valuePrefix) {
+    public PhenotypeProcessReaperMergedCases(String tag, String... valuePrefix) {
         String sb;
         if (valuePrefix.length == 0) {
             sb = "";
@@ -208,7 +208,7 @@ public final class PhenotypeProcessReaper {
     public final void scheduleReap() {
         // The lock is the class object because the flag is static, so instances in the same
         // process share one guard.
-        synchronized (PhenotypeProcessReaper.class) {
+        synchronized (PhenotypeProcessReaperMergedCases.class) {
             // Only one reap is ever scheduled per process.
             if (!scheduled) {
                 StartupMeasure$StartupCallbacks$RecordFirstOnPreDrawListener$$ExternalSyntheticLambda1 startupMeasure$StartupCallbacks$RecordFirstOnPreDrawListener$$ExternalSyntheticLambda1 = new StartupMeasure$StartupCallbacks$RecordFirstOnPreDrawListener$$ExternalSyntheticLambda1(this, 9);
@@ -227,52 +227,52 @@ public final class PhenotypeProcessReaper {
         }
     }
 
-    public final PhenotypeProcessReaper withParameters$ar$ds$8f846fad_0$ar$class_merging$ar$class_merging$ar$class_merging(MediaSource$MediaPeriodId mediaPeriodId) {
+    public final PhenotypeProcessReaperMergedCases withParameters$ar$ds$8f846fad_0$ar$class_merging$ar$class_merging$ar$class_merging(MediaSource$MediaPeriodId mediaPeriodId) {
         // The new instance shares this listener list, since the same reference is passed and not a
         // copy, so listeners added through either instance reach both.
-        return new PhenotypeProcessReaper((CopyOnWriteArrayList<EventMessageEncoder>) this.PhenotypeProcessReaper$ar$executorProvider, mediaPeriodId);
+        return new PhenotypeProcessReaperMergedCases((CopyOnWriteArrayList<EventMessageEncoder>) this.PhenotypeProcessReaper$ar$executorProvider, mediaPeriodId);
     }
 
-    public final PhenotypeProcessReaper withParameters$ar$ds$ar$class_merging$ar$class_merging(MediaSource$MediaPeriodId mediaPeriodId) {
-        return new PhenotypeProcessReaper((CopyOnWriteArrayList<EventMessageEncoder>) this.PhenotypeProcessReaper$ar$executorProvider, mediaPeriodId);
+    public final PhenotypeProcessReaperMergedCases withParameters$ar$ds$ar$class_merging$ar$class_merging(MediaSource$MediaPeriodId mediaPeriodId) {
+        return new PhenotypeProcessReaperMergedCases((CopyOnWriteArrayList<EventMessageEncoder>) this.PhenotypeProcessReaper$ar$executorProvider, mediaPeriodId);
     }
 
-    public PhenotypeProcessReaper() {
+    public PhenotypeProcessReaperMergedCases() {
         // A fresh, empty listener list with no period id.
         this(new CopyOnWriteArrayList(), null);
     }
 
-    public PhenotypeProcessReaper(CopyOnWriteArrayList<EventMessageEncoder> copyOnWriteArrayList, MediaSource$MediaPeriodId mediaPeriodId) {
+    public PhenotypeProcessReaperMergedCases(CopyOnWriteArrayList<EventMessageEncoder> copyOnWriteArrayList, MediaSource$MediaPeriodId mediaPeriodId) {
         this.PhenotypeProcessReaper$ar$executorProvider = copyOnWriteArrayList;
         this.pollingMinutes = 0;
         this.PhenotypeProcessReaper$ar$isKillable = mediaPeriodId;
     }
 
-    public PhenotypeProcessReaper(ApiCallRunner doUnregisterEventListener, int size, GoogleApi registerListener) {
+    public PhenotypeProcessReaperMergedCases(ApiCallRunner doUnregisterEventListener, int size, GoogleApi registerListener) {
         this.PhenotypeProcessReaper$ar$isKillable = doUnregisterEventListener;
         this.pollingMinutes = size;
         this.PhenotypeProcessReaper$ar$executorProvider = registerListener;
     }
 
-    public PhenotypeProcessReaper(MenuPopupWindow popup, MenuBuilder submenu, int submenuPosition) {
+    public PhenotypeProcessReaperMergedCases(MenuPopupWindow popup, MenuBuilder submenu, int submenuPosition) {
         this.PhenotypeProcessReaper$ar$executorProvider = popup;
         this.PhenotypeProcessReaper$ar$isKillable = submenu;
         this.pollingMinutes = submenuPosition;
     }
 
-    public PhenotypeProcessReaper(Format format, String str) {
+    public PhenotypeProcessReaperMergedCases(Format format, String str) {
         this.PhenotypeProcessReaper$ar$isKillable = format;
         this.pollingMinutes = 0;
         this.PhenotypeProcessReaper$ar$executorProvider = str;
     }
 
-    public PhenotypeProcessReaper(UUID uuid, int i, byte[] bArr) {
+    public PhenotypeProcessReaperMergedCases(UUID uuid, int i, byte[] bArr) {
         this.PhenotypeProcessReaper$ar$isKillable = uuid;
         this.pollingMinutes = i;
         this.PhenotypeProcessReaper$ar$executorProvider = bArr;
     }
 
-    public PhenotypeProcessReaper(ColorStateList baseColor, Configuration configuration, Resources.Theme theme) {
+    public PhenotypeProcessReaperMergedCases(ColorStateList baseColor, Configuration configuration, Resources.Theme theme) {
         this.PhenotypeProcessReaper$ar$isKillable = baseColor;
         this.PhenotypeProcessReaper$ar$executorProvider = configuration;
         // A null theme gives 0 here.
