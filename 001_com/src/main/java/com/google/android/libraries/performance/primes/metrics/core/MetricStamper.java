@@ -7,7 +7,7 @@ import com.google.android.libraries.processinit.CurrentProcess;
 import logs.proto.wireless.performance.mobile.SystemHealthProto.ApplicationInfo;
 import logs.proto.wireless.performance.mobile.SystemHealthProto.SystemHealthMetric;
 
-/** Stamps each metric with the app's package, version and process. */
+/** Stamps each metric with the app's package, version, process and configured component name. */
 public final class MetricStamper {
   private final Context context;
   private final GlobalConfigurations globalConfigurations;
@@ -27,6 +27,9 @@ public final class MetricStamper {
     String processName = CurrentProcess.getProcessName(context);
     if (processName != null) {
       info.setProcessName(processName);
+    }
+    if (globalConfigurations.componentName.isPresent()) {
+      info.setComponentName((String) globalConfigurations.componentName.get());
     }
     return metric.toBuilder().setApplicationInfo(info).build();
   }
